@@ -1,0 +1,27 @@
+package studio.brarera.wandatv.core;
+
+public final class ActionInvoker implements BinaryFunction {
+  public final boolean enabled;
+  public final ClickAction clickAction;
+  public final ModifierChain modifierChain;
+  public final boolean flag;
+  public final ControlOptions options;
+
+  public ActionInvoker(boolean enabled, ClickAction clickAction, ModifierChain modifierChain, boolean flag, ControlOptions options, int mask) {
+    this.enabled = enabled;
+    this.clickAction = clickAction;
+    this.modifierChain = modifierChain;
+    this.flag = flag;
+    this.options = options;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    ComposerInstance composerInstance = (ComposerInstance) composer;
+    // 385 is passed through Flags.updateChanged as the changed mask for the draw call.
+    int flags = Flags.updateChanged(385);
+    // Redraws the controls with the captured arguments; mask in the constructor is ignored.
+    ActionControls.draw(enabled, clickAction, modifierChain, flag, options, composerInstance, flags);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package studio.brarera.wandatv.core;
+
+public final class ActionInvoker2 implements ComposeAction {
+    public final ComposeAction delegate;
+    public final int tag;
+
+    public ActionInvoker2(ComposeAction composeAction, int i) {
+        this.tag = i;
+        this.delegate = composeAction;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.tag) {
+            case 0:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 1:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 2:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 3:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 4:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 5:
+                this.delegate.run();
+                return Unit.INSTANCE;
+            case 6:
+                this.delegate.run();
+                return Boolean.TRUE;
+            default:
+                this.delegate.run();
+                return Boolean.TRUE;
+        }
+    }
+}

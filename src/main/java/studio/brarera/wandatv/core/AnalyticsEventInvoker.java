@@ -1,0 +1,46 @@
+package studio.brarera.wandatv.core;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+
+public final class AnalyticsEventInvoker implements ListenerSet.Event {
+    public final int kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final boolean boolArg;
+    public final int intArg;
+
+    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int i, boolean z) {
+        this.kind = 1;
+        this.eventTime = eventTime;
+        this.intArg = i;
+        this.boolArg = z;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        int i = this.kind;
+        AnalyticsListener.EventTime eventTime = this.eventTime;
+        int i2 = this.intArg;
+        boolean z = this.boolArg;
+        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        switch (i) {
+            case 0:
+                DefaultAnalyticsCollector.n0(eventTime, i2, z, analyticsListener);
+                break;
+            case 1:
+                DefaultAnalyticsCollector.j0(eventTime, i2, z, analyticsListener);
+                break;
+            default:
+                DefaultAnalyticsCollector.G(eventTime, i2, z, analyticsListener);
+                break;
+        }
+    }
+
+    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int i, int i2, boolean z) {
+        this.kind = i2;
+        this.eventTime = eventTime;
+        this.boolArg = z;
+        this.intArg = i;
+    }
+}

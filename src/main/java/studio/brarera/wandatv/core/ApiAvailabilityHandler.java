@@ -1,0 +1,45 @@
+package studio.brarera.wandatv.core;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Handler that, on message 1, shows the availability error notification for resolvable status codes.
+ */
+public final class ApiAvailabilityHandler extends MainThreadHandler {
+
+    public final Context context;
+
+    public final ApiAvailability availability;
+
+    public ApiAvailabilityHandler(ApiAvailability availability, Context context) {
+        // Uses the calling thread's looper when it has one and the main looper otherwise, so the
+        // handler can be built on a thread without a looper.
+        super((Looper.myLooper() != null) ? Looper.myLooper() : Looper.getMainLooper(), 0);
+        this.availability = availability;
+        // Keeps the application context so the handler never holds on to an activity.
+        this.context = context.getApplicationContext();
+    }
+
+    @Override
+    public final void handleMessage(final Message message) {
+        if (message.what == 1) {
+            int status = availability.getAvailabilityStatus(context, AvailabilityConstants.requiredVersion);
+            AtomicBoolean atomicboolean = AvailabilityState.flag;
+            // Only status codes 1, 2, 3 and 9 post a notification; other codes and other messages
+            // do nothing.
+            if (status == 1 || status == 2 || status == 3 || status == 9) {
+                Intent intent = availability.getErrorResolutionIntent(context, status, "n");
+                // The flags are FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE; without a resolution
+                // intent the notification gets no PendingIntent.
+                availability.showErrorNotification(context, status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 0x8000000 | 0x4000000));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package studio.brarera.wandatv.core;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Map;
+
+/**
+ * Runs a feature callback against the client and completes the task source with the outcome.
+ */
+public final class ApiCallExecutor extends TaskApiCall {
+    public final TaskSource taskSource;
+    public final Feature feature;
+    public final ExceptionConverter converter;
+
+    public ApiCallExecutor(int featureId, Feature feature, TaskSource taskSource, ExceptionConverter converter) {
+        super(featureId);
+        this.taskSource = taskSource;
+        this.feature = feature;
+        this.converter = converter;
+
+        // Feature id 2 cannot be combined with auto-resolving missing features; the constructor
+        // fails on that pair.
+        if (featureId == 2 && feature.autoResolveMissingFeatures) {
+            Assertions.fail("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void reportFailure(Status status) {
+        // A status carrying a resolution becomes a resolvable exception so callers can act on it.
+        final StatusException exception = status.g != null ? new ResolvableStatusException(status) : new StatusException(status);
+        taskSource.setException(exception);
+    }
+
+    @Override
+    public final void reportException(Exception exception) {
+        taskSource.setException(exception);
+    }
+
+    @Override
+    public final void run(CallRequest requestContext) {
+        try {
+            final TaskSource taskSource = this.taskSource;
+            try {
+                // Never runs; it only makes the DeadObjectException catch below legal for the
+                // compiler.
+                if (false) {
+                    throw (DeadObjectException) null;
+                }
+                final Feature runner = this.feature;
+                final CallbackHandle callbackHandle = requestContext.client;
+
+                final PairAction operation = ((PairAction) ((FeatureHolder) runner).registration.callback);
+                operation.accept(callbackHandle, taskSource);
+            } catch (DeadObjectException deadObjectException) {
+                // A dead remote object is rethrown so the caller can treat the connection as lost
+                // rather than failing this task.
+                throw deadObjectException;
+            } catch (RemoteException remoteException) {
+                // A remote failure is reported as a failure status.
+                final Status status = ExceptionMapper.toStatus(remoteException);
+                reportFailure(status);
+            } catch (RuntimeException runtimeException) {
+                // Runtime errors from the callback fail the task instead of escaping.
+                taskSource.setException(runtimeException);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final boolean shouldAutoResolveMissingFeatures(CallRequest requestContext) {
+        return feature.autoResolveMissingFeatures;
+    }
+
+    @Override
+    public final ClientFeature[] getRequiredFeatures(CallRequest requestContext) {
+        return feature.features;
+    }
+
+    @Override
+    public final void trackCompletion(CompletionState context, boolean bundle) {
+        ((Map) context.pendingTasks).put(taskSource, bundle);
+        final InternalTask internalTask = taskSource.task;
+        internalTask.addListener(new CompletionState(20, context, taskSource, false));
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package studio.brarera.wandatv.core;
+
+public abstract class ArgumentChecks {
+    /**
+     * Always throws IllegalArgumentException with the message; it never returns normally.
+     */
+    public static final void throwIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,3 @@
+package studio.brarera.wandatv.core;
+
+public abstract class BaseComponent {}

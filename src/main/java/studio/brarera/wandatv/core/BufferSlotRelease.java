@@ -1,0 +1,34 @@
+package studio.brarera.wandatv.core;
+
+public final class BufferSlotRelease implements DisposableHandle {
+    public final SlotQueue queue;
+    public final long index;
+    public final Object value;
+    public final ContinuationHandle waiter;
+
+    public BufferSlotRelease(SlotQueue slotQueue, long j, Object obj, ContinuationHandle continuationHandle) {
+        this.queue = slotQueue;
+        this.index = j;
+        this.value = obj;
+        this.waiter = continuationHandle;
+    }
+
+    @Override
+    public final void dispose() {
+        SlotQueue queue = this.queue;
+        synchronized (queue) {
+            long j = this.index;
+            if (j < queue.getHead()) {
+                return;
+            }
+            Object[] objArr = queue.buffer;
+            objArr.getClass();
+            // Only clear the slot if it still holds this entry
+            if (objArr[(objArr.length - 1) & ((int) j)] != this) {
+                return;
+            }
+            SlotArrays.setSlot(objArr, j, SlotArrays.EMPTY_SLOT);
+            queue.cleanupTail();
+        }
+    }
+}

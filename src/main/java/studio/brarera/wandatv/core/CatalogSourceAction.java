@@ -1,0 +1,33 @@
+package studio.brarera.wandatv.core;
+
+public final class CatalogSourceAction implements ComposeAction {
+    public final int kind;
+    public final PlayerViewModel host;
+    public final StateFlowHolder valueState;
+
+    public CatalogSourceAction(PlayerViewModel playerViewModel, StateFlowHolder stateFlowHolder, int i) {
+        this.kind = i;
+        this.host = playerViewModel;
+        this.valueState = stateFlowHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                int i = ((Number) this.valueState.getValue()).intValue() == 0 ? 1 : 0;
+                PlayerViewModel playerViewModel = this.host;
+                SettingsStore settingsStore = playerViewModel.userPreferences;
+                MutableValueFlow catalogSourceFlow = settingsStore.catalogSourceFlow;
+                Integer valueOf = Integer.valueOf(i);
+                catalogSourceFlow.updateState(null, valueOf);
+                settingsStore.prefs.edit().putInt("pref_catalog_source", i).apply();
+                break;
+            default:
+                PlayerViewModel playerViewModel2 = this.host;
+                playerViewModel2.setAspectRatio((((Number) this.valueState.getValue()).intValue() + 1) % 6);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package studio.brarera.wandatv.core;
+
+public abstract class ChannelBase extends ScopeContextKt {
+}

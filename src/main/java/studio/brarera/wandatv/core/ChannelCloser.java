@@ -1,0 +1,14 @@
+package studio.brarera.wandatv.core;
+
+public final class ChannelCloser implements ClosableChannel {
+    public final BufferedChannel channel;
+
+    @Override
+    public final void close() {
+        channel.offer(Unit.instance);
+    }
+
+    public ChannelCloser() {
+        channel = CoroutineLauncher.createChannel(0, 7, null);
+    }
+}

@@ -1,0 +1,79 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * Twelve colours stored as packed long values; the order of the constructor arguments differs from
+ * the field declaration order below.
+ */
+public final class ColorScheme2 {
+    public final long background;
+    public final long error;
+    public final long onBackground;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onSurface;
+    public final long outline;
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long tertiary;
+
+    /**
+     * Arguments run primary, secondary, tertiary, background, surface, error, onPrimary,
+     * onSecondary, onBackground, onSurface, outline, surfaceVariant.
+     */
+    public ColorScheme2(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
+        this.primary = j;
+        this.secondary = j2;
+        this.tertiary = j3;
+        this.background = j4;
+        this.surface = j5;
+        this.error = j6;
+        this.onPrimary = j7;
+        this.onSecondary = j8;
+        this.onBackground = j9;
+        this.onSurface = j10;
+        this.outline = j11;
+        this.surfaceVariant = j12;
+    }
+
+    /**
+     * Only EffectsMode.Off selects the fast preset; every other mode uses the default effects.
+     */
+    public static Effects effectsFor(EffectsMode effectsMode, ComposerInstance composerInstance) {
+        if (effectsMode != EffectsMode.Off) {
+            ComposerImpl composerImpl = (ComposerImpl) composerInstance;
+            // The two branches use different group keys so the composer keeps each remembered
+            // effects object apart when the mode changes.
+            composerImpl.startReplaceableGroup(1539355581);
+            Effects effectsRememberEffects = MutableStateFactory.rememberEffects(EffectsPreset.DefaultEffects, composerImpl);
+            composerImpl.endGroup(false);
+            return effectsRememberEffects;
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composerInstance;
+        composerImpl2.startReplaceableGroup(1539262271);
+        Effects effectsRememberEffects2 = MutableStateFactory.rememberEffects(EffectsPreset.FastEffects, composerImpl2);
+        composerImpl2.endGroup(false);
+        return effectsRememberEffects2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ColorScheme2)) {
+            return false;
+        }
+        ColorScheme2 colorScheme2 = (ColorScheme2) obj;
+        // Colours are compared through ColorValue.isEqual rather than by identity, and all twelve
+        // must match.
+        return ColorValue.isEqual(this.primary, colorScheme2.primary) && ColorValue.isEqual(this.secondary, colorScheme2.secondary) && ColorValue.isEqual(this.tertiary, colorScheme2.tertiary) && ColorValue.isEqual(this.background, colorScheme2.background) && ColorValue.isEqual(this.surface, colorScheme2.surface) && ColorValue.isEqual(this.error, colorScheme2.error) && ColorValue.isEqual(this.onPrimary, colorScheme2.onPrimary) && ColorValue.isEqual(this.onSecondary, colorScheme2.onSecondary) && ColorValue.isEqual(this.onBackground, colorScheme2.onBackground) && ColorValue.isEqual(this.onSurface, colorScheme2.onSurface) && ColorValue.isEqual(this.outline, colorScheme2.outline) && ColorValue.isEqual(this.surfaceVariant, colorScheme2.surfaceVariant);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.seed;
+        return Long.hashCode(this.surfaceVariant) + StringUtils.mixLong(this.outline, StringUtils.mixLong(this.onSurface, StringUtils.mixLong(this.onBackground, StringUtils.mixLong(this.onSecondary, StringUtils.mixLong(this.onPrimary, StringUtils.mixLong(this.error, StringUtils.mixLong(this.surface, StringUtils.mixLong(this.background, StringUtils.mixLong(this.tertiary, StringUtils.mixLong(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+}

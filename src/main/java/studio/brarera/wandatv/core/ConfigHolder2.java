@@ -1,0 +1,8 @@
+package studio.brarera.wandatv.core;
+
+public abstract class ConfigHolder2 {
+    /**
+     * One default config shared by all users.
+     */
+    public static final SortedConfig DEFAULT_CONFIG = new SortedConfig(15, ConfigDefaults.standard);
+}

@@ -1,0 +1,5 @@
+package studio.brarera.wandatv.core;
+
+public abstract class Constants {
+    public static final DefaultSpec DEFAULT = new DefaultSpec();
+}

@@ -1,0 +1,38 @@
+package studio.brarera.wandatv.core;
+
+public final class ContentLambda2 extends FunctionBase implements BinaryFunction
+{
+    public final ContentState state;
+    public final ClickAction onClick;
+    public final ModifierChain modifier;
+    public final ColorPalette colors;
+    public final TextStyles typography;
+    public final ComposableLambda3 shapes;
+    public final int flags;
+    
+    public ContentLambda2(
+        final ContentState state,
+        final ClickAction onClick,
+        final ModifierChain modifier,
+        final ColorPalette colors,
+        final TextStyles typography,
+        final ComposableLambda3 shapes,
+        final int flags) {
+        super(2);
+        this.state = state;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(final Object composer, final Object o) {
+        final ComposerInstance composer2 = (ComposerInstance)composer;
+        ((Number)o).intValue();
+        StateInFactory.render(this.state, this.onClick, this.modifier, this.colors, this.typography, this.shapes, composer2, Flags.updateFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package studio.brarera.wandatv.core;
+
+public final class DefaultFontFamily extends FontFamilyBase {
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

@@ -1,0 +1,200 @@
+package studio.brarera.wandatv.core;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class DispatchAction implements ComposeAction {
+    public final int kind;
+    public final Object payload;
+
+    public DispatchAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int kind = this.kind;
+            Object payload = this.payload;
+            switch (kind) {
+                case 0:
+                    Closeables.closeQuietly((Resource) payload);
+                    return Unit.instance;
+                case 1:
+                    return ((Source) payload).load();
+                case 2:
+                    return (Handle) payload;
+                case 3:
+                    return ((Provider) payload).provide();
+                case 4:
+                    return new ScreenModeState((ScreenMode) payload, 0.0F);
+                case 5:
+                    ((Closeable2) payload).close();
+                    return Unit.instance;
+                case 6:
+                    return ShapeOutline.of(((CoroutineScope2) payload).getContent());
+                case 7:
+                    Object systemService = ((View) ((ChannelCatalog) payload).primary).getContext().getSystemService("input_method");
+                    systemService.getClass();
+                    return (InputMethodManager) systemService;
+                case 8:
+                    return ((Store) payload).get().value;
+                case 9:
+                    InputState inputState = (InputState) payload;
+                    return new BaseInputConnection(inputState.view, false);
+                case 10:
+                    ((Releasable) payload).handle.release();
+                    return Unit.instance;
+                case 11:
+                    return new HolderWrapper((Holder) payload);
+                case 12:
+                    return new Dp(ViewTreeOwnerHelper.lerp(24.0f, 16.0f, ((FloatStateWrapper) payload).getFloatValue()));
+                case 13:
+                    LazyValue lazyValue = (LazyValue) payload;
+                    Initializer initializer = lazyValue.initializer;
+                    Object current = lazyValue.value;
+                    if (current != null) {
+                        return initializer.resolve(lazyValue, current);
+                    }
+                    Assertions.fail("Value should be initialized");
+                    return null;
+                case 14:
+                    Bundler bundler = ((Holder2) payload).bundler;
+                    if (bundler != null) {
+                        Bundle bundle = KotlinIntrinsics.bundleOf(Arrays.copyOf(new HeaderPair[0], 0));
+                        bundler.save(bundle);
+                        if (!bundle.isEmpty()) {
+                            return bundle;
+                        }
+                    }
+                    return null;
+                case 15:
+                    return ComposeDefaults.resolve((Holder3) payload);
+                case 16:
+                    LifecycleOwner lifecycleOwner = (LifecycleHost) payload;
+                    lifecycleOwner.getLifecycle().addObserver(new OwnerLifecycleObserver(0, lifecycleOwner));
+                    return Unit.instance;
+                case 17:
+                    Holder4 holder4 = (Holder4) payload;
+                    ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(holder4, StateHelper.LocalConfig);
+                    holder4.config = source;
+                    ConfigValue2 cached = null;
+                    if (source != null) {
+                        cached = new ConfigValue2(source.left, source.top, source.right, source.bottom);
+                    }
+                    holder4.cachedConfig = cached;
+                    return Unit.instance;
+                case 18:
+                    return (ViewParent) payload;
+                case 19:
+                    ((Context) payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example")));
+                    return Unit.instance;
+                case 20:
+                    ValueHolder valueHolder = (ValueHolder) payload;
+                    StateRef stateRef = valueHolder.state;
+                    return (((Vector2) stateRef.getValue()).packed == 9205357640488583168L || Vector2.isUnspecified(((Vector2) stateRef.getValue()).packed)) ? null : valueHolder.converter.convert(((Vector2) stateRef.getValue()).packed);
+                case 21:
+                    return ((SheetState) payload).state;
+                case 22:
+                    Scheduler scheduler = (Scheduler) payload;
+                    do {
+                        synchronized (scheduler.lock) {
+                            if (!scheduler.running) {
+                                scheduler.running = true;
+                                try {
+                                    Queue queue = scheduler.queue;
+                                    Object[] items = queue.items;
+                                    int size = queue.size;
+                                    for (int index = 0; index < size; index++) {
+                                        Entry entry = (Entry) items[index];
+                                        Bucket bucket = entry.bucket;
+                                        ClickAction clickAction = entry.callback;
+                                        Object[] elements = bucket.elements;
+                                        long[] metadata = bucket.metadata;
+                                        int lastGroup = metadata.length - 2;
+                                        if (lastGroup >= 0) {
+                                            int group = 0;
+                                            // Visits every occupied slot, eight metadata bytes per group
+                                            while (true) {
+                                                long word = metadata[group];
+                                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                                    for (int slot = 0; slot < slots; slot++) {
+                                                        if ((255 & word) < 128) {
+                                                            clickAction.invoke(elements[(group << 3) + slot]);
+                                                        }
+                                                        word >>= 8;
+                                                    }
+                                                    if (slots != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (group == lastGroup) {
+                                                    break;
+                                                }
+                                                group++;
+                                            }
+                                        }
+                                        bucket.reset();
+                                    }
+                                    scheduler.running = false;
+                                } catch (Throwable th) {
+                                    scheduler.running = false;
+                                    throw th;
+                                }
+                            }
+                        }
+                    } while (scheduler.hasPending());
+                    return Unit.instance;
+                case 23:
+                    PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            actionIntent.send(BackgroundStartOptions.allow(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Objects.toString(actionIntent);
+                            e.toString();
+                        }
+                    } else {
+                        actionIntent.send();
+                    }
+                    return Unit.instance;
+                case 24:
+                    Flagged flagged = (FlaggedNode) payload;
+                    return flagged.attached ? MutableStateFactory.create(flagged) : Empty.INSTANCE;
+                case 25:
+                    Holder5 holder5 = (Holder5) payload;
+                    holder5.pending = null;
+                    PointerIdKt.reset(holder5);
+                    ScopeContextKt.attach(holder5);
+                    Closeables.closeQuietly(holder5);
+                    return Boolean.TRUE;
+                default:
+                    Holder7 holder7 = (Holder7) payload;
+                    holder7.callback.invoke(Boolean.valueOf(!holder7.enabled));
+                    return Unit.instance;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,124 @@
+package studio.brarera.wandatv.core;
+
+import android.view.ActionMode;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
+import androidx.media3.exoplayer.source.preload.BasePreloadManager;
+import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.logging.Logger;
+
+/**
+ * Runnable that performs one of several deferred calls, selected by {@code kind}.
+ */
+public final class DispatchRunnable2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+
+    public DispatchRunnable2(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, ScheduleCallback callback, TransportEvent event) {
+        this.kind = 3;
+        this.target = scheduler;
+        this.argument = destination;
+        this.extra = event;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                final ActionModeHost host = (ActionModeHost) this.target;
+                final ToolbarMenuState menuState = (ToolbarMenuState) this.argument;
+                final ActionModeCloser closer = (ActionModeCloser) this.extra;
+                ActionMode mode = host.view.startActionMode(new FloatingActionModeCallback(menuState), 1);
+                Arrangements.store(host.actionModeState, mode);
+                if (mode == null) {
+                    closer.close();
+                    return;
+                }
+                return;
+            case 1:
+                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                return;
+            case 2:
+                BasePreloadManager.d((BasePreloadManager) this.target, (PreloadException) this.argument, (MediaSource) this.extra);
+                return;
+            case 3:
+                EventScheduler scheduler = (EventScheduler) this.target;
+                TransportDestination destination = (TransportDestination) this.argument;
+                String backendName = destination.backendName;
+                TransportEvent event = (TransportEvent) this.extra;
+
+                Logger logger = EventScheduler.logger;
+                try {
+                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
+                    if (backend == null) {
+                        String message = "Transport backend '" + backendName + "' is not registered";
+                        logger.warning(message);
+                        new IllegalArgumentException(message);
+                    } else {
+                        TransportEvent decorated = ((EventDecoratingBackend) backend).decorate(event);
+                        scheduler.workScheduler.execute(new PersistEventTask(scheduler, destination, decorated, 0));
+                    }
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                }
+                return;
+            case 4:
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument, (Exception) this.extra);
+                return;
+            case 5:
+                EmojiFontInitializer initializer = (EmojiFontInitializer) this.target;
+                CommonLambdas callbacks = (CommonLambdas) this.argument;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
+                try {
+                    FontRequestConfig config = BottomBarComposable.createFontRequest(initializer.context);
+                    if (config != null) {
+                        MetadataLoader loader = (MetadataLoader) config.loader;
+                        LoadCallback callback = new LoadCallback(callbacks, executor);
+                        FontMetadataLoader fontLoader = (FontMetadataLoader) loader;
+                        synchronized (fontLoader.lock) {
+                            fontLoader.executor = executor;
+                        }
+                        ((MetadataLoader) config.loader).load(callback);
+                        return;
+                    }
+                    throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                } catch (Throwable error) {
+                    callbacks.onLoadFailed(error);
+                    executor.shutdown();
+                    return;
+                }
+            case 6:
+                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
+                return;
+            case 7:
+                Util.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
+                return;
+            case 8:
+                Util.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);
+                return;
+            default:
+                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package studio.brarera.wandatv.core;
+
+public final class EmptyMarker2 implements MarkerInterface {
+}

@@ -1,0 +1,13 @@
+package studio.brarera.wandatv.core;
+
+public final class ExceptionHandler extends ContextElement implements ErrorHandlerElement {
+    private volatile Object _preHandler = this;
+
+    public ExceptionHandler() {
+        super(Sentinel.KEY);
+    }
+
+    @Override
+    public final void handleException(Throwable exception, CoroutineContextRef context) {
+    }
+}

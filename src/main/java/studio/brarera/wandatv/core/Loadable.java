@@ -1,0 +1,8 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * A Loader that also has a prepare step.
+ */
+public interface Loadable extends Loader {
+    void prepare();
+}

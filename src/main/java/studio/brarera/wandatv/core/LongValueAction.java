@@ -1,0 +1,18 @@
+package studio.brarera.wandatv.core;
+
+public final class LongValueAction implements ComposeAction {
+
+    public final LongSource source;
+    public final long delay;
+
+    public LongValueAction(LongSource itemDataSource, long delay) {
+        this.source = itemDataSource;
+        this.delay = delay;
+    }
+
+    @Override
+    public final Object invoke() {
+        long delay = this.delay;
+        return ((LongProvider) source).resolve(delay);
+    }
+}

@@ -1,0 +1,54 @@
+package studio.brarera.wandatv.core;
+
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+public abstract class MainDispatcherLoader {
+	public static final MainDispatcherImpl mainDispatcher;
+
+	static {
+		int unused = Runtime.value;
+		Object first = null;
+		String property = null;
+		try {
+			property = System.getProperty("kotlinx.coroutines.fast.service.loader");
+		} catch (SecurityException e) {
+		}
+		if (property != null) {
+			Boolean.parseBoolean(property);
+		}
+		Iterator iterator;
+		try {
+			iterator = Arrays.asList(new MainDispatcherFactory[]{new MainDispatcherFactory()}).iterator();
+		} catch (Throwable e) {
+			throw new ServiceConfigurationError(e.getMessage(), e);
+		}
+		iterator.getClass();
+		IteratorSequence loader = new IteratorSequence(iterator);
+		Iterator iterator1 = SequenceUtils.toList(new OnceSequence(loader)).iterator();
+		if (iterator1.hasNext()) {
+			first = iterator1.next();
+			if (iterator1.hasNext()) {
+				((MainDispatcherFactory) first).getClass();
+				do {
+					((MainDispatcherFactory) iterator1.next()).getClass();
+				} while (iterator1.hasNext());
+			}
+		}
+		MainDispatcherImpl dispatcher = null;
+		if ((MainDispatcherFactory) first != null) {
+			Looper mainLooper = Looper.getMainLooper();
+			if (mainLooper != null) {
+				dispatcher = new MainDispatcherImpl(AsyncHandlers.create(mainLooper));
+			} else {
+				MediaBundleAdapter.throwStateError("The main looper is not available");
+			}
+		} else {
+			MediaBundleAdapter.throwStateError("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+		}
+		mainDispatcher = dispatcher;
+	}
+}

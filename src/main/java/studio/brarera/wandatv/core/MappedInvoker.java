@@ -1,0 +1,58 @@
+package studio.brarera.wandatv.core;
+
+public final class MappedInvoker implements ClickAction {
+    public final int kind;
+
+    public final long value;
+
+    public MappedInvoker(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override public final Object invoke(Object receiver) {
+        switch (kind) {
+
+            case 0:
+            {
+                DrawCacheScope $this$drawWithCache = (DrawCacheScope)receiver;
+                float gradientSize = Float.intBitsToFloat((int)(
+                        $this$drawWithCache.cacheParams.getSize() >> 32)) / 2f;
+                ShaderSource shader = StateInFactory.createShader($this$drawWithCache, gradientSize);
+                long borderColor = value;
+                ColorDrawer drawStep = new ColorDrawer(borderColor, 5);
+                return $this$drawWithCache.onDrawWithContent(new AnimationStep(
+                        gradientSize, shader, drawStep));
+            }
+
+            case 1:
+            {
+                ResultCallbackHolder continuationHolder = (ResultCallbackHolder)receiver;
+                ClickAction onResult = continuationHolder.onResult;
+                if (onResult != null) {
+                    ContinuationHandle continuation = continuationHolder.continuation;
+                    if (continuation != null) {
+                        Object result;
+                        try {
+                            result = onResult.invoke(value);
+                        } catch (Throwable throwable) {
+                            result = new Failure(throwable);
+                        }
+                        continuation.resumeWith(result);
+                    }
+                }
+
+                return Unit.instance;
+            }
+
+            default:
+            {
+                DrawScope2 receiver$this$invoke = (DrawScope2)receiver;
+
+                receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
+                        HandleType.Cursor, value, HandleSide.Middle, true));
+                return Unit.instance;
+            }
+        }
+    }
+}

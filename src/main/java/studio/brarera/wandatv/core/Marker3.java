@@ -1,0 +1,7 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * An empty marker interface with no members.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,6 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * Declares no members; it only marks types.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,26 @@
+package studio.brarera.wandatv.core;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.DefaultRendererCapabilitiesList;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+
+public final class MetadataSink implements MetadataOutput {
+    public final int kind;
+
+    public MetadataSink(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onMetadata(Metadata metadata) {
+        switch (this.kind) {
+            case 0:
+                DefaultRendererCapabilitiesList.Factory.a(metadata);
+                return;
+            default:
+                DownloadHelper.f(metadata);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package studio.brarera.wandatv.core;
+
+/** No-op suspending handler. */
+public final class NoOpHandler implements SuspendBlock {
+  public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+  @Override
+  public final Object emit(Object value, Completion completion) {
+    // Ignores the value and completes at once.
+    return UnitValue.INSTANCE;
+  }
+}

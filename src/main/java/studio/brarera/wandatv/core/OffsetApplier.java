@@ -1,0 +1,72 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * Shifts indices by a fixed offset, but only for operations at the root depth.
+ */
+public final class OffsetApplier implements NodeApplier {
+    public final NodeApplier applier;
+    public int depth;
+    public final int offset;
+
+    public OffsetApplier(NodeApplier applier, int i) {
+        this.applier = applier;
+        this.offset = i;
+    }
+
+    @Override
+    public final Object current() {
+        return this.applier.current();
+    }
+
+    @Override
+    public final void down(Object obj) {
+        // Depth counts downs not yet matched by an up; nested levels use raw indices.
+        this.depth++;
+        this.applier.down(obj);
+    }
+
+    @Override
+    public final void clear() {
+        this.applier.clear();
+    }
+
+    @Override
+    public final void insertAt(int i, Object obj) {
+        this.applier.insertAt(i + (this.depth == 0 ? this.offset : 0), obj);
+    }
+
+    @Override
+    public final void move(int i, int i2, int i3) {
+        int i4 = 0;
+        if (this.depth == 0) {
+            i4 = this.offset;
+        }
+        // Both move endpoints shift together; the count does not.
+        this.applier.move(i + i4, i2 + i4, i3);
+    }
+
+    @Override
+    public final void remove(int i, int i2) {
+        this.applier.remove(i + (this.depth == 0 ? this.offset : 0), i2);
+    }
+
+    @Override
+    public final void runWith(Object obj, NodeBlock block) {
+        this.applier.runWith(obj, block);
+    }
+
+    @Override
+    public final void setAt(int i, Object obj) {
+        this.applier.setAt(i + (this.depth == 0 ? this.offset : 0), obj);
+    }
+
+    @Override
+    public final void up() {
+        // An up with no matching down fails the check instead of letting depth go negative.
+        if (this.depth <= 0) {
+            Checks.fail("OffsetApplier up called with no corresponding down");
+        }
+        this.depth--;
+        this.applier.up();
+    }
+}

@@ -1,0 +1,10 @@
+package studio.brarera.wandatv.core;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The LinkedHashMap keeps entries in insertion order.
+ */
+public final class OrderedCache extends AbstractRegistry {
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+}

@@ -1,0 +1,4 @@
+package studio.brarera.wandatv.core;
+
+public final class Placeholder {
+}

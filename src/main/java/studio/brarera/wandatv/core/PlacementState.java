@@ -1,0 +1,10 @@
+package studio.brarera.wandatv.core;
+
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced;
+
+    private PlacementState() {
+    }
+}

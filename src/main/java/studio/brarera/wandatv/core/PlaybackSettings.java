@@ -1,0 +1,65 @@
+package studio.brarera.wandatv.core;
+
+public final class PlaybackSettings extends BaseMessage {
+    private static final PlaybackSettings DEFAULT_INSTANCE;
+
+    private int mode_;
+    private int count_;
+    private int level_;
+    private int presenceBits;
+    private boolean enabled_;
+    private long timestamp_;
+
+    public static PlaybackSettingsBuilder newBuilder() {
+        return (PlaybackSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setEnabled(PlaybackSettings playbackSettings, boolean z) {
+        playbackSettings.presenceBits |= 8;
+        playbackSettings.enabled_ = z;
+    }
+
+    public static void setLevel(PlaybackSettings playbackSettings, int i) {
+        playbackSettings.presenceBits |= 4;
+        playbackSettings.level_ = i;
+    }
+
+    public static void setTimestamp(PlaybackSettings playbackSettings, long j) {
+        playbackSettings.presenceBits |= 16;
+        playbackSettings.timestamp_ = j;
+    }
+
+    public static void setCount(PlaybackSettings playbackSettings, int i) {
+        playbackSettings.presenceBits |= 2;
+        playbackSettings.count_ = i;
+    }
+
+    public static void setMode(PlaybackSettings playbackSettings, int i) {
+        playbackSettings.mode_ = i - 1;
+        playbackSettings.presenceBits |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, BaseMessage arg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PlaybackModes.verifier, "", "", "", ""});
+            case 3:
+                return new PlaybackSettings();
+            case 4:
+                return new PlaybackSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        PlaybackSettings playbackSettings = new PlaybackSettings();
+        DEFAULT_INSTANCE = playbackSettings;
+        BaseMessage.registerDefaultInstance(PlaybackSettings.class, playbackSettings);
+    }
+}

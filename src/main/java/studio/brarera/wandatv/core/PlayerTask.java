@@ -1,0 +1,34 @@
+package studio.brarera.wandatv.core;
+
+/**
+ * Kind 0 reapplies the controller's current target with its stored params. Any other kind resumes
+ * nextController.
+ */
+public final class PlayerTask extends BaseLambda implements ComposeAction {
+    public final int kind;
+    public final PlayerController player;
+
+    public PlayerTask(PlayerController playerController, int i) {
+        super(0);
+        this.kind = i;
+        this.player = playerController;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                PlayerController playerController = this.player;
+                Target target = playerController.target;
+                playerController.applyTarget(target, playerController.targetParams);
+                return Unit.instance;
+            default:
+                PlayerController nextController = this.player.nextController;
+                // With no next controller, this is a no-op.
+                if (nextController != null) {
+                    nextController.resume();
+                }
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package studio.brarera.wandatv.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import studio.brarera.wandatv.TVApplication;
+import studio.brarera.wandatv.service.TVService;
+
+public final class PlayerViewModel extends BaseViewModel {
+    public TVService service;
+    public boolean bound;
+    public Surface surface;
+    public PlaybackCallback playbackCallback;
+    public final TVApplication app;
+    public final ChannelRepository2 channels;
+    public final SettingsStore userPreferences;
+    public final ContentLoader loader;
+    public final ConfigHolder config;
+    public final EventDispatcher dispatcher;
+    public final MutableStateFlow playerState;
+    public final ReadOnlyStateFlow playerStateFlow;
+    public final MutableStateFlow currentChannel;
+    public final ReadOnlyStateFlow currentChannelFlow;
+    public final MutableStateFlow channelList;
+    public final ReadOnlyStateFlow channelListFlow;
+    public final MutableStateFlow currentRegion;
+    public final ReadOnlyStateFlow currentRegionFlow;
+    public final MutableStateFlow regionChannels;
+    public final ReadOnlyStateFlow regionChannelsFlow;
+    public final ReadOnlyStateFlow resolutionModeFlow;
+    public final ReadOnlyStateFlow autoplayFlow;
+    public final ReadOnlyStateFlow themeFlow;
+    public final ReadOnlyStateFlow aspectRatioFlow;
+    public final ReadOnlyStateFlow subtitleFlow;
+    public final ReadOnlyStateFlow audioTrackFlow;
+    public final ReadOnlyStateFlow screenOnFlow;
+    public final ReadOnlyStateFlow overlayFlow;
+    public final ReadOnlyStateFlow zoomFlow;
+    public final ReadOnlyStateFlow playbackFlow;
+    public final ReadOnlyStateFlow loadingFlow;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+    public final MutableStateFlow videoSize;
+    public final ReadOnlyStateFlow videoSizeFlow;
+    public final TVServiceConnection serviceConnection;
+    public final ReadOnlyStateFlow channelsFlow;
+    public final MutableStateFlow controlsState;
+    public final ReadOnlyStateFlow controlsStateFlow;
+    public final MutableStateFlow errorState;
+    public final ReadOnlyStateFlow errorStateFlow;
+
+    /**
+     * Binds to TVService and starts the background tasks on construction, so every field those
+     * tasks read is assigned before they launch, apart from channelsFlow, controlsState and
+     * errorState.
+     */
+    public PlayerViewModel(Application application) {
+        super(application);
+        this.app = (TVApplication) application;
+        this.channels = this.app.getChannelRepository();
+        this.userPreferences = this.app.getUserPreferences();
+        this.loader = new ContentLoader(application);
+        ConfigHolder configHolder = new ConfigHolder();
+        configHolder.application = application;
+        this.config = configHolder;
+        this.dispatcher = new EventDispatcher();
+        this.playerState = StateFlows.create(PlayerState.Idle.INSTANCE);
+        this.playerStateFlow = new ReadOnlyStateFlow(this.playerState);
+        this.currentChannel = StateFlows.create(null);
+        this.currentChannelFlow = new ReadOnlyStateFlow(this.currentChannel);
+        EmptyLists emptyList = EmptyLists.INSTANCE;
+        this.channelList = StateFlows.create(emptyList);
+        this.channelListFlow = new ReadOnlyStateFlow(this.channelList);
+        this.currentRegion = StateFlows.create(null);
+        this.currentRegionFlow = new ReadOnlyStateFlow(this.currentRegion);
+        this.regionChannels = StateFlows.create(emptyList);
+        this.regionChannelsFlow = new ReadOnlyStateFlow(this.regionChannels);
+        SettingsStore preferences = this.userPreferences;
+        this.resolutionModeFlow = preferences.resolutionModeFlow;
+        this.autoplayFlow = preferences.autoplayFlow;
+        this.themeFlow = preferences.themeFlow;
+        this.aspectRatioFlow = preferences.aspectRatioFlow;
+        this.subtitleFlow = preferences.subtitleFlow;
+        this.audioTrackFlow = preferences.audioTrackFlow;
+        this.screenOnFlow = preferences.screenOnFlow;
+        this.overlayFlow = preferences.overlayFlow;
+        this.zoomFlow = preferences.zoomFlow;
+        ReadOnlyStateFlow playbackSettingFlow = preferences.playbackSettingFlow;
+        // The initial value is the inverse of the stored setting.
+        this.playbackFlow = StateInFactory.stateIn(
+            new MappedFlow(26, playbackSettingFlow),
+            CoroutineHelpers.getScope(this),
+            SettingsStores.DEFAULT,
+            !(Boolean) playbackSettingFlow.state.getValue()
+        );
+        this.loadingFlow = this.channels.loadingFlow;
+        this.uiState = StateFlows.create(new CastDiagnostics(false, null, null, false, null, false, false, null, 255, null));
+        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        this.videoSize = StateFlows.create(new VideoSize(0, 0));
+        this.videoSizeFlow = new ReadOnlyStateFlow(this.videoSize);
+        this.serviceConnection = new TVServiceConnection(this);
+        Context appContext = this.context;
+        // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running;
+        // onCleared unbinds only when bound is set.
+        appContext.bindService(new Intent(appContext, TVService.class), this.serviceConnection, 1);
+        // Tasks 3 and 4 are launched before loadChannels, so they are already collecting when the
+        // repository begins loading.
+        CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 3), 3);
+        CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 4), 3);
+        this.channels.loadChannels();
+        CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 0), 3);
+        CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 1), 3);
+        CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 2), 3);
+        this.channelsFlow = this.channels.channelsFlow;
+        this.controlsState = StateFlows.create(ControlsHidden.INSTANCE);
+        this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
+        this.errorState = StateFlows.create(NoError.INSTANCE);
+        this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
+    }
+
+    // Remote URIs are named after their last path segment or host; local content URIs use the provider's display name.
+    public static final String getDisplayName(PlayerViewModel viewModel, Uri uri) {
+        if (!Checks.areEqual(uri.getScheme(), "http") && !Checks.areEqual(uri.getScheme(), "https")) {
+            String displayName = null;
+            try {
+                Cursor cursor = viewModel.app.getContentResolver().query(uri, null, null, null, null);
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            int columnIndex = cursor.getColumnIndex("_display_name");
+                            if (columnIndex != -1) {
+                                displayName = cursor.getString(columnIndex);
+                            }
+                        }
+                    } catch (Throwable t) {
+                        // Closes the cursor while keeping the original throwable as the one
+                        // rethrown.
+                        Closeables.closeFinally(cursor, t);
+                        throw t;
+                    }
+                    cursor.close();
+                }
+            } catch (Exception e) {
+                // Without a display name the last path segment is used.
+            }
+            return displayName == null || DebugStrings.isBlank(displayName) ? uri.getLastPathSegment() : displayName;
+        }
+        String path = uri.getPath();
+        if (path != null) {
+            // For "/a/b.ts" the text after the last slash is "b.ts"; a path ending in "/" leaves
+            // an empty name, so the host is returned.
+            int slash = DebugStrings.lastIndexOf(path, '/');
+            if (slash != -1) {
+                slash++;
+                path = path.substring(slash, path.length());
+            }
+            if (!DebugStrings.isBlank(path)) {
+                return path;
+            }
+        }
+        return uri.getHost();
+    }
+
+    /**
+     * Restores the saved region, or the first region when none is saved, then the saved channel if
+     * it belongs to that region, or else plays the region's first channel.
+     */
+    public static final void selectDefaultChannel(PlayerViewModel viewModel) {
+        ChannelRepository2 channels = viewModel.channels;
+        ArrayList regions = channels.getRegions();
+        ReadOnlyStateFlow selectedChannelId = channels.selectedChannelIdFlow;
+        viewModel.channelList.updateState(null, regions);
+        String selectedRegionId = (String) channels.selectedRegionIdFlow.state.getValue();
+        Region region;
+        // A saved region id that matches no region leaves region null, so no channels are loaded
+        // for it.
+        if (!DebugStrings.isBlank(selectedRegionId)) {
+            Object match = null;
+            int size = regions.size();
+            int index = 0;
+            while (index < size) {
+                Object candidate = regions.get(index);
+                index++;
+                if (Checks.areEqual(((Region) candidate).getId(), selectedRegionId)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            region = (Region) match;
+        } else {
+            region = (Region) ListExtensions.firstOrNull(regions);
+        }
+        viewModel.currentRegion.setValue(region);
+        if (region != null) {
+            List channelsInRegion = channels.getChannelsForRegion(region.getId());
+            viewModel.regionChannels.setValue(channelsInRegion);
+            String channelId = (String) selectedChannelId.state.getValue();
+            boolean channelInRegion = false;
+            for (Object channel : channelsInRegion) {
+                if (Checks.areEqual(((Channel) channel).getChannelId(), channelId)) {
+                    channelInRegion = true;
+                    break;
+                }
+            }
+            // Sets the current channel without calling playChannel, so autoplay does not start
+            // here.
+            if (channelInRegion && !DebugStrings.isBlank(channelId)) {
+                String currentId = (String) selectedChannelId.state.getValue();
+                viewModel.currentChannel.setValue(channels.getChannel(currentId));
+                return;
+            }
+            Channel firstChannel = (Channel) ListExtensions.firstOrNull(channelsInRegion);
+            if (firstChannel != null) {
+                viewModel.playChannel(firstChannel);
+            }
+        }
+        // Reached when there is no region, or after the first channel was played; it overwrites
+        // currentChannel from the selected id, which playChannel has just set.
+        String channelId = (String) selectedChannelId.state.getValue();
+        viewModel.currentChannel.setValue(channels.getChannel(channelId));
+    }
+
+    @Override
+    public final void onCleared() {
+        // Cancels the playback callback before the surface is dropped and the service is unbound.
+        Disposable job = this.playbackCallback;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        this.surface = null;
+        if (this.bound) {
+            Context appContext = this.context;
+            appContext.unbindService(this.serviceConnection);
+        }
+    }
+
+    /**
+     * A positive direction moves to the next channel and zero or below moves to the previous one;
+     * nothing happens without a current channel id.
+     */
+    public final void zapChannel(int direction) {
+        Channel channel = (Channel) this.currentChannel.getValue();
+        if (channel != null) {
+            String channelId = channel.getChannelId();
+            if (channelId != null) {
+                ChannelRepository2 channels = this.channels;
+                Channel next = channels.getChannel(direction > 0
+                        ? channels.getNextChannelId(channelId)
+                        : channels.getPreviousChannelId(channelId));
+
+                if (next != null) {
+                    this.playChannel(next);
+                    // playChannel already starts playback when autoplay is on, so this is a second
+                    // start call.
+                    if ((Boolean) this.autoplayFlow.state.getValue()) {
+                        TVService service = this.service;
+                        if (service != null) {
+                            service.startPlayback();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public final void cycleAspectRatio() {
+        // Aspect ratio modes cycle from 0 to 5 and wrap, for example 5 becomes 0.
+        this.setAspectRatio((((Number) this.aspectRatioFlow.state.getValue()).intValue() + 1) % 6);
+    }
+
+    // Steps the height limit: auto -> 1080 -> 720 -> 480 -> 360 -> auto.
+    public final void applyResolution() {
+        int mode = ((Number) this.resolutionModeFlow.state.getValue()).intValue();
+        int height;
+        switch (mode) {
+            case -1:
+                height = 1080;
+                break;
+            case 1080:
+                height = 720;
+                break;
+            case 720:
+                height = 480;
+                break;
+            case 480:
+                height = 360;
+                break;
+            // Any unlisted mode, including 360, resets to -1, which means no height limit.
+            default:
+                height = -1;
+        }
+
+        SettingsStore preferences = this.userPreferences;
+        MutableStateFlow resolutionMode = preferences.resolutionMode;
+        Integer boxedHeight = height;
+        // The in-memory flow, the stored preference and the service limit are all set to the same
+        // value.
+        resolutionMode.updateState(null, boxedHeight);
+        preferences.preferences.edit().putInt("pref_resolution_mode", height).apply();
+        TVService service = this.service;
+        if (service != null) {
+            service.setMaxVideoHeight(height);
+        }
+    }
+
+    public final ReadOnlyStateFlow getAspectRatioFlow() {
+        return this.aspectRatioFlow;
+    }
+
+    public final ReadOnlyStateFlow getControlsStateFlow() {
+        return this.controlsStateFlow;
+    }
+
+    public final ReadOnlyStateFlow getPlaybackFlow() {
+        return this.playbackFlow;
+    }
+
+    public final ReadOnlyStateFlow getLoadingFlow() {
+        return this.loadingFlow;
+    }
+
+    public final ReadOnlyStateFlow getVideoSizeFlow() {
+        return this.videoSizeFlow;
+    }
+
+    public final void hideControls() {
+        MutableStateFlow state = this.controlsState;
+        state.updateState(null, ControlsHidden.INSTANCE);
+    }
+
+    public final void playChannel(Channel channel) {
+        MutableStateFlow error = this.errorState;
+        error.updateState(null, NoError.INSTANCE);
+        this.channels.setSelectedChannelId(channel.getChannelId());
+        MutableStateFlow current = this.currentChannel;
+        current.updateState(null, channel);
+        if ((Boolean) this.autoplayFlow.state.getValue()) {
+            TVService service = this.service;
+            if (service != null) {
+                service.startPlayback();
+            }
+        }
+    }
+
+    public final void selectRegion(Region region) {
+        this.currentRegion.setValue(region);
+        if (region != null) {
+            String regionId = region.getId();
+            ChannelRepository2 channels = this.channels;
+            MutableStateFlow selectedRegionId = channels.selectedRegionId;
+            selectedRegionId.updateState(null, regionId);
+            channels.preferences.edit().putString("selected_region_id", regionId).apply();
+            List channelsInRegion = channels.getChannelsForRegion(region.getId());
+            this.regionChannels.setValue(channelsInRegion);
+            String channelId = (String) channels.selectedChannelIdFlow.state.getValue();
+            // Switches channel only when the saved channel is blank or unknown; a known channel
+            // from another region stays selected.
+            if (DebugStrings.isBlank(channelId) || channels.getChannel(channelId) == null) {
+                Channel firstChannel = (Channel) ListExtensions.firstOrNull(channelsInRegion);
+                if (firstChannel != null) {
+                    this.playChannel(firstChannel);
+                }
+            }
+        }
+    }
+
+    public final void setAspectRatio(int aspectRatio) {
+        SettingsStore preferences = this.userPreferences;
+        MutableStateFlow state = preferences.aspectRatio;
+        Integer boxedRatio = aspectRatio;
+        state.updateState(null, boxedRatio);
+        preferences.preferences.edit().putInt("pref_aspect_ratio", aspectRatio).apply();
+    }
+
+    /**
+     * Playing, Buffering and Connecting count as active and stop playback; any other state starts
+     * it.
+     */
+    public final void togglePlayback() {
+        Object state = this.playerState.getValue();
+        if (!(state instanceof PlayerState.Playing)
+            && !(state instanceof PlayerState.Buffering)
+            && !(state instanceof PlayerState.Connecting)) {
+            TVService service = this.service;
+            if (service != null) {
+                service.startPlayback();
+            }
+        } else {
+            TVService service = this.service;
+            if (service != null) {
+                service.stopPlayback();
+            }
+        }
+    }
+}

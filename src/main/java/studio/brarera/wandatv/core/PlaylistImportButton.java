@@ -1,0 +1,132 @@
+package studio.brarera.wandatv.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaylistImportButton implements ComposableFunction2 {
+    public final StateHolder stateA;
+    public final StateHolder stateB;
+    public final StateHolder stateC;
+    public final StateHolder stateD;
+    public final StateHolder stateE;
+    public final StateFlowHolder channels;
+    public final PlayerViewModel onImport;
+
+    public PlaylistImportButton(StateHolder e, StateHolder f,
+                                StateHolder g, StateHolder h, StateHolder i,
+                                StateFlowHolder j, PlayerViewModel k) {
+        this.stateA = e;
+        this.stateB = f;
+        this.stateC = g;
+        this.stateD = h;
+        this.stateE = i;
+        this.channels = j;
+        this.onImport = k;
+    }
+
+    @Override
+    public final Object invokeComposable(Object obj, Object obj2, Object obj3) {
+        ComposeContext context = (ComposeContext) obj2;
+        int intValue = (Integer) obj3;
+        boolean z = (intValue & 17) != 16;
+        int i2 = intValue & 1;
+        ComposeRecorder composer = (ComposeRecorder) context;
+        if (composer.shouldCompose(i2, z)) {
+            VectorIcon icon = IconCache.addIcon;
+            if (icon == null) {
+                IconBuilder builder = new IconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillRule = PathDefaults.fillRule;
+                SolidFill fill = new SolidFill(ColorValue.iconFill);
+                // Plus sign outline on a 24x24 viewport.
+                PathCommands path = new PathCommands(10);
+                path.moveTo(19.0f, 13.0f);
+                path.lineHorizontalBy(-6.0f);
+                path.lineVerticalBy(6.0f);
+                path.lineHorizontalBy(-2.0f);
+                path.lineVerticalBy(-6.0f);
+                path.lineHorizontalTo(5.0f);
+                path.lineVerticalBy(-2.0f);
+                path.lineHorizontalBy(6.0f);
+                path.lineVerticalTo(5.0f);
+                path.lineHorizontalBy(2.0f);
+                path.lineVerticalBy(6.0f);
+                path.lineHorizontalBy(6.0f);
+                path.lineVerticalBy(2.0f);
+                path.close();
+                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                icon = builder.build();
+                IconCache.addIcon = icon;
+            }
+            Object remembered = composer.rememberedValue();
+            Marker4 a = EmptyMarker.VALUE;
+            if (remembered == a) {
+                ResetStateAction resetAction = new ResetStateAction(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
+                composer.updateRememberedValue(resetAction);
+                remembered = resetAction;
+            }
+            Drawing.actionRow("Añadir Lista M3U", "Importar canales desde enlace externo .m3u", icon, (ComposeAction) remembered, composer, 3126);
+            StateFlowHolder playlists = this.channels;
+            if (!((List) playlists.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-1112807146);
+                for (Playlist w : (List<Playlist>) playlists.getValue()) {
+                    ModifierChain rowModifier = ModifierExtensions.padding(ModifierRoot.EMPTY, 16.0f, 8.0f);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUtils.startArrangement, Alignments.centerVertically, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain materialized = BottomBarComposable.materialize(composer, rowModifier);
+                    NodeFactory factory = NodeSetters.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter e = NodeSetters.setMeasurePolicy;
+                    Updater.set(rowPolicy, composer, e);
+                    NodeSetter d = NodeSetters.setLocals;
+                    Updater.set(locals, composer, d);
+                    NodeSetter f = NodeSetters.setCompositeKey;
+                    Updater.set(hashCode, composer, f);
+                    ScopeDispatch g = NodeSetters.keyUpdate;
+                    Updater.reconcile(composer, g);
+                    NodeSetter c = NodeSetters.setModifier;
+                    Updater.set(materialized, composer, c);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.start, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals2 = composer.currentLocals();
+                    ModifierChain materialized2 = BottomBarComposable.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(columnPolicy, composer, e);
+                    Updater.set(locals2, composer, d);
+                    KeyUpdater.updateKey(hashCode1, composer, f, composer, g);
+                    Updater.set(materialized2, composer, c);
+                    TextViews.label(w.getName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextViews.label(w.getChannels().size() + " canales · " + StringFunctions.takeFirst(45, w.getSource()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    composer.endGroup(true);
+                    PlayerViewModel viewModel = this.onImport;
+                    boolean cond = composer.changedInstance(viewModel) | composer.changedInstance(w);
+                    Object remembered2 = composer.rememberedValue();
+                    if (cond || remembered2 == a) {
+                        remembered2 = new BoundAction(viewModel, w, 16);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    ComposeStateHelper.iconButton((ComposeAction) remembered2, null, false, null, null, SlotHelpers.buttonContent, composer, 1572864, 62);
+                    composer.endGroup(true);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1111719294);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package studio.brarera.wandatv.core;
+
+public enum PressType {
+    Up,
+    Drag,
+    Timeout,
+    Cancel
+}

@@ -1,0 +1,12 @@
+package studio.brarera.wandatv.core;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder interface that receives a single Status result.
+ */
+public interface ResultCallback3 extends IInterface {
+    void onResult(Status status);
+}

@@ -1,0 +1,5 @@
+package studio.brarera.wandatv.core;
+
+public interface ResultMapper {
+    ResponseInfo map(RequestInfo requestInfo);
+}

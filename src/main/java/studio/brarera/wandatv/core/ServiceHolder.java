@@ -1,0 +1,10 @@
+package studio.brarera.wandatv.core;
+
+public final class ServiceHolder {
+    public HandlerEntry handler;
+    public final HolderConfig config;
+    
+    public ServiceHolder(final HolderConfig config) {
+        this.config = config;
+    }
+}

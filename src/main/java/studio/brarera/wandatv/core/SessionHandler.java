@@ -1,0 +1,9 @@
+package studio.brarera.wandatv.core;
+
+public abstract class SessionHandler {
+    public SessionDispatcher dispatcher;
+
+    public abstract void bindTo(ModuleRegistry moduleRegistry);
+
+    public abstract void unbindFrom(ModuleRegistry moduleRegistry);
+}

@@ -1,0 +1,30 @@
+package studio.brarera.wandatv.core;
+
+public final class SliderValueMapper extends ArityLambda implements ClickAction {
+    public final int mode;
+    public final ValueRangeMapper owner;
+
+    public SliderValueMapper(ValueRangeMapper owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        ValueRangeMapper owner = this.owner;
+        switch (mode) {
+            case 0:
+                {
+                    double doubleValue = ((Number) obj).doubleValue();
+                    return owner.outputScale.apply(MathUtils.coerceIn(doubleValue, owner.rangeStart, owner.rangeEnd));
+                }
+            default:
+                {
+                    double doubleValue = ((Number) obj).doubleValue();
+                    return MathUtils.coerceIn(owner.inputScale.apply(doubleValue), owner.rangeStart, owner.rangeEnd);
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package studio.brarera.wandatv.core;
+
+public final class SuspendingStateMachine extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final StateMachineFactory owner;
+
+    public SuspendingStateMachine(StateMachineFactory factory, Continuation continuation) {
+        this.owner = factory;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute((Object) null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package studio.brarera.wandatv.core;
+
+public abstract class TaskBase {
+    public void onStart() {
+    }
+    
+    public abstract void execute();
+}

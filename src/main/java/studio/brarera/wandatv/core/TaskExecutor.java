@@ -1,0 +1,57 @@
+package studio.brarera.wandatv.core;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutor {
+    public final int kind;
+    public final Object lock;
+    public final Executor executor;
+    public final Object listener;
+
+    public TaskExecutor(Executor executor, CompleteListener completeListener) {
+        this.kind = 0;
+        this.lock = new Object();
+        this.executor = executor;
+        this.listener = completeListener;
+    }
+
+    public final void dispatch(TaskResult taskResult) {
+        switch (this.kind) {
+            case 0:
+                synchronized (this.lock) {
+                }
+                this.executor.execute(new TaskRunnable(12, this, taskResult, false));
+                return;
+            case 1:
+                if (taskResult.isSuccessful()) {
+                    return;
+                }
+                synchronized (this.lock) {
+                }
+                this.executor.execute(new TaskRunnable(13, this, taskResult, false));
+                return;
+            default:
+                if (taskResult.isSuccessful()) {
+                    synchronized (this.lock) {
+                    }
+                    this.executor.execute(new TaskRunnable(14, this, taskResult, false));
+                    return;
+                }
+                return;
+        }
+    }
+
+    public TaskExecutor(Executor executor, SuccessListener successListener) {
+        this.kind = 2;
+        this.lock = new Object();
+        this.executor = executor;
+        this.listener = successListener;
+    }
+
+    public TaskExecutor(Executor executor, FailureListener failureListener) {
+        this.kind = 1;
+        this.lock = new Object();
+        this.executor = executor;
+        this.listener = failureListener;
+    }
+}

@@ -1,0 +1,34 @@
+package studio.brarera.wandatv.core;
+
+public final class ThemedAlphaModifier implements ComposableFunction2 {
+    public final NoArgFunction $contentColor;
+    public final boolean $enabled;
+
+    public ThemedAlphaModifier(NoArgFunction contentColor, boolean enabled) {
+        this.$contentColor = contentColor;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierChain $this$composed = (ModifierChain) obj;
+        ComposerInstance composerInstance = (ComposerInstance) obj2;
+        ((Integer) obj3).getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerInstance;
+        composer.startGroup(-196777734);
+        long handleColor = ((SelectionColors) composer.consume(SelectionColorLocals.current)).handleColor;
+        boolean colorChanged = composer.changedLong(handleColor);
+        NoArgFunction contentColor = this.$contentColor;
+        boolean z = colorChanged | composer.changed(contentColor);
+        boolean enabled = this.$enabled;
+        boolean invalid = z | composer.changedBoolean(enabled);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == ComposerEmpty.EMPTY) {
+            cached = new HandleDrawLambda(handleColor, contentColor, enabled);
+            composer.updateRememberedValue(cached);
+        }
+        ModifierChain result = BottomBarComposable.drawBehindWith($this$composed, (SingleArgFunction) cached);
+        composer.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package studio.brarera.wandatv.core;
+
+public final class TimedEvent extends EventBase {
+	public long timeMillis;
+}

@@ -1,0 +1,13 @@
+package studio.brarera.wandatv.core;
+
+public final class Unit {
+    /**
+     * Single shared instance; toString returns the same text as Kotlin's Unit.
+     */
+    public static final Unit instance = new Unit();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

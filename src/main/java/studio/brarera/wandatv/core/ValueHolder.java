@@ -1,0 +1,5 @@
+package studio.brarera.wandatv.core;
+
+public final class ValueHolder {
+    public StoredValue value;
+}

@@ -1,0 +1,5 @@
+package studio.brarera.wandatv.core;
+
+public interface ValueTransformer {
+    TransformValue transform(TransformValue value);
+}

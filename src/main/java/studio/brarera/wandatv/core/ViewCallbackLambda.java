@@ -1,0 +1,42 @@
+package studio.brarera.wandatv.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ViewCallbackLambda extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final ComposeHostView owner;
+
+    public ViewCallbackLambda(ComposeHostView hostView, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = hostView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int i = ((FocusDirection) obj).value;
+                ((FocusManager) this.owner.getFocusOwner()).moveFocus(i, false);
+                return Unit.INSTANCE;
+            case 1:
+                ComposeAction composeAction = (ComposeAction) obj;
+                this.owner.getUncaughtExceptionHandler$ui();
+                Handler handler = this.owner.getHandler();
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    composeAction.invoke();
+                } else {
+                    Handler handler2 = this.owner.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new ActionRunnable(composeAction, 1));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                ComposeHostView hostView = this.owner;
+                return new TextInputAdapter(hostView, hostView.getTextInputService(), coroutineScope2);
+        }
+    }
+}
