@@ -316,7 +316,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 // Channels without a usable stream are dropped from the premium region.
                 if (channel.getStreamUrlList().isEmpty()) {
                     if (!Checks.areEqual(region.getId(), "premium")) {
-                        channel = Channel.copy$default(channel, null, null, null, null, null, null, false, 0, null, null,
+                        channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null, null,
                                 false, null, 3071, null);
                     } else {
                         channel = null;
@@ -334,11 +334,11 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                     remaining.add(url);
                                 }
                             }
-                            channel = Channel.copy$default(channel, null, null, null, null,
+                            channel = Channel.copyWithDefaults(channel, null, null, null, null,
                                     ListUtil.plus(reachable, remaining), null, false, 0, null, null, true, null, 3055,
                                     null);
                         } else if (!Checks.areEqual(region.getId(), "premium")) {
-                            channel = Channel.copy$default(channel, null, null, null, null, null, null, false, 0, null,
+                            channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null,
                                     null, false, null, 3071, null);
                         } else {
                             channel = null;
@@ -878,8 +878,9 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             }
             String encodedSession = URLEncoder.encode(sessionId, charset.name());
             String version = URLEncoder.encode("1.0.3", charset.name());
-            String endpoint = "https://catalog.example/api/wandatv/channels?app_id=" + appId + "&sid=" + encodedSession
-                    + "&v=" + version;
+            // The catalog server is a setting, so runs and tests can point it at this machine.
+            String endpoint = prefs.getString("catalog_endpoint", "https://catalog.example/api/wandatv/channels")
+                    + "?app_id=" + appId + "&sid=" + encodedSession + "&v=" + version;
             URLConnection opened = new URL(endpoint).openConnection();
             HttpURLConnection connection = (HttpURLConnection) opened;
             connection.setRequestMethod("GET");

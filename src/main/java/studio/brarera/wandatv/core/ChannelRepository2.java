@@ -40,7 +40,7 @@ public final class ChannelRepository2 {
    public final ReadOnlyStateFlow remotePlaylistsFlow;
 
    public final MutableStateFlow activeChannelId;
-   public final ReadOnlyStateFlow activeChannelIdFlow;
+   public final ReadOnlyStateFlow<String> activeChannelIdFlow;
 
    public final MutableStateFlow selectedRegionId;
    public final ReadOnlyStateFlow selectedRegionIdFlow;
@@ -48,12 +48,12 @@ public final class ChannelRepository2 {
    public final MutableStateFlow filterState;
    public final ReadOnlyStateFlow filterStateFlow;
 
-   public final ChannelScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SharedPreferences prefs;
    public final Context context;
 
    public volatile PlaylistSnapshot lastSnapshot;
-   public LaunchedJob syncJob;
+   public kotlinx.coroutines.Job syncJob;
 
    /**
     * The preference migration must run before active_channel_id and selected_region_id are read
@@ -412,7 +412,7 @@ public final class ChannelRepository2 {
    public final void refresh() {
       // The previous sync is cancelled so only one runs at a time. A valid cached snapshot is
       // shown right away, before the new sync finishes.
-      PlaybackCallback job = this.syncJob;
+      kotlinx.coroutines.Job job = this.syncJob;
       if (job != null) {
          job.cancel(null);
       }

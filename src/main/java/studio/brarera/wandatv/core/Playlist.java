@@ -2,6 +2,8 @@ package studio.brarera.wandatv.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Playlist {
     public static final int STABLE = 8;
     private final List<Channel> channels;

@@ -14,8 +14,10 @@ import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.NetworkInterface;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -39,6 +41,75 @@ public final class ProxyServer {
     public final ExecutorService executor = Executors.newCachedThreadPool();
 
     public ProxyServer(TVService service) {}
+
+    /** Listens on a free port of every interface; each connection is served on the executor. */
+    public final void start() {
+        try {
+            serverSocket = new ServerSocket(0);
+            port = serverSocket.getLocalPort();
+            running = true;
+            executor.execute(this::acceptLoop);
+        } catch (IOException e) {
+            running = false;
+        }
+    }
+
+    public final void stop() {
+        running = false;
+        try {
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+        } catch (IOException e) {
+        }
+        executor.shutdownNow();
+    }
+
+    private void acceptLoop() {
+        while (running) {
+            try {
+                Socket socket = serverSocket.accept();
+                executor.execute(() -> handle(socket));
+            } catch (IOException e) {
+                if (!running) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** OPTIONS and HEAD get the CORS headers alone; GET /proxy?token=... relays the token's URL. */
+    private void handle(Socket socket) {
+        try (Socket client = socket) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(client.getInputStream(), TextCharsets.UTF8));
+            String requestLine = reader.readLine();
+            String header = requestLine;
+            while (header != null && !header.isEmpty()) {
+                header = reader.readLine();
+            }
+            String[] parts = requestLine == null ? new String[0] : requestLine.split(" ");
+            if (parts.length < 2) {
+                return;
+            }
+            OutputStream os = client.getOutputStream();
+            if (parts[0].equals("OPTIONS") || parts[0].equals("HEAD")) {
+                os.write(("HTTP/1.1 200 OK\r\nAccess-Control-Allow-Origin: *\r\nAccess-Control-Allow-Headers: *\r\n"
+                        + "Access-Control-Allow-Methods: GET, OPTIONS, HEAD\r\nContent-Length: 0\r\n\r\n").getBytes(TextCharsets.UTF8));
+                os.flush();
+                return;
+            }
+            int index = parts[1].indexOf("token=");
+            String target = !parts[1].startsWith("/proxy?") || index == -1 ? null
+                    : StringCodec.decodeToken(URLDecoder.decode(parts[1].substring(index + 6).split("&")[0], "UTF-8"));
+            if (target == null) {
+                os.write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".getBytes(TextCharsets.UTF8));
+                os.flush();
+                return;
+            }
+            proxyRequest(target, os);
+        } catch (IOException | InterruptedException e) {
+        }
+    }
 
     public final String buildProxyUrl(String target) {
         String hostAddress = null;
@@ -155,7 +226,7 @@ public final class ProxyServer {
                 }
                 String statusLine = "HTTP/1.1 " + responseCode + " " + urlConn.getResponseMessage() + "\r\nContent-Type: " + contentType + "\r\nAccess-Control-Allow-Origin: *\r\nAccess-Control-Allow-Headers: *\r\nAccess-Control-Allow-Methods: GET, OPTIONS, HEAD\r\n";
                 // Playlists are rewritten so that the URLs inside them also go through this proxy
-                if ((StringFunctions.contains(targetUrl, "", true) || StringFunctions.contains(contentType, "mpegurl", true))
+                if ((StringFunctions.contains(targetUrl, ".m3u8", true) || StringFunctions.contains(contentType, "mpegurl", true))
                         && responseCode == 200) {
                     InputStream isRef = urlConn.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(isRef, TextCharsets.UTF8), 8192);

@@ -8,6 +8,7 @@ import android.os.IBinder
 import android.view.Surface
 import androidx.annotation.OptIn
 import androidx.core.app.NotificationCompat
+import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.cast.CastPlayer
 import androidx.media3.common.MediaItem
@@ -30,7 +31,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import studio.brarera.wandatv.TVApplication
-import studio.brarera.wandatv.core.BaseMediaService
 import studio.brarera.wandatv.core.CastDiagnostics
 import studio.brarera.wandatv.core.CastPlayerListener
 import studio.brarera.wandatv.core.CastSessionListener
@@ -44,10 +44,11 @@ import studio.brarera.wandatv.core.SessionCallback
 import studio.brarera.wandatv.core.SettingsStore
 import studio.brarera.wandatv.core.StreamErrorTask
 import studio.brarera.wandatv.core.StringCodec
+import studio.brarera.wandatv.core.ValueFlowImpl
 import studio.brarera.wandatv.core.VideoSize
 import java.net.URLDecoder
 
-class TVService : BaseMediaService() {
+class TVService : LifecycleService() {
 
     private val binder = LocalBinder(this)
     var exoPlayer: ExoPlayer? = null
@@ -55,10 +56,10 @@ class TVService : BaseMediaService() {
     private var mediaSession: MediaSession? = null
 
     // Estados observables
-    val _tvState = MutableStateFlow<PlayerState>(PlayerState.Idle)
+    val _tvState = MutableStateFlow<PlayerState>(PlayerState.Idle.INSTANCE)
     val tvState: StateFlow<PlayerState> = _tvState.asStateFlow()
 
-    val _castDiagnostics = MutableStateFlow(CastDiagnostics())
+    @JvmField val _castDiagnostics = ValueFlowImpl(CastDiagnostics())
     val castDiagnostics: StateFlow<CastDiagnostics> = _castDiagnostics.asStateFlow()
 
     // Proxy para streaming local
@@ -81,7 +82,7 @@ class TVService : BaseMediaService() {
     @Volatile private var playbackJob: Job? = null
 
     // ── Cast ──────────────────────────────────────────────────────────────────
-    @Volatile var isCastingActive = false
+    @JvmField @Volatile var isCastingActive = false
 
     // ── Listeners de sesión Cast y de reproductores ───────────────────────────
     private val sessionManagerListener = CastSessionListener(this)
@@ -109,7 +110,7 @@ class TVService : BaseMediaService() {
         useProxy: Boolean = false
     ): MediaItem {
         // Without a running proxy the direct URL is used even when useProxy is true.
-        val finalUrl = if (useProxy) proxyServer?.toProxyUrl(streamUrl) ?: streamUrl else streamUrl
+        val finalUrl = if (useProxy) proxyServer?.buildProxyUrl(streamUrl) ?: streamUrl else streamUrl
         
         val mimeType = when {
             // Matches the substring anywhere in the URL, query included, so a proxied URL that
@@ -156,8 +157,8 @@ class TVService : BaseMediaService() {
 
     /** Obtiene el nombre del canal activo para la notificación. */
     fun getActiveChannelName(): String {
-        val id = channelRepository.selectedChannel.value
-        return channelRepository.findChannel(id)?.title ?: ""
+        val id = channelRepository.activeChannelIdFlow.value
+        return channelRepository.findChannelById(id)?.title ?: ""
     }
 
     // ── Notificación foreground ───────────────────────────────────────────────
@@ -226,9 +227,9 @@ class TVService : BaseMediaService() {
 
     companion object {
         private const val TAG = "WandaTV-SVC"
-        private const val CUSTOM_COMMAND_NEXT = "studio.brarera.wandatv.NEXT"
-        private const val CUSTOM_COMMAND_PREV = "studio.brarera.wandatv.PREV"
-        private const val CUSTOM_COMMAND_STOP = "studio.brarera.wandatv.STOP"
+        const val CUSTOM_COMMAND_NEXT = "studio.brarera.wandatv.NEXT"
+        const val CUSTOM_COMMAND_PREV = "studio.brarera.wandatv.PREV"
+        const val CUSTOM_COMMAND_STOP = "studio.brarera.wandatv.STOP"
     }
 
     override fun onBind(intent: Intent): IBinder {
@@ -289,7 +290,7 @@ class TVService : BaseMediaService() {
             val ruleHeaders = headerRules.entries.firstOrNull { url.contains(it.key) }?.value ?: emptyMap()
             // Read on every request, not when the factory is built, so segments pick up the
             // channel set by prepareAndPlay; before the first channel is set the id is empty.
-            val channelHeaders = channelRepository.findChannel(currentChannelId)?.requestHeaders ?: emptyMap()
+            val channelHeaders = channelRepository.findChannelById(currentChannelId)?.headers ?: emptyMap()
             // On a shared header name the channel's own value wins, since the right-hand map of +
             // overrides the left.
             val headers = ruleHeaders + channelHeaders
@@ -343,7 +344,7 @@ class TVService : BaseMediaService() {
         promoteToForeground()
         resetPlaybackState()
         playbackRequested = true
-        _tvState.value = PlayerState.Connecting
+        _tvState.value = PlayerState.Connecting.INSTANCE
         playCurrentStream()
     }
 
@@ -355,8 +356,8 @@ class TVService : BaseMediaService() {
     }
 
     fun prepareAndPlay() {
-        val channelId = channelRepository.selectedChannel.value
-        val channel = channelRepository.findChannel(channelId)
+        val channelId = channelRepository.activeChannelIdFlow.value
+        val channel = channelRepository.findChannelById(channelId)
         val urls = channel?.streamUrlList
         if (channel == null || urls.isNullOrEmpty()) {
             _tvState.value = PlayerState.Error("Sin señales disponibles")
@@ -384,13 +385,13 @@ class TVService : BaseMediaService() {
 
         channel.title
         effectiveUrls.size
-        userPrefs.preferenceFlag.value
-        _tvState.value = PlayerState.Connecting
+        userPrefs.forceHd.value
+        _tvState.value = PlayerState.Connecting.INSTANCE
 
         // One check decides both the player and whether the URL is proxied, so a Cast item is
         // always proxied and a local one never is.
         val castAvailable = isCastAvailable()
-        val mediaItem = buildMediaItem(streamUrl, channel.title, channel.subtitle, castAvailable)
+        val mediaItem = buildMediaItem(streamUrl, channel.title, channel.description, castAvailable)
         val player: Player? = if (castAvailable) castPlayer else exoPlayer
         try {
             if (player != null) {
@@ -428,7 +429,7 @@ class TVService : BaseMediaService() {
 
         isCastingActive = false
 
-        _tvState.value = PlayerState.Idle
+        _tvState.value = PlayerState.Idle.INSTANCE
 
         // stopForeground removes the notification, then updateNotification posts it again under id
         // 1 as an ordinary notification.
@@ -525,7 +526,7 @@ class TVService : BaseMediaService() {
             exoPlayer?.stop()
             isCastingActive = true
 
-            val channel = channelRepository.findChannel(channelRepository.selectedChannel.value)
+            val channel = channelRepository.findChannelById(channelRepository.activeChannelIdFlow.value)
             val channelList = channel?.streamUrlList ?: emptyList()
             val effectiveUrls = getEffectiveUrls(channelList)
 
@@ -566,8 +567,8 @@ class TVService : BaseMediaService() {
         if (playbackRequested) {
             try {
                 exoPlayer?.let { mediaSession?.setPlayer(it) }
-                val channelId = channelRepository.selectedChannel.value
-                val channel = channelRepository.findChannel(channelId)
+                val channelId = channelRepository.activeChannelIdFlow.value
+                val channel = channelRepository.findChannelById(channelId)
                 val channelList = channel?.streamUrlList ?: emptyList()
                 val effectiveUrls = getEffectiveUrls(channelList)
 
@@ -581,7 +582,7 @@ class TVService : BaseMediaService() {
                     exoPlayer?.setMediaItem(mediaItem)
                     exoPlayer?.prepare()
                     exoPlayer?.playWhenReady = true
-                    _tvState.value = PlayerState.Connecting
+                    _tvState.value = PlayerState.Connecting.INSTANCE
                 }
             } catch (e: Exception) {
                 _tvState.value = PlayerState.Error("Error: $reason")
@@ -655,11 +656,11 @@ class TVService : BaseMediaService() {
     // ── API pública: canales ──────────────────────────────────────────────────
 
     fun playNextChannel() {
-        val currentId = channelRepository.selectedChannel.value
-        val nextId = channelRepository.nextChannelId(currentId)
-        val nextChannel = channelRepository.findChannel(nextId)
+        val currentId = channelRepository.activeChannelIdFlow.value
+        val nextId = channelRepository.getNextChannelId(currentId)
+        val nextChannel = channelRepository.findChannelById(nextId)
         if (nextChannel != null) {
-            channelRepository.selectChannel(nextChannel.channelId)
+            channelRepository.setActiveChannelId(nextChannel.channelId)
             // When nothing is playing, only the selection changes.
             if (playbackRequested) {
                 startPlayback()
@@ -668,11 +669,11 @@ class TVService : BaseMediaService() {
     }
 
     fun playPreviousChannel() {
-        val currentId = channelRepository.selectedChannel.value
-        val prevId = channelRepository.previousChannelId(currentId)
-        val prevChannel = channelRepository.findChannel(prevId)
+        val currentId = channelRepository.activeChannelIdFlow.value
+        val prevId = channelRepository.getPreviousChannelId(currentId)
+        val prevChannel = channelRepository.findChannelById(prevId)
         if (prevChannel != null) {
-            channelRepository.selectChannel(prevChannel.channelId)
+            channelRepository.setActiveChannelId(prevChannel.channelId)
             if (playbackRequested) {
                 startPlayback()
             }

@@ -1,0 +1,12 @@
+package studio.brarera.wandatv.core;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,9 @@
+package studio.brarera.wandatv.core;
+
+/** The channel-validation state before any validation has run. */
+public final class FilterDefaults extends ChannelRepository {
+    public static final FilterDefaults DEFAULT = new FilterDefaults();
+
+    private FilterDefaults() {
+    }
+}

@@ -1,0 +1,13 @@
+package studio.brarera.wandatv.core;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+public final class ScopeContextKt {
+    private ScopeContextKt() {
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+}

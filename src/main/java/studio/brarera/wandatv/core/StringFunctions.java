@@ -1,0 +1,22 @@
+package studio.brarera.wandatv.core;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringFunctions {
+    private StringFunctions() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
