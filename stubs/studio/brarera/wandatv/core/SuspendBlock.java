@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' FlowCollector, renamed here; ChannelCatalog only passes it on.
+package studio.brarera.wandatv.core;
+
+public interface SuspendBlock {
+}
