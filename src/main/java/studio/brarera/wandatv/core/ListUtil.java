@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtil {
     private ListUtil() {
@@ -21,6 +22,11 @@ public final class ListUtil {
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** Appends the items to the builder, each as the formatter gives it; the mask keeps the defaults. */
+    public static StringBuilder joinTo(Iterable items, StringBuilder builder, Function1 formatter, int mask) {
+        return (StringBuilder) CollectionsKt.joinTo(items, builder, ", ", "", "", -1, "...", formatter);
     }
 
     public static List plus(Collection first, Iterable second) {

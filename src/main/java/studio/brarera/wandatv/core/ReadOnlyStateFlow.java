@@ -25,7 +25,7 @@ public final class ReadOnlyStateFlow<T> implements StateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
 }
