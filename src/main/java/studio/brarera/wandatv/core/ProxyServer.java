@@ -181,12 +181,19 @@ public final class ProxyServer {
                 conn.setConnectTimeout(5000 * attempt);
                 conn.setReadTimeout(8000 * attempt);
                 conn.setRequestMethod("GET");
-                conn.setRequestProperty(StringCodec.decode(""), StringCodec.decode(""));
+                // A header whose name this build keeps hidden is empty, and HTTP has no header without a name.
+                String header = StringCodec.decode("");
+                if (!header.isEmpty()) {
+                    conn.setRequestProperty(header, StringCodec.decode(""));
+                }
                 String firstMarker = StringCodec.decode("");
                 String secondMarker = StringCodec.decode("");
                 if (StringFunctions.contains(targetUrl, firstMarker, false) ||
                     StringFunctions.contains(targetUrl, secondMarker, false)) {
-                    conn.setRequestProperty(StringCodec.decode(""), StringCodec.decode(""));
+                    String markerHeader = StringCodec.decode("");
+                    if (!markerHeader.isEmpty()) {
+                        conn.setRequestProperty(markerHeader, StringCodec.decode(""));
+                    }
                 }
                 failure = null;
             } catch (Exception e) {
