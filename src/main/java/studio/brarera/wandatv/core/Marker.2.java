@@ -1,4 +1,0 @@
-package studio.brarera.wandatv.core;
-
-public interface Marker {
-}
