@@ -5,6 +5,7 @@ public final class Unit {
      * Single shared instance; toString returns the same text as Kotlin's Unit.
      */
     public static final Unit instance = new Unit();
+    public static final Unit INSTANCE = instance;
 
     @Override
     public final String toString() {
