@@ -1,0 +1,12 @@
+package studio.brarera.wandatv.core;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The coroutine context of a {@link CoroutineScope2}. */
+public final class ContentNode {
+    public final CoroutineContext context;
+
+    public ContentNode(CoroutineContext context) {
+        this.context = context;
+    }
+}
