@@ -45,6 +45,9 @@ public final class ChannelRepository2 {
    public final MutableStateFlow selectedRegionId;
    public final ReadOnlyStateFlow selectedRegionIdFlow;
 
+   public final MutableStateFlow<Boolean> loading;
+   public final ReadOnlyStateFlow<Boolean> loadingFlow;
+
    public final MutableStateFlow filterState;
    public final ReadOnlyStateFlow filterStateFlow;
 
@@ -161,6 +164,9 @@ public final class ChannelRepository2 {
       String savedRegionId = this.prefs.getString("selected_region_id", "");
       this.selectedRegionId = BottomBarComposable.stateFlowOf(savedRegionId != null ? savedRegionId : "");
       this.selectedRegionIdFlow = new ReadOnlyStateFlow(this.selectedRegionId);
+
+      this.loading = BottomBarComposable.stateFlowOf(false);
+      this.loadingFlow = new ReadOnlyStateFlow<>(this.loading);
 
       this.filterState = BottomBarComposable.stateFlowOf(FilterDefaults.DEFAULT);
       this.filterStateFlow = new ReadOnlyStateFlow(this.filterState);
@@ -420,6 +426,7 @@ public final class ChannelRepository2 {
       if (snap.isValid()) {
          this.epgState.setValue(snap);
       }
+      this.loading.setValue(true);
       this.syncJob = CoroutineLauncher.launch(
             this.scope,
             null,

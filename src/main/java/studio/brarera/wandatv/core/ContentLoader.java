@@ -1,18 +1,43 @@
-// The app's content loader; for now only the styled-attribute reader ChannelCatalog uses (appcompat's TintTypedArray shape).
+// The app's content loader: the volume controller of the player, and the styled-attribute reader
+// ChannelCatalog uses (appcompat's TintTypedArray shape).
 package studio.brarera.wandatv.core;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.media.AudioManager;
 import android.util.AttributeSet;
 
 public final class ContentLoader {
     public final Context context;
     public final TypedArray values;
+    public final Object audioManager;
 
     public ContentLoader(Context context, TypedArray values) {
         this.context = context;
         this.values = values;
+        this.audioManager = null;
+    }
+
+    /** The volume controller of the music stream. */
+    public ContentLoader(Application application) {
+        this.context = application;
+        this.values = null;
+        this.audioManager = application.getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /** The music volume as a fraction from 0 to 1. */
+    public float getVolume() {
+        AudioManager manager = (AudioManager) audioManager;
+        return (float) manager.getStreamVolume(AudioManager.STREAM_MUSIC) / manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    }
+
+    /** Sets the music volume to the nearest step of the fraction, kept within 0 to 1; the system shows no panel. */
+    public void setVolume(float volume) {
+        AudioManager manager = (AudioManager) audioManager;
+        int max = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        manager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(Math.max(0F, Math.min(1F, volume)) * max), 0);
     }
 
     public static ContentLoader obtainStyled(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {

@@ -1,13 +1,24 @@
 package studio.brarera.wandatv.core;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyLists {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List INSTANCE = EMPTY;
+/** The empty list, as Kotlin's EmptyList object. */
+public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final EmptyLists EMPTY = INSTANCE;
 
     private EmptyLists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

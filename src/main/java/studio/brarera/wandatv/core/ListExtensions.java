@@ -15,6 +15,10 @@ public final class ListExtensions {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
 
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
     }

@@ -17,7 +17,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public TVService service;
     public boolean bound;
     public Surface surface;
-    public PlaybackCallback playbackCallback;
+    public kotlinx.coroutines.Job playbackCallback;
     public final TVApplication app;
     public final ChannelRepository2 channels;
     public final SettingsStore userPreferences;
@@ -83,16 +83,16 @@ public final class PlayerViewModel extends BaseViewModel {
         this.regionChannels = StateFlows.create(emptyList);
         this.regionChannelsFlow = new ReadOnlyStateFlow(this.regionChannels);
         SettingsStore preferences = this.userPreferences;
-        this.resolutionModeFlow = preferences.resolutionModeFlow;
-        this.autoplayFlow = preferences.autoplayFlow;
-        this.themeFlow = preferences.themeFlow;
-        this.aspectRatioFlow = preferences.aspectRatioFlow;
-        this.subtitleFlow = preferences.subtitleFlow;
-        this.audioTrackFlow = preferences.audioTrackFlow;
-        this.screenOnFlow = preferences.screenOnFlow;
-        this.overlayFlow = preferences.overlayFlow;
-        this.zoomFlow = preferences.zoomFlow;
-        ReadOnlyStateFlow playbackSettingFlow = preferences.playbackSettingFlow;
+        this.resolutionModeFlow = preferences.resolutionMode;
+        this.autoplayFlow = preferences.autoPlay;
+        this.themeFlow = preferences.bgPlayback;
+        this.aspectRatioFlow = preferences.aspectRatio;
+        this.subtitleFlow = preferences.forceHd;
+        this.audioTrackFlow = preferences.catalogSource;
+        this.screenOnFlow = preferences.keepScreenOn;
+        this.overlayFlow = preferences.notificationControls;
+        this.zoomFlow = preferences.showOnlyActive;
+        ReadOnlyStateFlow playbackSettingFlow = preferences.onboardingFinished;
         // The initial value is the inverse of the stored setting.
         this.playbackFlow = StateInFactory.stateIn(
             new MappedFlow(26, playbackSettingFlow),
@@ -114,12 +114,12 @@ public final class PlayerViewModel extends BaseViewModel {
         // repository begins loading.
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 3), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 4), 3);
-        this.channels.loadChannels();
+        this.channels.refresh();
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 0), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 1), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 2), 3);
-        this.channelsFlow = this.channels.channelsFlow;
-        this.controlsState = StateFlows.create(ControlsHidden.INSTANCE);
+        this.channelsFlow = this.channels.epgStateFlow;
+        this.controlsState = StateFlows.create(EmptyPlaybackState.INSTANCE);
         this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
         this.errorState = StateFlows.create(NoError.INSTANCE);
         this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
@@ -174,8 +174,8 @@ public final class PlayerViewModel extends BaseViewModel {
      */
     public static final void selectDefaultChannel(PlayerViewModel viewModel) {
         ChannelRepository2 channels = viewModel.channels;
-        ArrayList regions = channels.getRegions();
-        ReadOnlyStateFlow selectedChannelId = channels.selectedChannelIdFlow;
+        ArrayList regions = channels.getGroups();
+        ReadOnlyStateFlow selectedChannelId = channels.activeChannelIdFlow;
         viewModel.channelList.updateState(null, regions);
         String selectedRegionId = (String) channels.selectedRegionIdFlow.state.getValue();
         Region region;
@@ -199,7 +199,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         viewModel.currentRegion.setValue(region);
         if (region != null) {
-            List channelsInRegion = channels.getChannelsForRegion(region.getId());
+            List channelsInRegion = channels.getChannelsFor(region.getId());
             viewModel.regionChannels.setValue(channelsInRegion);
             String channelId = (String) selectedChannelId.state.getValue();
             boolean channelInRegion = false;
@@ -213,7 +213,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // here.
             if (channelInRegion && !DebugStrings.isBlank(channelId)) {
                 String currentId = (String) selectedChannelId.state.getValue();
-                viewModel.currentChannel.setValue(channels.getChannel(currentId));
+                viewModel.currentChannel.setValue(channels.findChannelById(currentId));
                 return;
             }
             Channel firstChannel = (Channel) ListExtensions.firstOrNull(channelsInRegion);
@@ -224,13 +224,13 @@ public final class PlayerViewModel extends BaseViewModel {
         // Reached when there is no region, or after the first channel was played; it overwrites
         // currentChannel from the selected id, which playChannel has just set.
         String channelId = (String) selectedChannelId.state.getValue();
-        viewModel.currentChannel.setValue(channels.getChannel(channelId));
+        viewModel.currentChannel.setValue(channels.findChannelById(channelId));
     }
 
     @Override
     public final void onCleared() {
         // Cancels the playback callback before the surface is dropped and the service is unbound.
-        Disposable job = this.playbackCallback;
+        kotlinx.coroutines.Job job = this.playbackCallback;
         if (job != null) {
             job.cancel(null);
         }
@@ -252,7 +252,7 @@ public final class PlayerViewModel extends BaseViewModel {
             String channelId = channel.getChannelId();
             if (channelId != null) {
                 ChannelRepository2 channels = this.channels;
-                Channel next = channels.getChannel(direction > 0
+                Channel next = channels.findChannelById(direction > 0
                         ? channels.getNextChannelId(channelId)
                         : channels.getPreviousChannelId(channelId));
 
@@ -299,12 +299,12 @@ public final class PlayerViewModel extends BaseViewModel {
         }
 
         SettingsStore preferences = this.userPreferences;
-        MutableStateFlow resolutionMode = preferences.resolutionMode;
+        MutableStateFlow resolutionMode = preferences.resolutionModeFlow;
         Integer boxedHeight = height;
         // The in-memory flow, the stored preference and the service limit are all set to the same
         // value.
         resolutionMode.updateState(null, boxedHeight);
-        preferences.preferences.edit().putInt("pref_resolution_mode", height).apply();
+        preferences.prefs.edit().putInt("pref_resolution_mode", height).apply();
         TVService service = this.service;
         if (service != null) {
             service.setMaxVideoHeight(height);
@@ -333,13 +333,13 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public final void hideControls() {
         MutableStateFlow state = this.controlsState;
-        state.updateState(null, ControlsHidden.INSTANCE);
+        state.updateState(null, EmptyPlaybackState.INSTANCE);
     }
 
     public final void playChannel(Channel channel) {
         MutableStateFlow error = this.errorState;
         error.updateState(null, NoError.INSTANCE);
-        this.channels.setSelectedChannelId(channel.getChannelId());
+        this.channels.setActiveChannelId(channel.getChannelId());
         MutableStateFlow current = this.currentChannel;
         current.updateState(null, channel);
         if ((Boolean) this.autoplayFlow.state.getValue()) {
@@ -357,13 +357,13 @@ public final class PlayerViewModel extends BaseViewModel {
             ChannelRepository2 channels = this.channels;
             MutableStateFlow selectedRegionId = channels.selectedRegionId;
             selectedRegionId.updateState(null, regionId);
-            channels.preferences.edit().putString("selected_region_id", regionId).apply();
-            List channelsInRegion = channels.getChannelsForRegion(region.getId());
+            channels.prefs.edit().putString("selected_region_id", regionId).apply();
+            List channelsInRegion = channels.getChannelsFor(region.getId());
             this.regionChannels.setValue(channelsInRegion);
-            String channelId = (String) channels.selectedChannelIdFlow.state.getValue();
+            String channelId = (String) channels.activeChannelIdFlow.state.getValue();
             // Switches channel only when the saved channel is blank or unknown; a known channel
             // from another region stays selected.
-            if (DebugStrings.isBlank(channelId) || channels.getChannel(channelId) == null) {
+            if (DebugStrings.isBlank(channelId) || channels.findChannelById(channelId) == null) {
                 Channel firstChannel = (Channel) ListExtensions.firstOrNull(channelsInRegion);
                 if (firstChannel != null) {
                     this.playChannel(firstChannel);
@@ -372,12 +372,25 @@ public final class PlayerViewModel extends BaseViewModel {
         }
     }
 
+    /** Plays the current channel again after an error. */
+    public final void retry() {
+        TVService service = this.service;
+        if (service != null) {
+            service.startPlayback();
+        }
+    }
+
+    /** Loads the channel catalog again. */
+    public final void reload() {
+        this.channels.refresh();
+    }
+
     public final void setAspectRatio(int aspectRatio) {
         SettingsStore preferences = this.userPreferences;
-        MutableStateFlow state = preferences.aspectRatio;
+        MutableStateFlow state = preferences.aspectRatioFlow;
         Integer boxedRatio = aspectRatio;
         state.updateState(null, boxedRatio);
-        preferences.preferences.edit().putInt("pref_aspect_ratio", aspectRatio).apply();
+        preferences.prefs.edit().putInt("pref_aspect_ratio", aspectRatio).apply();
     }
 
     /**

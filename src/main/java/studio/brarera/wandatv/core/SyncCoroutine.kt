@@ -15,10 +15,14 @@ class SyncCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val snapshot = withContext(Dispatchers.IO) { repository.playlistStore.loadCatalog(true) }
-        if (snapshot.isValid) {
-            repository.lastSnapshot = snapshot
-            repository.epgState.updateState(null, snapshot)
+        try {
+            val snapshot = withContext(Dispatchers.IO) { repository.playlistStore.loadCatalog(true) }
+            if (snapshot.isValid) {
+                repository.lastSnapshot = snapshot
+                repository.epgState.updateState(null, snapshot)
+            }
+        } finally {
+            repository.loading.value = false
         }
     }
 }
