@@ -209,7 +209,7 @@ public final class MainActivity extends ComposeBaseActivity {
         if ("android.intent.action.VIEW".equals(action) && data != null) {
             data.toString();
             PlayerViewModel viewModel = getViewModel();
-            MutableStateFlow playbackState = viewModel.playbackStateFlow;
+            MutableStateFlow playbackState = viewModel.controlsState;
             playbackState.updateState(null, EmptyPlaybackState.INSTANCE);
             CoroutineContextHolder scope = CoroutineHelpers.viewModelScope(viewModel);
             CoroutineScopeHolder dispatcher = DispatcherProvider.defaultDispatcher;
@@ -244,11 +244,11 @@ public final class MainActivity extends ComposeBaseActivity {
         if (composerImpl.shouldExecute(forceBit, hasWork)) {
             MutableBoolState playerState = CollectionMapper.collectAsState(activity.getViewModel().playerState, composerImpl);
             MutableBoolState currentChannel = CollectionMapper.collectAsState(activity.getViewModel().currentChannel, composerImpl);
-            MutableBoolState regions = CollectionMapper.collectAsState(activity.getViewModel().regions, composerImpl);
+            MutableBoolState regions = CollectionMapper.collectAsState(activity.getViewModel().channelList, composerImpl);
             MutableBoolState currentRegion = CollectionMapper.collectAsState(activity.getViewModel().currentRegion, composerImpl);
-            MutableBoolState channels = CollectionMapper.collectAsState(activity.getViewModel().channels, composerImpl);
-            MutableBoolState castDiagnostics = CollectionMapper.collectAsState(activity.getViewModel().castDiagnostics, composerImpl);
-            MutableBoolState screenState = CollectionMapper.collectAsState(activity.getViewModel().screenState, composerImpl);
+            MutableBoolState channels = CollectionMapper.collectAsState(activity.getViewModel().regionChannels, composerImpl);
+            MutableBoolState castDiagnostics = CollectionMapper.collectAsState(activity.getViewModel().uiState, composerImpl);
+            MutableBoolState screenState = CollectionMapper.collectAsState(activity.getViewModel().errorStateFlow, composerImpl);
             boolean isLoading = onCreate$lambda$1$0$6(screenState) instanceof LoadingState;
             boolean isReady = onCreate$lambda$1$0$6(screenState) instanceof ReadyState;
             boolean isError = onCreate$lambda$1$0$6(screenState) instanceof ErrorState;
@@ -691,17 +691,17 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     private static final Unit onCreate$lambda$1$0$26$1$0(MainActivity activity) {
-        activity.getViewModel().switchChannel(-1);
+        activity.getViewModel().zapChannel(-1);
         return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$1$0$26$2$0(MainActivity activity) {
-        activity.getViewModel().switchChannel(1);
+        activity.getViewModel().zapChannel(1);
         return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$1$0$26$3$0(MainActivity activity, Channel channel) {
-        activity.getViewModel().selectChannel(channel);
+        activity.getViewModel().playChannel(channel);
         return Unit.INSTANCE;
     }
 
@@ -717,7 +717,7 @@ public final class MainActivity extends ComposeBaseActivity {
      */
     private static final Unit onCreate$lambda$1$0$26$5$0(MainActivity activity, Surface surface) {
         PlayerViewModel viewModel = activity.getViewModel();
-        viewModel.videoSurface = surface;
+        viewModel.surface = surface;
         TVService service = viewModel.service;
         if (service != null) {
             service.setVideoSurface(surface);
@@ -761,7 +761,7 @@ public final class MainActivity extends ComposeBaseActivity {
 
     private static final Unit onCreate$lambda$1$0$26$12$0(MainActivity activity, String source, String title) {
         PlayerViewModel viewModel = activity.getViewModel();
-        MutableStateFlow state = viewModel.screenStateFlow;
+        MutableStateFlow state = viewModel.errorState;
         // Ignore new requests while a load is already running
         if (!(state.getValue() instanceof LoadingState)) {
             state.updateState(null, LoadingState.INSTANCE);
@@ -1160,14 +1160,14 @@ public final class MainActivity extends ComposeBaseActivity {
             if (keyCode != 25) {
                 return super.onKeyDown(keyCode, event);
             }
-            ContentLoader volume = getViewModel().volumeController;
+            ContentLoader volume = getViewModel().loader;
             // Each volume-down press lowers the level by one step of the music stream; with a
             // stream maximum of 15 that is 1/15, about 0.067, so 15 presses take full volume to
             // zero. The stored volume is a fraction, so the step is 1 divided by the step count.
             volume.setVolume(volume.getVolume() - 1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(3));
             return true;
         }
-        ContentLoader volume = getViewModel().volumeController;
+        ContentLoader volume = getViewModel().loader;
         float current = volume.getVolume();
         // Each volume-up press raises the level by one music-stream step. With a maximum of 25
         // steps, a current 0.4 becomes 0.44. The key is consumed, so the system volume panel does
@@ -1198,7 +1198,7 @@ public final class MainActivity extends ComposeBaseActivity {
         super.onUserLeaveHint();
         // Picture-in-picture is entered on leaving the app only while the player reports Playing.
         // Paused, idle or loading states let the activity go to the background normally.
-        if (getViewModel().playerState.source.getValue() instanceof PlayerState.Playing) {
+        if (getViewModel().playerState.getValue() instanceof PlayerState.Playing) {
             enterPipMode();
         }
     }
