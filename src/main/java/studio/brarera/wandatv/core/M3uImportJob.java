@@ -73,7 +73,7 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
             // The id is "m3u_" plus the first 8 characters of a random UUID, for example
             // "m3u_1a2b3c4d", so two imports of the same URL get different ids.
             String id = "m3u_" + uuidString.substring(0, 8);
-            ArrayList channels = M3uParser.parse(line, id, strict);
+            ArrayList channels = M3uParser.parseM3u(line, id, strict);
             return new Playlist(id, label, url, channels);
         } catch (Throwable error) {
             // Any failure is rethrown unchanged to the caller of the coroutine.
