@@ -19,7 +19,7 @@ import studio.brarera.wandatv.core.StringCodec;
 @RunWith(RobolectricTestRunner.class)
 public class ProxyServerTest {
     /** Fetches a proxy URL on this machine's loopback address, whatever host the proxy named. */
-    static byte[] fetch(String proxyUrl) throws Exception {
+    public static byte[] fetch(String proxyUrl) throws Exception {
         URL url = new URL(proxyUrl);
         try (InputStream in = new URL("http://127.0.0.1:" + url.getPort() + url.getFile()).openStream()) {
             return in.readAllBytes();

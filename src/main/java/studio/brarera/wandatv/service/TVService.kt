@@ -553,8 +553,10 @@ class TVService : LifecycleService() {
     fun switchToLocalPlayback() {
         try { castPlayer?.stop() } catch (_: Exception) { }
         isCastingActive = false
+        // The local player was stopped when playback moved to Cast, so it is given the channel's
+        // stream again rather than only told to play.
         if (playbackRequested) {
-            exoPlayer?.playWhenReady = true
+            fallbackToLocalPlayback(null)
         }
         exoPlayer?.let { mediaSession?.setPlayer(it) }
         _castDiagnostics.value = _castDiagnostics.value.copy(localFallback = true)
