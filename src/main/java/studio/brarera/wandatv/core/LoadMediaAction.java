@@ -98,7 +98,10 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                     jSONObject.put("os_version", Build.VERSION.RELEASE);
                     jSONObject.put("sdk_version", Build.VERSION.SDK_INT);
                     jSONObject.put("timestamp", System.currentTimeMillis());
-                    URLConnection uRLConnectionOpenConnection = new URL("https://reports.example/api/tv/report").openConnection();
+                    // The report server is a setting, so runs and tests can point it at this machine.
+                    String endpoint = ((PlayerViewModel) this.receiver).channels.prefs.getString("report_endpoint",
+                            "https://reports.example/api/tv/report");
+                    URLConnection uRLConnectionOpenConnection = new URL(endpoint).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("POST");
