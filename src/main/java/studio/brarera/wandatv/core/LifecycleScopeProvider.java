@@ -1,5 +1,8 @@
-// The app's lifecycle-scope holder; for now only the suspend entry SuspendContinuation resumes.
+// The app's lifecycle-scope holder: the suspend entry SuspendContinuation resumes, and AndroidX's lifecycleScope.
 package studio.brarera.wandatv.core;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class LifecycleScopeProvider {
     /**
@@ -10,5 +13,14 @@ public final class LifecycleScopeProvider {
             SuspendContinuation frame) {
         frame.bits &= Integer.MAX_VALUE;
         return frame.input;
+    }
+
+    /**
+     * The owner's lifecycleScope: coroutines on the main thread, cancelled when the owner is
+     * destroyed.
+     */
+    public static CoroutineContextHolder lifecycleScope(LifecycleOwner owner) {
+        kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        return scope::getCoroutineContext;
     }
 }

@@ -1,6 +1,11 @@
 package studio.brarera.wandatv.core;
 
+import android.view.View;
+
 import java.io.Reader;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.io.TextStreamsKt;
 
@@ -10,5 +15,10 @@ public final class ViewTreeOwnerHelper {
 
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The ViewModel-store owner set on the view or the nearest ancestor, or null. */
+    public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

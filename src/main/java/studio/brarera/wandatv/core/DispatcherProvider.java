@@ -1,0 +1,9 @@
+// kotlinx's Dispatchers under its renamed name.
+package studio.brarera.wandatv.core;
+
+public final class DispatcherProvider {
+    public static final CoroutineScopeHolder defaultDispatcher = CoroutineScopeHolder.INSTANCE;
+
+    private DispatcherProvider() {
+    }
+}

@@ -1,0 +1,24 @@
+package studio.brarera.wandatv.core;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** One-argument lambdas, selected by kind. */
+public final class ListFactory implements ClickAction {
+    public final int kind;
+
+    public ListFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 17, the only one built: whether the resources are in night mode, the dark-mode test of
+     * the system-bar styles.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Resources resources = (Resources) obj;
+        int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
