@@ -1,0 +1,30 @@
+package studio.brarera.wandatv.core;
+
+import studio.brarera.wandatv.ui.MainActivity;
+
+/**
+ * The Cast sheet's content, a composable lambda on the sheet's column scope (scope, composer,
+ * changed flags).
+ */
+public final class CastDialogHandler implements ComposableFunction2 {
+    public final CoroutineScope2 coroutineScope;
+    public final SheetState castSheetState;
+    public final MainActivity activity;
+    public final StateFlowHolder castDiagnostics;
+    public final MutableBoolState showCastSheet;
+
+    public CastDialogHandler(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+            StateFlowHolder castDiagnostics, MutableBoolState showCastSheet) {
+        this.coroutineScope = coroutineScope;
+        this.castSheetState = castSheetState;
+        this.activity = activity;
+        this.castDiagnostics = castDiagnostics;
+        this.showCastSheet = showCastSheet;
+    }
+
+    @Override
+    public final Object invoke(Object sheetScope, Object composer, Object changed) {
+        return MainActivity.castSheetContent(coroutineScope, castSheetState, activity, castDiagnostics, showCastSheet,
+                (PagerState) sheetScope, (ComposerInstance) composer, ((Integer) changed).intValue());
+    }
+}
