@@ -154,7 +154,7 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
                         new HashMap<>();
                         return new SchedulerConfig(clock, values);
                     } else {
-                        MediaBundleAdapter.throwStateError("Not all priorities have been configured");
+                        Assertions.throwStateError("Not all priorities have been configured");
                         return null;
                     }
                 }

@@ -6,6 +6,25 @@ public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }
 
+    /**
+     * Compose's Arrangement.placeLeftOrTop: the children's positions one after another from 0, walking the sizes
+     * backwards when reverseInput (right-to-left start).
+     */
+    public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        if (reverseInput) {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

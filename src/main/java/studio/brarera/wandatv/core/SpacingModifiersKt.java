@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public abstract class SpacingModifiersKt {
+public abstract class SpacingModifiersKt extends SizeModifiers {
     public static final DirectionalModifier centerAlign;
     public static final DirectionalModifier horizontalAlign = new DirectionalModifier(FillDirection.Horizontal);
     public static final DirectionalModifier verticalAlign;

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of library throw helpers (kotlin and datatransport checks), renamed here; only
+// the helpers EmptyMarker calls.
+package studio.brarera.wandatv.core;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void failUnsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's WindowInsets(left, top, right, bottom) in pixels (the Scaffold's
+// contentWindowInsets), under the name the decompiled code uses.
+package studio.brarera.wandatv.core;
+
+public final class ColorScheme {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    /** The same inset on every side. */
+    public ColorScheme(int all) {
+        this(all, all, all, all);
+    }
+
+    public ColorScheme(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for Compose's effect APIs (LaunchedEffect, rememberCoroutineScope) and a few foundation helpers, under
+// the holder name the decompiled code uses. Effects run on the composition's main-dispatcher scope.
+package studio.brarera.wandatv.core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ComposeStateHelper {
+    private ComposeStateHelper() {
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block (the app's suspend lambda) is launched after the pass that first reaches
+     * it, relaunched when the key changes (the old job cancelled), and cancelled when the effect leaves the
+     * composition.
+     */
+    public static void launchedEffect(Object key, ComposerInstance composer, Function2 block) {
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (keyChanged || effect == ComposerImpl.EMPTY) {
+            effect = new EffectJob(((ComposerImpl) composer).effectScope, block);
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /**
+     * A coroutine scope on the composition's context with its own job; the caller remembers it, and it is
+     * cancelled when it leaves the composition.
+     */
+    public static CoroutineScope2 rememberCoroutineScope(ComposerInstance composer) {
+        CoroutineContext parent = ((ComposerImpl) composer).effectScope.getCoroutineContext();
+        Job job = JobKt.Job(parent.get(Job.Key));
+        return new CompositionScope(parent.plus(job), job);
+    }
+
+    /** Column(verticalArrangement, horizontalAlignment)'s measure policy. */
+    public static ColumnState columnMeasurePolicy(Object arrangement, Object alignment, ComposerInstance composer,
+            int changed) {
+        return new ColumnState(arrangement, alignment);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
+        return modifier.then(ModifierChain.of("clip", shape));
+    }
+
+    /** A CoroutineScope2 over a context; with a job of its own, forgetting it cancels that job. */
+    static final class CompositionScope implements CoroutineScope2, StateObserver {
+        private final CoroutineContext context;
+        private final Job job;
+
+        CompositionScope(CoroutineContext context, Job job) {
+            this.context = context;
+            this.job = job;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public ContentNode getContent() {
+            return new ContentNode(getCoroutineContext());
+        }
+
+        @Override
+        public void onAttach() {
+        }
+
+        @Override
+        public void release() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandon() {
+            release();
+        }
+    }
+
+    /** A launched effect: its job starts when it enters the composition and is cancelled when it leaves. */
+    static final class EffectJob implements StateObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        EffectJob(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onAttach() {
+            // The block's receiver is the effect's coroutine seen as this code base's CoroutineScope2.
+            Function2<Object, Object, Object> body = (receiver, continuation) -> block.invoke(
+                    new CompositionScope(((CoroutineScope) receiver).getCoroutineContext(), null), continuation);
+            job = CoroutineLauncher.launch(scope, null, body, 3);
+        }
+
+        @Override
+        public void release() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandon() {
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose runtime's rememberComposableLambda and Material3/foundation components (TextButton, Button,
+// Modifier.background), under the holder name the decompiled code uses. Components record nodes; nothing is drawn.
+package studio.brarera.wandatv.core;
+
+public final class CoroutineHelpers {
+    private static final int TEXT_BUTTON_KEY = 0x54427474;
+    private static final int BUTTON_KEY = 0x42757474;
+
+    private CoroutineHelpers() {
+    }
+
+    /** A remembered ComposableLambda3 that takes the block of each composition. */
+    public static ComposableLambda3 rememberComposableLambda(int key, Object block, ComposerInstance composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == ComposerImpl.EMPTY) {
+            lambda = new ComposableLambda3(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambda3) lambda).update(block);
+        }
+        return (ComposableLambda3) lambda;
+    }
+
+    public static ComposableLambda3 composableLambda(int key, Object block, ComposerInstance composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * Material3 TextButton(onClick, modifier, enabled, shape, colors, ..., content): a TextButton node with the click
+     * action; the content (a RowScope lambda) emits its label inside. Bit 2 of the $default mask: enabled = true.
+     */
+    public static void textButton(ComposeAction onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, ComposerInstance composer, int changed, int defaults) {
+        emitButton("TextButton", TEXT_BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, ..., content); bit 2 of the mask: enabled = true. */
+    public static void button(ComposeAction onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, ComposerInstance composer, int changed,
+            int defaults) {
+        emitButton("Button", BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier.then(ModifierChain.of("background", ColorValue.describe(color), shape));
+    }
+
+    static void emitButton(String kind, int key, Object onClick, ModifierChain modifier, boolean enabled,
+            Object content, ComposerInstance composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        UiNode node = composerImpl.startNode(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        // The RowScope receiver carries nothing here (nothing is laid out), so the content gets none.
+        ComposableLambda3.invokeSlot(content, null, composerImpl, 6);
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime's updateChangedFlags and foundation's Spacer, under the holder name the decompiled
+// code uses.
+package studio.brarera.wandatv.core;
+
+public final class Flags {
+    private static final int SPACER_KEY = 0x53706163;
+
+    private Flags() {
+    }
+
+    /**
+     * The changed flags a restart lambda hands on. They only feed shouldExecute, which never skips in the stand-in,
+     * so they pass through unchanged.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(ComposerInstance composer, ModifierChain modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(SPACER_KEY);
+        UiNode node = composerImpl.startNode("Spacer");
+        node.modifier = modifier;
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+}

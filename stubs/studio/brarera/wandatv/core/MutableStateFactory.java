@@ -1,0 +1,37 @@
+// Stand-in for Compose's mutableStateOf (SnapshotStateKt) and savedstate's findViewTreeSavedStateRegistryOwner,
+// under the holder name the decompiled code uses.
+package studio.brarera.wandatv.core;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static MutableBoolState mutableStateOf(Object initial) {
+        return new MutableBoolState(initial);
+    }
+
+    /**
+     * View.findViewTreeSavedStateRegistryOwner(): the owner set as the view_tree_saved_state_registry_owner tag on
+     * the view or its nearest ancestor, or null (also when the app declares no such id).
+     */
+    public static Object findSavedStateRegistryOwner(View view) {
+        int id = view.getResources().getIdentifier("view_tree_saved_state_registry_owner", "id",
+                view.getContext().getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories, under the holder name the decompiled code uses.
+package studio.brarera.wandatv.core;
+
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius, false);
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
+
+    /** RoundedCornerShape(50%). */
+    public static RoundedShape pill() {
+        return new RoundedShape(50.0F, true);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's ComposeUiNode companion (Constructor and the Set* blocks of the inlined Layout idiom): the
+// blocks write what they are given into the UiNode of the current node group.
+package studio.brarera.wandatv.core;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor constructor = UiNode::new;
+    public static final NodeConstructor nodeConstructor = constructor;
+
+    /** The layout kind (Row, Column, Box) comes from the measure policy. */
+    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+        UiNode uiNode = (UiNode) node;
+        uiNode.measurePolicy = policy;
+        if (policy instanceof MeasurePolicy) {
+            uiNode.kind = ((MeasurePolicy) policy).kind;
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+
+    public static final NodeSetter setLocalMap = (node, locals) -> {
+        ((UiNode) node).locals = (PersistentHashMap) locals;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+
+    public static final NodeSetter setKeyHash = (node, hash) -> {
+        ((UiNode) node).compositeKeyHash = ((Number) hash).intValue();
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
+    /** The update block run after the key hash; a recorded node has nothing to re-attach. */
+    public static final KeyHashSetter applyKeyHash = (node, unit) -> kotlin.Unit.INSTANCE;
+    public static final KeyHashSetter initBlock = applyKeyHash;
+    public static final KeyHashSetter keyHashUpdate = applyKeyHash;
+
+    public static final NodeSetter setModifier = (node, modifier) -> {
+        ((UiNode) node).modifier = (ModifierChain) modifier;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private UiNodeSetters() {
+    }
+}

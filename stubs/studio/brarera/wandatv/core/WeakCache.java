@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.viewMap: one insets holder per host view, weakly keyed.
+package studio.brarera.wandatv.core;
+
+import java.util.WeakHashMap;
+
+public final class WeakCache {
+    public static final WeakHashMap<Object, ThemeProvider> instances = new WeakHashMap<>();
+
+    private WeakCache() {
+    }
+}
