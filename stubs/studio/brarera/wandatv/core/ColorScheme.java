@@ -2,7 +2,7 @@
 // contentWindowInsets), under the name the decompiled code uses.
 package studio.brarera.wandatv.core;
 
-public final class ColorScheme {
+public final class ColorScheme implements HorizontalInsets {
     public final int left;
     public final int top;
     public final int right;
@@ -18,5 +18,15 @@ public final class ColorScheme {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int leftInset(LayoutScope density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int rightInset(LayoutScope density, LayoutDirection layoutDirection) {
+        return right;
     }
 }

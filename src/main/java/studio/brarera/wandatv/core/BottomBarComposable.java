@@ -10,11 +10,11 @@ public final class BottomBarComposable {
      * Compose's materializeModifier(composer, modifier): resolves composed modifiers against the composition. The
      * stand-in's modifiers are all plain records, so the modifier is the result.
      */
-    public static ModifierChain materializeModifier(ComposerInstance composer, ModifierChain modifier) {
-        return modifier;
+    public static ModifierChain materializeModifier(ComposerInstance composer, Modifier modifier) {
+        return (ModifierChain) modifier;
     }
 
-    public static ModifierChain materialize(ComposerInstance composer, ModifierChain modifier) {
+    public static ModifierChain materialize(ComposerInstance composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 

@@ -6,6 +6,18 @@ public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }
 
+    // ---- Compose foundation's Arrangement and RectangleShape values, as the decompiled code reads them here.
+
+    public static final HorizontalArrangement startArrangement = new HorizontalArrangement("Start", 0.0F);
+    public static final HorizontalArrangement top = new HorizontalArrangement("Top", 0.0F);
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center", 0.0F);
+    /** Row's default horizontalArrangement (Arrangement.Start). */
+    public static final HorizontalArrangement horizontalArrangement = startArrangement;
+    /** Column's default verticalArrangement (Arrangement.Top). */
+    public static final HorizontalArrangement verticalArrangement = top;
+    /** RectangleShape: a shape without rounded corners. */
+    public static final RoundedShape rectangleShape = new RoundedShape(0.0F, false);
+
     /**
      * Compose's Arrangement.placeLeftOrTop: the children's positions one after another from 0, walking the sizes
      * backwards when reverseInput (right-to-left start).

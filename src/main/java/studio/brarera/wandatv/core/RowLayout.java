@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class RowLayout implements ClickAction {
+public final class RowLayout extends Layouts implements ClickAction {
     public final SheetState2 first;
     public final SheetState2 second;
     public final SheetState2 third;

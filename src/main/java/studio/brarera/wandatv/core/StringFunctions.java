@@ -8,6 +8,11 @@ public final class StringFunctions {
     private StringFunctions() {
     }
 
+    /** kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

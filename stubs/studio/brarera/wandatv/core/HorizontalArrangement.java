@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's Arrangement values (Start, Top, Center, SpaceBetween, spacedBy ...), under the
+// one type name the decompiled code gives them: a name and a spacing in dp. Nothing is arranged here; measure
+// policies only record them.
+package studio.brarera.wandatv.core;
+
+public class HorizontalArrangement {
+    public final String name;
+    public final float spacing;
+
+    public HorizontalArrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin's ContinuationInterceptor under the decompiled name: the element under InterceptorKey.
+package studio.brarera.wandatv.core;
+
+public interface Interceptor extends ContextElement {
+    @Override
+    default Object getKey() {
+        return InterceptorKey.instance;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's ContinuationInterceptor.Key under the decompiled name.
+package studio.brarera.wandatv.core;
+
+public final class InterceptorKey {
+    public static final InterceptorKey instance = new InterceptorKey();
+
+    private InterceptorKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "ContinuationInterceptor";
+    }
+}

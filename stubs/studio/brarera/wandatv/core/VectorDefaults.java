@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's vector defaults (DefaultFillType = PathFillType.NonZero).
+package studio.brarera.wandatv.core;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
