@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library throw helpers (kotlin and datatransport checks), renamed here; only
-// the helpers EmptyMarker calls.
+// the helpers EmptyMarker and ThemeColors2 call.
 package studio.brarera.wandatv.core;
 
 public final class Assertions {
@@ -12,6 +12,11 @@ public final class Assertions {
 
     public static void failUnsupported(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException: a branch that cannot be reached was. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwStateError(String message) {

@@ -1,14 +1,28 @@
-// Stand-in for Compose UI's Color (a packed long: sRGB ARGB in the high 32 bits) and its helpers, under the holder
-// name the decompiled code uses; only what the stand-in itself needs so far.
+// Stand-in for Compose UI's Color (a packed long: sRGB ARGB in the high 32 bits; boxed as an instance) and its
+// helpers, under the name the decompiled code uses.
 package studio.brarera.wandatv.core;
 
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
+    public static final long UNSPECIFIED = unset;
     public static final long white = fromArgb(0xFFFFFFFF);
     public static final long black = fromArgb(0xFF000000);
+    /** Color.Transparent. */
+    public static final long clear = 0L;
+    /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */
+    public static final long selected = SurfaceColor.primary;
 
-    private ColorValue() {
+    /** A boxed colour, as LocalContentColor holds it. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Two colours are the same packed value. */
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     /** Color(argb). */

@@ -1,5 +1,11 @@
-// Stand-in for Compose's Composer under the spelling ComposerCore (a parameter or cast type in the decompiled code); a marker: every composer is a ComposerInstance.
+// Stand-in for Compose's Composer under the spelling ComposerCore (ThemeColors2 casts to it): the members that file
+// calls; every composer is a ComposerInstance.
 package studio.brarera.wandatv.core;
 
 public interface ComposerCore {
+    void startGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    Object consume(CompositionLocalKey key);
 }

@@ -49,10 +49,17 @@ public abstract class ComposerInstance implements Composer, UiComposer, Composer
     public abstract PersistentHashMap currentLocalMap();
 
     /** The value a CompositionLocal has here (provided by the host, else its default). */
+    @Override
     public abstract Object consume(CompositionLocalKey key);
 
-    // Spellings of ComposeLambda and AspectRatioSettingsContent.
+    // Spellings of ComposeLambda, AspectRatioSettingsContent, ThemeColors2 (ComposerCore) and RuntimeComposer.
 
+    @Override
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
     public final void endGroup(boolean isNode) {
         end(isNode);
     }

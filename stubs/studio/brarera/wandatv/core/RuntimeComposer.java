@@ -9,10 +9,6 @@ public class RuntimeComposer extends ComposerImpl {
         super(rootNode, locals, parentContext);
     }
 
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public final void startNode() {
         startReusableNode();
     }

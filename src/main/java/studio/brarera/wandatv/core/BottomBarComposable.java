@@ -18,6 +18,14 @@ public final class BottomBarComposable {
         return materializeModifier(composer, modifier);
     }
 
+    /**
+     * A recorded modifier element with one value and the rest of its parameters at their defaults (the decompiled
+     * call passes a $default mask for them); nothing is measured or drawn, so it is only recorded.
+     */
+    public static ModifierChain sized(ModifierChain modifier, float value, Object unused, int defaults) {
+        return modifier.then(ModifierChain.of("sized", value));
+    }
+
     public static <T> MutableStateFlow<T> stateFlowOf(T initial) {
         return new MutableStateFlow<>(initial);
     }
