@@ -12,6 +12,10 @@ public final class BoxLayout {
         return new BoxMeasurePolicy(null, alignment);
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) without content. */
     public static void box(ModifierChain modifier, ComposerInstance composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,9 +4,12 @@
 // dump / find / click helpers for a start command or a test.
 package studio.brarera.wandatv.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
@@ -20,6 +23,13 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The ComposeView an activity set as its content view (ComponentActivity.setContent's), or null. */
+    public static ComposeView of(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return child instanceof ComposeView ? (ComposeView) child : null;
     }
 
     /** The parent CompositionContext; the stand-in keeps no parent composition, so null or not, nothing changes. */

@@ -16,6 +16,18 @@ public final class Flags {
         return flags;
     }
 
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(ComposerInstance composer, ModifierChain modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
