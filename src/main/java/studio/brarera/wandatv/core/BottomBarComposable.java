@@ -4,6 +4,28 @@ public final class BottomBarComposable {
     private BottomBarComposable() {
     }
 
+    // ---- Compose stand-in members (materializeModifier). App members follow further down.
+
+    /**
+     * Compose's materializeModifier(composer, modifier): resolves composed modifiers against the composition. The
+     * stand-in's modifiers are all plain records, so the modifier is the result.
+     */
+    public static ModifierChain materializeModifier(ComposerInstance composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static ModifierChain materialize(ComposerInstance composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /**
+     * A recorded modifier element with one value and the rest of its parameters at their defaults (the decompiled
+     * call passes a $default mask for them); nothing is measured or drawn, so it is only recorded.
+     */
+    public static ModifierChain sized(ModifierChain modifier, float value, Object unused, int defaults) {
+        return modifier.then(ModifierChain.of("sized", value));
+    }
+
     public static <T> MutableStateFlow<T> stateFlowOf(T initial) {
         return new MutableStateFlow<>(initial);
     }

@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's Color (a packed long: sRGB ARGB in the high 32 bits; boxed as an instance) and its
+// helpers, under the name the decompiled code uses.
+package studio.brarera.wandatv.core;
+
+public final class ColorValue {
+    /** Color.Unspecified. */
+    public static final long unset = 0x10L;
+    public static final long UNSPECIFIED = unset;
+    public static final long white = fromArgb(0xFFFFFFFF);
+    public static final long black = fromArgb(0xFF000000);
+    /** Color.Transparent. */
+    public static final long clear = 0L;
+    /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */
+    public static final long selected = SurfaceColor.primary;
+
+    /** A boxed colour, as LocalContentColor holds it. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Two colours are the same packed value. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The ARGB of an sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        int argb = toArgb(color);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return fromArgb((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
+
+    /** #AARRGGBB, or "Unspecified". */
+    public static String describe(long color) {
+        if (color == unset) {
+            return "Unspecified";
+        }
+        return String.format("#%08X", toArgb(color));
+    }
+}
