@@ -1,12 +1,23 @@
 // Stand-in for Compose runtime's rememberComposableLambda and Material3/foundation components (TextButton, Button,
 // Modifier.background), under the holder name the decompiled code uses. Components record nodes; nothing is drawn.
+// The holder also gives lifecycle's viewModelScope (served; handed on).
 package studio.brarera.wandatv.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelpers {
     private static final int TEXT_BUTTON_KEY = 0x54427474;
     private static final int BUTTON_KEY = 0x42757474;
 
     private CoroutineHelpers() {
+    }
+
+    /** The view model's viewModelScope. */
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** A remembered ComposableLambda3 that takes the block of each composition. */

@@ -1,13 +1,26 @@
-// AndroidX core's SoftwareKeyboardControllerCompat (the view an insets controller works through) under its renamed name.
+// R8 merged two library classes under this name: AndroidX core's SoftwareKeyboardControllerCompat (the view an
+// insets controller works through, for SystemBarStyler), and a ResponseInfo that EmptyMarker builds around a job.
 package studio.brarera.wandatv.core;
 
 import android.view.View;
 
-/** Holds the view that the insets controller of {@link SystemBarStyler} acts on. */
-public final class ValueMapper {
+public final class ValueMapper implements ResponseInfo {
     public final View view;
+    public final int kind;
+    public final Object target;
 
+    /** Holds the view that the insets controller of {@link SystemBarStyler} acts on. */
     public ValueMapper(View view) {
+        this(view, 0, null);
+    }
+
+    public ValueMapper(int kind, Object target) {
+        this(null, kind, target);
+    }
+
+    private ValueMapper(View view, int kind, Object target) {
         this.view = view;
+        this.kind = kind;
+        this.target = target;
     }
 }
