@@ -60,6 +60,10 @@ public final class LifecycleOwnerHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** lifecycle's View.findViewTreeLifecycleOwner(). */
     public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);

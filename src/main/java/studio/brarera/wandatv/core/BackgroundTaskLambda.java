@@ -37,6 +37,11 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryF
         this.kind = kind;
     }
 
+    /** The library kinds (12, 14, 26) that share this class; nothing in this program starts them. */
+    public BackgroundTaskLambda(Object argument, kotlin.coroutines.Continuation completion, int kind) {
+        this(null, argument, completion, kind);
+    }
+
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

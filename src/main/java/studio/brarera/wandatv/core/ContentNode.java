@@ -9,4 +9,8 @@ public final class ContentNode {
     public ContentNode(CoroutineContext context) {
         this.context = context;
     }
+
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return context.get(key);
+    }
 }

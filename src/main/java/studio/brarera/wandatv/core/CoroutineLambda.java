@@ -15,11 +15,10 @@ public abstract class CoroutineLambda extends SuspendLambda implements Continuat
     public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
-            kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Continuation wrapped = completion instanceof Continuation ? (Continuation) completion
                 : new Completion((kotlin.coroutines.Continuation<Object>) completion);
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(value, wrapped);
+        return (kotlin.coroutines.Continuation) create(value, wrapped);
     }
 
     /** A kotlinx completion seen as a {@link Continuation}. */

@@ -29,8 +29,9 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        Continuation continuation = (Continuation) obj2;
+        // kotlinx hands in its own scope and completion; create wraps the completion.
+        Object coroutineScope2 = obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 return ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);

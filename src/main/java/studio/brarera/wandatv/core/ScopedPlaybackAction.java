@@ -23,7 +23,7 @@ import studio.brarera.wandatv.ui.MainActivity;
  * One suspend block class for seven actions. kind selects the action, and create builds a fresh
  * instance for each run, carrying receiver and argument over.
  */
-public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFunction {
+public final class ScopedPlaybackAction extends CoroutineLambda implements BinaryFunction {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
 
     public final Object argument;
 
-    public ScopedPlaybackAction(Object receiver, Object argument, SuspendContinuation completion, int kind) {
+    public ScopedPlaybackAction(Object receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -41,7 +41,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
     /**
      * Receiver stays null until create assigns the scope (kinds 0 and 1).
      */
-    public ScopedPlaybackAction(Object argument, SuspendContinuation completion, int kind) {
+    public ScopedPlaybackAction(Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.argument = argument;
@@ -50,8 +50,9 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) o;
-        SuspendContinuation completion = (SuspendContinuation) o1;
+        // kotlinx hands in its own scope and completion; create wraps the completion.
+        Object scope = o;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (kind) {
             // Kinds 0 and 4 return their own result, a Boolean or a ResultValue; the other kinds
             // return unit.
@@ -65,7 +66,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation c) {
+    public final Continuation create(Object value, Continuation c) {
         int kind_local = kind;
         Object argument_local = argument;
 
@@ -86,14 +87,14 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
             case 2:
                 return new ScopedPlaybackAction(
                         (MainActivity) this.receiver,
-                        (ObservableState) argument_local,
+                        (MutableBoolState) argument_local,
                         c,
                         2
                 );
             case 3:
                 return new ScopedPlaybackAction(
                         (PlayerViewModel) this.receiver,
-                        (ObservableState) argument_local,
+                        (MutableBoolState) argument_local,
                         c,
                         3
                 );
@@ -136,11 +137,11 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
 
                 // Takes and clears the pending job before launching its replacement, which
                 // receives the old job.
-                CancellableTask job = (CancellableTask) holder.pending.getAndSet(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.pending.getAndSet(null);
 
                 AtomicReference atomicRef = holder.pending;
                 BackgroundTaskLambda block = new BackgroundTaskLambda(job, holder, null, 12);
-                LaunchedJob launched = CoroutineLauncher.launch(coroutineScope, null, block, 3);
+                kotlinx.coroutines.Job launched = CoroutineLauncher.launch(coroutineScope, null, block, 3);
 
                 // Publishes the new job only if no other job was stored in the meantime.
                 Object expectedValue = null;
@@ -173,7 +174,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                 if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     parentContext.addObserver(observer);
                 } else {
-                    CancellableTask job2 = (CancellableTask) scope.getContent().get(ContextKeys.JOB);
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
 
                     if (job2 != null) {
                         job2.cancel(null);
@@ -187,7 +188,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
 
                 // Refreshes only when the observed state passes the activity's check and the view
                 // model has a service.
-                if (MainActivity.onCreate$lambda$1$0$8((ObservableState) argument_local)) {
+                if (MainActivity.onCreate$lambda$1$0$8((MutableBoolState) argument_local)) {
                     TVService service = ((MainActivity) this.receiver).getViewModel().service;
                     if (service != null) {
                         service.refreshCastDiagnosticsNow();
@@ -198,7 +199,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
             case 3: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
-                UiState state = (UiState) ((ObservableState) argument_local).getValue();
+                UiState state = (UiState) ((MutableBoolState) argument_local).getValue();
                 // Controls are hidden only while the state is an ActiveUiState.
                 if (state instanceof ActiveUiState) {
                     ((PlayerViewModel) this.receiver).hideControls();
@@ -214,14 +215,14 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                     // Every failure, including exceptions, comes back wrapped in a ResultValue and
                     // is not thrown.
                     if (texture == null) {
-                        ResultFailure error = new ResultFailure(new Exception("TextureView no disponible"));
+                        FailureValue error = new FailureValue(new Exception("TextureView no disponible"));
 
                         return new ResultValue(error);
                     }
 
                     Bitmap bitmap = texture.getBitmap();
                     if (bitmap == null) {
-                        ResultFailure error2 = new ResultFailure(new Exception("No se pudo capturar el frame"));
+                        FailureValue error2 = new FailureValue(new Exception("No se pudo capturar el frame"));
 
                         return new ResultValue(error2);
                     }
@@ -238,7 +239,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
 
                     return new ResultValue(result2);
                 } catch (Exception e) {
-                    ResultFailure error3 = new ResultFailure(e);
+                    FailureValue error3 = new FailureValue(e);
 
                     return new ResultValue(error3);
                 }
@@ -247,22 +248,22 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-                ChannelRepository channels = viewModel.channels;
+                ChannelRepository2 channels = viewModel.channels;
                 String playlistId = (String) argument_local;
-                StateValue playlists = channels.playlists;
+                MutableStateFlow playlists = channels.m3uPlaylists;
                 // Removes from a copy, then publishes and saves that copy, so the stored list is
                 // replaced, not changed in place.
-                ArrayList list = ListExtensions.toArrayList((Collection) playlists.getValue());
-                MutableListExtensions.removeAll(list, new StringPredicate(playlistId, 2));
+                ArrayList list = ListExtensions.toMutableList((Collection) playlists.getValue());
+                ListMutationsKt.removeAll(list, new StringPredicate(playlistId, 2));
                 playlists.update(null, list);
-                channels.parser.savePlaylists(list);
+                channels.playlistPrefs.savePlaylists(list);
 
                 Region selectedRegion = (Region) viewModel.currentRegion.getValue();
-                String regionName = selectedRegion != null ? selectedRegion.getPlaylistId() : null;
+                String regionName = selectedRegion != null ? selectedRegion.getId() : null;
 
                 // If the deleted playlist backs the selected region, the first group is selected
                 // instead, or null when none remain.
-                if (ObjectChecks.areEqual(regionName, argument_local)) {
+                if (Checks.areEqual(regionName, argument_local)) {
                     Region firstRegion = (Region) ListExtensions.firstOrNull(viewModel.channels.getGroups());
 
                     viewModel.selectRegion(firstRegion);
@@ -272,7 +273,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
             }
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) argument_local;
-                StateValue controlsState = viewModel.controlsState;
+                MutableStateFlow controlsState = viewModel.controlsState;
                 Uri uri = (Uri) this.receiver;
                 Uri uri_local = (Uri) this.receiver;
                 LifecycleOwnerHelper.throwOnFailure(o);
@@ -281,7 +282,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                     boolean isUrl;
                     // Only http and https are fetched over the network; every other scheme is
                     // opened through the content resolver.
-                    if (ObjectChecks.areEqual(uri.getScheme(), "http") || ObjectChecks.areEqual(uri.getScheme(), "https")) {
+                    if (Checks.areEqual(uri.getScheme(), "http") || Checks.areEqual(uri.getScheme(), "https")) {
                         isUrl = true;
                     } else {
                         isUrl = false;
@@ -310,13 +311,13 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                             BufferedReader reader = new BufferedReader(new InputStreamReader(
                                     httpConnection.getInputStream()));
                             try {
-                                content = ReaderUtils.readText(reader);
+                                content = ReaderUtil.readText(reader);
                             } catch (Throwable throwable2) {
                                 throwable = throwable2;
                                 throw throwable2;
                             } finally {
                                 try {
-                                    DateTimeExtensions.closeFinally(reader, throwable);
+                                    CloseUtil.closeFinally(reader, throwable);
                                 } catch (Throwable th) {
                                     throw th;
                                 }
@@ -341,13 +342,13 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                             Throwable readerThrowable = null;
                             BufferedReader reader2 = new BufferedReader(new InputStreamReader(stream));
                             try {
-                                content = ReaderUtils.readText(reader2);
+                                content = ReaderUtil.readText(reader2);
                             } catch (Throwable readerException) {
                                 readerThrowable = readerException;
                                 throw readerException;
                             } finally {
                                 try {
-                                    DateTimeExtensions.closeFinally(reader2, readerThrowable);
+                                    CloseUtil.closeFinally(reader2, readerThrowable);
                                 } catch (Throwable th2) {
                                     throw th2;
                                 }
@@ -357,7 +358,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                             throw inputException;
                         } finally {
                             try {
-                                DateTimeExtensions.closeFinally(stream, inputThrowable);
+                                CloseUtil.closeFinally(stream, inputThrowable);
                             } catch (Throwable th3) {
                                 throw th3;
                             }
@@ -377,13 +378,13 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                     if (parsedChannels.isEmpty()) {
                         M3uImportError errorState = new M3uImportError("No se encontraron canales válidos en el archivo M3U");
 
-                        StateValue flow = controlsState;
+                        MutableStateFlow flow = controlsState;
                         flow.update(null, errorState);
 
                         return UnitValue.INSTANCE;
                     }
 
-                    String resolvedName = PlayerViewModel.resolveFileName(viewModel, uri_local);
+                    String resolvedName = PlayerViewModel.getDisplayName(viewModel, uri_local);
                     // Uses a fixed name when the file name cannot be resolved.
                     String displayName = resolvedName != null ? resolvedName : "Lista M3U";
 
@@ -396,7 +397,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
                             content
                     );
 
-                    StateValue flow2 = controlsState;
+                    MutableStateFlow flow2 = controlsState;
                     flow2.update(null, successState);
 
                     return UnitValue.INSTANCE;
@@ -412,7 +413,7 @@ public final class ScopedPlaybackAction extends SuspendBlock implements BinaryFu
 
                     M3uImportError errorState = new M3uImportError(errorMessage);
 
-                    StateValue flow3 = controlsState;
+                    MutableStateFlow flow3 = controlsState;
                     flow3.update(null, errorState);
 
                     return UnitValue.INSTANCE;

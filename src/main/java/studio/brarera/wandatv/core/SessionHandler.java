@@ -6,4 +6,6 @@ public abstract class SessionHandler {
     public abstract void bindTo(ModuleRegistry moduleRegistry);
 
     public abstract void unbindFrom(ModuleRegistry moduleRegistry);
+
+    public abstract void addObserver(LifecycleObserverScope observer);
 }

@@ -1,0 +1,24 @@
+package studio.brarera.wandatv.core;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/** An M3U list that was read: its name, channel count, where it came from, its channels and text. */
+public final class M3uImportResult implements UiState {
+    public final String name;
+    public final int channelCount;
+    public final Uri uri;
+    public final boolean isUrl;
+    public final List<Channel> channels;
+    public final String content;
+
+    public M3uImportResult(String name, int channelCount, Uri uri, boolean isUrl, List<Channel> channels, String content) {
+        this.name = name;
+        this.channelCount = channelCount;
+        this.uri = uri;
+        this.isUrl = isUrl;
+        this.channels = channels;
+        this.content = content;
+    }
+}
