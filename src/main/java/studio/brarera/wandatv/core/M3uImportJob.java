@@ -57,7 +57,7 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
                     } catch (Throwable th3) {
                         // If reading fails, the reader is closed with the first error kept as the
                         // one thrown.
-                        ResourceCloser.closeFinally(reader, th2);
+                        CloseUtil.closeFinally(reader, th2);
                         throw th3;
                     }
                 }
