@@ -10,6 +10,7 @@ public final class ColorValue {
     public static final long black = fromArgb(0xFF000000);
     /** Color.Transparent. */
     public static final long clear = 0L;
+    public static final long transparent = clear;
     /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */
     public static final long selected = SurfaceColor.primary;
 

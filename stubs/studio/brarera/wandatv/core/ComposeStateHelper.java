@@ -3,6 +3,7 @@
 package studio.brarera.wandatv.core;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -40,6 +41,16 @@ public final class ComposeStateHelper {
     public static ColumnState columnMeasurePolicy(Object arrangement, Object alignment, ComposerInstance composer,
             int changed) {
         return new ColumnState(arrangement, alignment);
+    }
+
+    /**
+     * Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): an IconButton node with
+     * the click action; the content (its icon) is emitted inside. Bit 2 of the $default mask: enabled = true.
+     */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        CoroutineHelpers.emitButton("IconButton", 0x49427474, onClick, (ModifierChain) modifier,
+                (defaults & 4) != 0 || enabled, content, (ComposerInstance) composer);
     }
 
     /** Modifier.clip(shape). */

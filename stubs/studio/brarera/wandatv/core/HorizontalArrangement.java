@@ -16,4 +16,9 @@ public class HorizontalArrangement {
     public String toString() {
         return name;
     }
+
+    /** Brush.verticalGradient(colors), under this holder name in SettingsRowContent. */
+    public static GradientBrush verticalGradient(java.util.List<?> colors) {
+        return new GradientBrush(colors);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier, UiModifier {
     /** Non-null only for a chain made by then/append. */
     private final List<ModifierChain> parts;
     private final String name;

@@ -3,6 +3,9 @@
 package studio.brarera.wandatv.core;
 
 public final class Shapes {
+    /** CircleShape (RoundedCornerShape(50%)), under this holder name in SettingsRowContent. */
+    public static final RoundedShape circle = ShapeFactory.pill();
+
     private Shapes() {
     }
 

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(ComposerInstance composer, ModifierChain modifier) {
         Flags.spacer(composer, modifier);
     }
+
+    /** SettingsRowContent's form (its composer typed UiComposer). */
+    public static void spacer(UiComposer composer, ModifierChain modifier) {
+        Flags.spacer((ComposerInstance) composer, modifier);
+    }
 }

@@ -9,6 +9,11 @@ import java.util.Map;
  */
 public final class Channel {
     public static final int SIZE = 8;
+
+    /** material-icons' Icons.Filled.PlayArrow getter, which ComposeLambda calls under this class's name (a collision of the renaming). */
+    public static VectorIcon playIcon() {
+        return MaterialIcons.playArrow();
+    }
     private final String id;
     private final String name;
     private final String number;

@@ -23,4 +23,9 @@ public final class LifecycleScopeProvider {
         kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         return scope::getCoroutineContext;
     }
+
+    /** material-icons' Icons.Filled.Settings getter, which ComposeLambda calls under this holder's name. */
+    public static VectorIcon settingsIcon() {
+        return MaterialIcons.settings();
+    }
 }

@@ -10,4 +10,9 @@ public final class ScopeContextKt {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** material-icons' Icons.Filled.SkipNext getter, which ComposeLambda calls under this holder's name. */
+    public static VectorIcon nextIcon() {
+        return MaterialIcons.skipNext();
+    }
 }

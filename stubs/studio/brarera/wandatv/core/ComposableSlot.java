@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's ComposableLambda as SettingsRowContent types a composable singleton (a content
+// slot): it opens its own group (its key) around the block, like ComposableLambda3.
+package studio.brarera.wandatv.core;
+
+public final class ComposableSlot implements BinaryFunction {
+    private final ComposableLambda3 lambda;
+
+    public ComposableSlot(int key, Object block) {
+        this.lambda = new ComposableLambda3(key, block, false);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontWeight companion values under the holder name SettingsRowContent uses.
+package studio.brarera.wandatv.core;
+
+public final class FontWeights {
+    public static final FontWeight bold = FontWeight.bold;
+    public static final FontWeight medium = FontWeight.medium;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap as SettingsRowContent types it; PersistentHashMap is one.
+package studio.brarera.wandatv.core;
+
+public interface LocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Int.sp under the holder name SettingsRowContent uses (same as TextUnits.sp).
+package studio.brarera.wandatv.core;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
