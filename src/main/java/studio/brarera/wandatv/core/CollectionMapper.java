@@ -1,6 +1,9 @@
 package studio.brarera.wandatv.core;
 
 import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -70,5 +73,13 @@ public final class CollectionMapper {
     /** The size of a collection, or 10 for any other iterable, as a list-capacity hint. */
     public static int sizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -12,9 +12,9 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
     public final int mode;
     public final boolean direct;
     public final PlayerViewModel host;
-    public final PlaylistRequest request;
+    public final M3uImportResult request;
 
-    public PlaylistWriter(boolean direct, PlayerViewModel host, PlaylistRequest request, Continuation completion, int mode) {
+    public PlaylistWriter(boolean direct, PlayerViewModel host, M3uImportResult request, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.direct = direct;
@@ -57,7 +57,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
         LoadingState loadingState = LoadingState.instance;
         boolean direct = this.direct;
         PlayerViewModel viewModel = this.host;
-        PlaylistRequest request = this.request;
+        M3uImportResult request = this.request;
         Unit result1 = Unit.instance;
         Object result2 = result;
         switch (i) {
@@ -75,11 +75,11 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                     List<Channel> list;
 
                     if (direct) {
-                        list = M3uParser.parseM3u(request.source, pid, true);
+                        list = M3uParser.parseM3u(request.content, pid, true);
 
                     } else {
                         ArrayList inputList = request.channels;
-                        ArrayList transformed = new ArrayList<Channel>(CollectionMapper.copyOf(inputList));
+                        ArrayList transformed = new ArrayList<Channel>(CollectionMapper.sizeOrDefault(inputList));
 
                         int i2 = 0;
                         for (Object element : inputList) {
@@ -99,7 +99,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                             // Only the id changes, for example "m3u_temp_1a2b3c4d_chan_0". Mask
                             // 4094 sets every bit except the lowest, so the other eleven arguments
                             // keep the channel's own values.
-                            Channel copied = Channel.copy$default(channel, pid + "_chan_" + currentIndex, null, null, null, null, null, false, 0, null, null, false, null, 4094, null);
+                            Channel copied = Channel.copyWithDefaults(channel, pid + "_chan_" + currentIndex, null, null, null, null, null, false, 0, null, null, false, null, 4094, null);
 
                             transformed.add(copied);
                         }
@@ -111,7 +111,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                     // plays.
                     if (!list.isEmpty()) {
                         Playlist playlist = new Playlist(pid, "Sintonización Directa (" + request.name + ")", request.uri.toString(), list);
-                        MutableStateFlow temporaryPlaylists = viewModel.channels.temporaryPlaylists;
+                        MutableStateFlow temporaryPlaylists = viewModel.channels.remotePlaylists;
                         // The temporary playlists become just this one, so any earlier temporary
                         // playlist is no longer listed.
                         temporaryPlaylists.setValue(null, CollectionMapper.listOf(playlist));
@@ -131,7 +131,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         for (int targetIndex = 0; targetIndex < groupCount; targetIndex++) {
                             Object candidate = innerGroupList.get(targetIndex);
 
-                            if (KotlinIntrinsics.areEqual(((Region) candidate).getId(), playlist.getId())) {
+                            if (KotlinIntrinsics.areEqual(((Region) candidate).getId(), playlist.getIdentifier())) {
                                 matchedGroup = (Region) candidate;
 
                                 break;
@@ -165,7 +165,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                     List<Channel> list;
 
                     if (direct) {
-                        list = M3uParser.parseM3u(request.source, pid, true);
+                        list = M3uParser.parseM3u(request.content, pid, true);
                     } else {
                         // Channels are used as given, with their ids unchanged, unlike the
                         // temporary path.
@@ -188,7 +188,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         for (int i2 = 0; i2 < size; i2++) {
                             Object element2 = viewGroups.get(i2);
 
-                            if (KotlinIntrinsics.areEqual(((Region) element2).getId(), list2.getId())) {
+                            if (KotlinIntrinsics.areEqual(((Region) element2).getId(), list2.getIdentifier())) {
                                 region = (Region) element2;
                                 break;
                             }

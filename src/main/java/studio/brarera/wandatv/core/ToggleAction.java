@@ -4,10 +4,10 @@ public final class ToggleAction implements ComposeAction {
 
     public final int index;
     public final PlayerViewModel owner;
-    public final PlaybackSource source;
+    public final M3uImportResult source;
     public final MutableBoolState state;
 
-    public ToggleAction(PlayerViewModel owner, PlaybackSource source, MutableBoolState state, int index) {
+    public ToggleAction(PlayerViewModel owner, M3uImportResult source, MutableBoolState state, int index) {
         this.index = index;
         this.owner = owner;
         this.source = source;
@@ -22,8 +22,8 @@ public final class ToggleAction implements ComposeAction {
                 boolean b = (Boolean) state.getValue();
                 PlayerViewModel mo = this.owner;
                 mo.getClass();
-                Coroutine continuation = new Coroutine(b, mo, this.source, null, 0);
-                CoroutineLauncher.launch(CoroutineHelpers.scopeOf(mo), null, continuation, 3);
+                PlaylistWriter continuation = new PlaylistWriter(b, mo, this.source, null, 0);
+                CoroutineLauncher.launch(CoroutineHelpers.getScope(mo), null, continuation, 3);
                 return Unit.INSTANCE;
             }
 
@@ -32,8 +32,8 @@ public final class ToggleAction implements ComposeAction {
                 boolean b2 = (Boolean) state2.getValue();
                 PlayerViewModel mo = this.owner;
                 mo.getClass();
-                Coroutine continuation2 = new Coroutine(b2, mo, this.source, null, 1);
-                CoroutineLauncher.launch(CoroutineHelpers.scopeOf(mo), null, continuation2, 3);
+                PlaylistWriter continuation2 = new PlaylistWriter(b2, mo, this.source, null, 1);
+                CoroutineLauncher.launch(CoroutineHelpers.getScope(mo), null, continuation2, 3);
                 return Unit.INSTANCE;
         }
     }
