@@ -27,8 +27,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComposerImpl extends ComposerInstance {
     /**
      * Composer.Empty: what rememberedValue() gives for a slot not written yet. It is ComposerEmpty.EMPTY (an
-     * EmptyMarker, which the app compares against) whenever that class is in the build; ComposerEmpty needs
-     * EmptyMarker, which compiles only together with the app's BackgroundTaskLambda, so it is looked up by name.
+     * EmptyMarker, which the app compares against) whenever that class is in the build. ComposerEmpty names
+     * EmptyMarker, which names BackgroundTaskLambda, which names MainActivity, so it builds only with MainActivity;
+     * the composer therefore looks it up by name and has a sentinel of its own until then.
      */
     public static final Object EMPTY = findEmpty();
 
