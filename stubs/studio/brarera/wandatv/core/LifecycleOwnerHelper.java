@@ -61,7 +61,7 @@ public final class LifecycleOwnerHelper {
     }
 
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 
     /** lifecycle's View.findViewTreeLifecycleOwner(). */

@@ -1,6 +1,3 @@
-// Stand-in for Compose runtime's rememberComposableLambda and Material3/foundation components (TextButton, Button,
-// Modifier.background), under the holder name the decompiled code uses. Components record nodes; nothing is drawn.
-// The holder also gives lifecycle's viewModelScope (served; handed on).
 package studio.brarera.wandatv.core;
 
 import androidx.lifecycle.ViewModel;
@@ -9,16 +6,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelpers {
-    private static final int TEXT_BUTTON_KEY = 0x54427474;
-    private static final int BUTTON_KEY = 0x42757474;
-
     private CoroutineHelpers() {
     }
 
-    /** The view model's viewModelScope. */
-    public static CoroutineScope getScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
+    // ---- Compose stand-in members: Compose runtime's rememberComposableLambda and Material3/foundation components
+    // (TextButton, Button, Modifier.background); components record UiNodes, nothing is drawn. App members follow.
+
+    private static final int TEXT_BUTTON_KEY = 0x54427474;
+    private static final int BUTTON_KEY = 0x42757474;
 
     /** A remembered ComposableLambda3 that takes the block of each composition. */
     public static ComposableLambda3 rememberComposableLambda(int key, Object block, ComposerInstance composer) {
@@ -69,5 +64,18 @@ public final class CoroutineHelpers {
         ComposableLambda3.invokeSlot(content, null, composerImpl, 6);
         composerImpl.end(true);
         composerImpl.end(false);
+    }
+
+    // ---- App members.
+
+    /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineContextHolder). */
+    public static CoroutineContextHolder viewModelScope(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    /** The view model's viewModelScope. */
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
