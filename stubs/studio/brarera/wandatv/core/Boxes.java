@@ -1,8 +1,12 @@
 // Stand-in for Compose foundation's Box pieces under the holder name SettingsRowContent uses: the Box measure policy
-// (maybeCachedBoxMeasurePolicy) and the empty Box(modifier).
+// (maybeCachedBoxMeasurePolicy), the empty Box(modifier), and the BoxScope a Box's content gets, which
+// SettingsRowContent types as LayoutScope.
 package studio.brarera.wandatv.core;
 
 public final class Boxes {
+    /** BoxScopeInstance (nothing is laid out, so it only answers the layout direction). */
+    public static final LayoutScope scope = () -> LayoutDirection.Ltr;
+
     private Boxes() {
     }
 

@@ -52,4 +52,16 @@ public final class MaterialIcons {
     public static VectorIcon checkCircle() {
         return filled("CheckCircle");
     }
+
+    public static VectorIcon photoCamera() {
+        return filled("PhotoCamera");
+    }
+
+    public static VectorIcon flag() {
+        return filled("Flag");
+    }
+
+    public static VectorIcon exitToApp() {
+        return filled("ExitToApp");
+    }
 }

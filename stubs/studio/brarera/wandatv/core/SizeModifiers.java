@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt (fillMaxSize, fillMaxWidth, size, width, height), the members that the
+// Stand-in for Compose foundation's SizeKt (fillMaxSize, fillMaxWidth, size, width, height) and aspectRatio, the members that the
 // callers of SpacingModifiersKt read from it; SpacingModifiersKt extends this class (one-line mend of its header).
 package studio.brarera.wandatv.core;
 
@@ -23,5 +23,10 @@ public abstract class SizeModifiers {
 
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier.then(height(height));
+    }
+
+    /** Modifier.aspectRatio(ratio): width / height. */
+    public static ModifierChain aspectRatio(ModifierChain modifier, float ratio) {
+        return modifier.then(ModifierChain.of("aspectRatio", ratio));
     }
 }

@@ -26,6 +26,19 @@ public final class CommonSlots {
     public static final ComposableSlot castContent = new ComposableSlot(-1516381588, new ComposeLambda(14));
     public static final ComposableSlot pipContent = new ComposableSlot(-1516381619, new ComposeLambda(15));
     public static final ComposableSlot settingsContent = new ComposableSlot(-1516381650, new ComposeLambda(16));
+    /** "Rotar pantalla", in the accent colour. */
+    public static final ComposableSlot rotateContent = new ComposableSlot(-1516381681, new ComposeLambda(4));
+    /** The play button's other face while playing: "Pausar", 36 dp. */
+    public static final ComposableSlot pauseContent = new ComposableSlot(-1516381712,
+            new IconContent(MaterialIcons.pause(), "Pausar", 36.0F, ColorValue.white));
+    /** The feature row's other icons, as Cast, PiP and Ajustes (18 dp, white at 70 %). */
+    public static final ComposableSlot screenshotContent = new ComposableSlot(-1516381743,
+            new IconContent(MaterialIcons.photoCamera(), "Capturar pantalla", 18.0F,
+                    ColorValue.withAlpha(0.7F, ColorValue.white)));
+    public static final ComposableSlot reportContent = new ComposableSlot(-1516381774,
+            new IconContent(MaterialIcons.flag(), "Reportar canal", 18.0F, ColorValue.withAlpha(0.7F, ColorValue.white)));
+    public static final ComposableSlot exitContent = new ComposableSlot(-1516381805,
+            new IconContent(MaterialIcons.exitToApp(), "Salir", 18.0F, ColorValue.withAlpha(0.7F, ColorValue.white)));
 
     private CommonSlots() {
     }

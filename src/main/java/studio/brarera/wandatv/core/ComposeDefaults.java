@@ -59,4 +59,17 @@ public final class ComposeDefaults {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // ---- App members: the exit dialog's composable singletons (title, text, and the labels of its two buttons).
+
+    /** "¿Salir de WandaTV?" */
+    public static final BinaryFunction exitDialogTitle = new ComposeLambda(7);
+    /** "Se cerrará la aplicación." */
+    public static final BinaryFunction exitDialogText = new ExitDialogContent(0);
+    /**
+     * "Salir" and "Cancelar": lambdas on the button's row scope. Held as that 3-argument form only, so a button
+     * that runs its content without a row scope reaches the label and not ExitDialogContent's 2-argument text.
+     */
+    public static final ComposableFunction2 exitConfirmLabel = new ExitDialogContent(1)::invoke;
+    public static final ComposableFunction2 exitDismissLabel = new ExitDialogContent(2)::invoke;
 }

@@ -1,12 +1,23 @@
 package studio.brarera.wandatv.core;
 
-/** A suspend lambda whose decompiled body is named runSuspend (see {@link CoroutineLambda}). */
+/**
+ * A suspend lambda whose decompiled body is named runSuspend (see {@link CoroutineLambda}), or applyTransform as
+ * TextureViewAction names it.
+ */
 public abstract class ContinuationImpl extends CoroutineLambda {
     protected ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Object runSuspend(Object result);
+    /** The body; a subclass overrides this or {@link #applyTransform}. */
+    public Object runSuspend(Object result) {
+        return applyTransform(result);
+    }
+
+    /** The body under TextureViewAction's name. */
+    public Object applyTransform(Object result) {
+        throw new IllegalStateException("a suspend lambda without a body: " + getClass().getName());
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -18,8 +18,7 @@ public final class ControlPanel {
         composerImpl.startReplaceGroup(1830424154);
         long white = ColorValue.white;
         // Stopped or failed playback shows the play button, anything else the pause button.
-        Object playPause = state instanceof UiState.Paused ? CommonSlots.playContent
-                : new IconContent(MaterialIcons.pause(), "Pausar", 36.0F, white);
+        Object playPause = state instanceof UiState.Paused ? CommonSlots.playContent : CommonSlots.pauseContent;
         Object[] contents = {
             CommonSlots.previousContent,
             new IconContent(MaterialIcons.filled("FastRewind"), "Retroceder", 28.0F, white),

@@ -21,4 +21,23 @@ public final class CoroutineLauncher {
     public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    // ---- App members.
+
+    /**
+     * A card with an icon, a title, a subtitle and a switch (ContentCard's row, which ContentCard's restart lambda
+     * runs this for): checked is the switch's state, onCheckedChange gets the new one.
+     */
+    public static void launch(String title, String subtitle, ImageSource icon, boolean checked,
+            ClickAction onCheckedChange, ComposerInstance composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1969012470);
+        ModifierChain cardModifier = CoroutineHelpers.background(SizeModifiers.fillMaxWidth,
+                ColorValue.withAlpha(0.04F, ColorValue.white), ShapeFactory.rounded(12.0F));
+        ComposableLambda3 row = CoroutineHelpers.rememberComposableLambda(-1969005812,
+                new ContentCard(checked, onCheckedChange, icon, title, subtitle), composerImpl);
+        WandaScreensKt.layout(composerImpl, BoxLayout.measurePolicy(Alignments.topStart, false), cardModifier,
+                () -> row.invoke(composerImpl, 6));
+        composerImpl.end(false);
+    }
 }

@@ -15,6 +15,11 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement horizontalArrangement = startArrangement;
     /** Column's default verticalArrangement (Arrangement.Top). */
     public static final HorizontalArrangement verticalArrangement = top;
+    /** Arrangement.Start as SettingsRowContent reads it. */
+    public static final HorizontalArrangement rowStart = startArrangement;
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement("SpaceBetween", 0.0F);
+    /** Arrangement.Top as SettingsRowContent types it (VerticalArrangement). */
+    public static final VerticalArrangement columnTop = TopArrangement.INSTANCE;
     /** RectangleShape: a shape without rounded corners. */
     public static final RoundedShape rectangleShape = new RoundedShape(0.0F, false);
 
