@@ -9,11 +9,6 @@ import java.util.Map;
  */
 public final class Channel {
     public static final int SIZE = 8;
-
-    /** material-icons' Icons.Filled.PlayArrow getter, which ComposeLambda calls under this class's name (a collision of the renaming). */
-    public static VectorIcon playIcon() {
-        return MaterialIcons.playArrow();
-    }
     private final String id;
     private final String name;
     private final String number;
@@ -223,5 +218,13 @@ public final class Channel {
      */
     public Channel(String str, String str2, String str3, String str4, List list, String str5, boolean z, int i, String str6, List list2, boolean z2, Map map, int i2, ConstructorMarker constructorMarker) {
         this(str, str2, str3, str4, list, str5, z, i, str6, list2, (i2 & 1024) != 0 ? true : z2, (i2 & 2048) != 0 ? EmptyMaps.EMPTY : map);
+    }
+
+    /**
+     * material-icons' Icons.Filled.PlayArrow getter, which ComposeLambda calls under this class's name (a collision of
+     * the renaming).
+     */
+    public static VectorIcon playIcon() {
+        return MaterialIcons.playArrow();
     }
 }
