@@ -20,6 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <p>One instance per Application object, like the Cast stand-in's CastContext.
  */
 public final class MediaRouter {
+    /** addCallback flag: scan actively for routes (discovery has no effect in the stand-in). */
+    public static final int CALLBACK_FLAG_PERFORM_ACTIVE_SCAN = 1;
+
     private static MediaRouter instance;
 
     private final Context applicationContext;

@@ -8,6 +8,9 @@ public final class ColorValue {
     public static final long UNSPECIFIED = unset;
     public static final long white = fromArgb(0xFFFFFFFF);
     public static final long black = fromArgb(0xFF000000);
+    /** Color.White and Color.Gray as CastStatusLambda spells them. */
+    public static final long WHITE = white;
+    public static final long GRAY = fromArgb(0xFF888888);
     /** Color.Transparent. */
     public static final long clear = 0L;
     /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */

@@ -1,5 +1,6 @@
-// Stand-in for Compose's effect APIs (LaunchedEffect, rememberCoroutineScope) and a few foundation helpers, under
-// the holder name the decompiled code uses. Effects run on the composition's main-dispatcher scope.
+// Stand-in for Compose's effect APIs (LaunchedEffect, rememberCoroutineScope), a few foundation helpers, Material3's
+// IconButton and a material-icons getter, under the holder name the decompiled code uses. Effects run on the
+// composition's main-dispatcher scope.
 package studio.brarera.wandatv.core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeStateHelper {
+    private static final int ICON_BUTTON_KEY = 0x49427474;
+    private static IconVector cast;
+
     private ComposeStateHelper() {
     }
 
@@ -45,6 +49,24 @@ public final class ComposeStateHelper {
     /** Modifier.clip(shape). */
     public static ModifierChain clip(ModifierChain modifier, Object shape) {
         return modifier.then(ModifierChain.of("clip", shape));
+    }
+
+    /**
+     * Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): an IconButton node with
+     * the click action and the content (its icon) inside. Bit 2 of the $default mask: enabled = true.
+     */
+    public static void iconButton(ComposeAction onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerInstance composer, int changed, int defaults) {
+        CoroutineHelpers.emitButton("IconButton", ICON_BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
+
+    /** material-icons' Icons.Filled.Cast, built once; recorded by name. */
+    public static IconVector castIcon() {
+        if (cast == null) {
+            cast = new IconVector("Filled.Cast");
+        }
+        return cast;
     }
 
     /** A CoroutineScope2 over a context; with a job of its own, forgetting it cancels that job. */

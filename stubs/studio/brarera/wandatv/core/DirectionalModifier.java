@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WrapContentElement without alignment, renamed here.
 package studio.brarera.wandatv.core;
 
-public class DirectionalModifier extends ModifierChain {
+public class DirectionalModifier extends FillModifier {
     public final FillDirection direction;
 
     public DirectionalModifier(FillDirection direction) {

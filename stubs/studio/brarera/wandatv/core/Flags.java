@@ -1,9 +1,10 @@
-// Stand-in for Compose runtime's updateChangedFlags and foundation's Spacer, under the holder name the decompiled
-// code uses.
+// Stand-in for Compose runtime's updateChangedFlags, foundation's Spacer and a material-icons getter, under the holder
+// name the decompiled code uses.
 package studio.brarera.wandatv.core;
 
 public final class Flags {
     private static final int SPACER_KEY = 0x53706163;
+    private static IconVector localDevice;
 
     private Flags() {
     }
@@ -36,5 +37,13 @@ public final class Flags {
         node.modifier = modifier;
         composerImpl.end(true);
         composerImpl.end(false);
+    }
+
+    /** The Cast sheet's this-device icon (material-icons' Icons.Filled.PhoneAndroid), built once; recorded by name. */
+    public static IconVector localDeviceIcon() {
+        if (localDevice == null) {
+            localDevice = new IconVector("Filled.PhoneAndroid");
+        }
+        return localDevice;
     }
 }

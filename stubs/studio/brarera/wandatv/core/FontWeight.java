@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 
 public final class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
+    /** FontWeight.Normal as CastStatusLambda spells it. */
+    public static final FontWeight regular = normal;
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);
 

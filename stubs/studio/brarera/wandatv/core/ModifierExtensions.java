@@ -31,6 +31,21 @@ public final class ModifierExtensions {
         return modifier.then(new SizeModifier(start, top, end, bottom, mask));
     }
 
+    /** padding(horizontal, vertical) with the $default mask, as CastStatusLambda spells it. */
+    public static ModifierChain paddingDefault(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(all). */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** padding(horizontal, vertical), as CastPanelLambda spells it. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** Whether a lookup found something (the semantics modifier of EmptyMarker's kind). */
     public static boolean hasValue(Object found) {
         return found != null;

@@ -2,6 +2,9 @@
 package studio.brarera.wandatv.core;
 
 public final class ShapeFactory {
+    /** CircleShape (RoundedCornerShape(50%)). */
+    public static final RoundedShape CIRCLE = new RoundedShape(50.0F, true);
+
     private ShapeFactory() {
     }
 

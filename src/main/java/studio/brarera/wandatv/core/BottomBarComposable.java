@@ -4,7 +4,11 @@ public final class BottomBarComposable {
     private BottomBarComposable() {
     }
 
-    // ---- Compose stand-in members (materializeModifier). App members follow further down.
+    // ---- Compose stand-in members (materializeModifier, a library box restart, a material-icons getter). App members
+    // follow further down.
+
+    private static final int SURFACE_CONTENT_KEY = 0x53757266;
+    private static IconVector castConnected;
 
     /**
      * Compose's materializeModifier(composer, modifier): resolves composed modifiers against the composition. The
@@ -24,6 +28,29 @@ public final class BottomBarComposable {
      */
     public static ModifierChain sized(ModifierChain modifier, float value, Object unused, int defaults) {
         return modifier.then(ModifierChain.of("sized", value));
+    }
+
+    /**
+     * The restart of a box-with-content composable of the library (CastPanelLambda's kind 2): runs the content inside
+     * a Box node with the modifier; the owner is not used by the stand-in.
+     */
+    public static void surfaceContent(ModifierChain modifier, SuspendOwner owner, ComposableLambda3 content,
+            ComposerInstance composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(SURFACE_CONTENT_KEY);
+        UiNode node = composerImpl.startNode("Box");
+        node.modifier = modifier;
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+
+    /** material-icons' Icons.Filled.CastConnected, built once; recorded by name. */
+    public static IconVector connectedIcon() {
+        if (castConnected == null) {
+            castConnected = new IconVector("Filled.CastConnected");
+        }
+        return castConnected;
     }
 
     public static <T> MutableStateFlow<T> stateFlowOf(T initial) {

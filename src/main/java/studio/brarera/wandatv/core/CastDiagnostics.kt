@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core
 /**
  * What the Cast sheet and the diagnostics dialog show: whether a device is connected, its name,
  * the session, a status message, whether playback fell back to this device, whether Cast is
- * unavailable, and the link quality.
+ * unavailable, and the link quality. The settings screen's Chromecast dialog types it as CastDialogState.
  */
 data class CastDiagnostics(
     val isConnected: Boolean = false,
@@ -14,7 +14,7 @@ data class CastDiagnostics(
     @get:JvmName("isLocalPlayback") val localFallback: Boolean = false,
     val unavailable: Boolean = false,
     val quality: String? = null,
-) {
+) : CastDialogState {
     /** The Java callers' default-argument form: each bit of mask takes the default, bit 0 first. */
     constructor(
         connected: Boolean, deviceName: String?, sessionId: String?, sessionActive: Boolean, message: String?,

@@ -240,7 +240,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                     ComposeAction thirdAction = (ComposeAction) fourth;
                     ComposeAction fourthAction = (ComposeAction) fifth;
                     Composer composer = (Composer) composerObject;
-                    BottomBarComposable.bottomBar(diagnostics, firstAction, secondAction, thirdAction, fourthAction, composer, Flags.updateChangedFlags(1));
+                    BottomBarComposable.castControls(diagnostics, firstAction, secondAction, thirdAction, fourthAction, composer, Flags.updateChangedFlags(1));
                     return unit;
                 }
             default:

@@ -1,6 +1,10 @@
 package studio.brarera.wandatv.core;
 
+import android.view.View;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,10 +16,11 @@ public final class ComposeDefaults {
     }
 
     // ---- Compose stand-in members (Material3 AlertDialog, BottomSheetDefaults.DragHandle, the SnackbarHostState
-    // mutex, the LayoutNode companion touch). App members follow further down.
+    // mutex, the LayoutNode companion touch, Compose UI's AndroidView). App members follow further down.
 
     private static final int ALERT_DIALOG_KEY = 0x416C6572;
     private static final int DRAG_HANDLE_KEY = 0x44726167;
+    private static final int ANDROID_VIEW_KEY = 0x56696577;
 
     /** What ContentCard touches before reading the node factory (Compose's LayoutNode companion). */
     public static final Object defaults = new Object();
@@ -52,6 +57,35 @@ public final class ComposeDefaults {
         ComposableLambda3.invokeSlot(text, null, composerImpl, 0);
         ComposableLambda3.invokeSlot(dismissButton, null, composerImpl, 0);
         ComposableLambda3.invokeSlot(confirmButton, null, composerImpl, 0);
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+
+    /**
+     * Compose UI's AndroidView(factory, modifier, update): the view is made once by factory (given LocalContext) and
+     * kept while the call stays in the composition; update runs on every pass. It records an AndroidView node with the
+     * view's class name as value, its content description, and, when the view is clickable, a click action that
+     * performs the view's click. The view is not attached to a window (nothing is laid out or drawn).
+     */
+    public static void actionButton(EventCallback factory, ModifierChain modifier, Object update,
+            ComposerInstance composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(ANDROID_VIEW_KEY);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = factory.invoke(composerImpl.consume(ConfigurationKeys.localContext));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        View view = (View) remembered;
+        if (update instanceof Function1) {
+            ((Function1) update).invoke(view);
+        }
+        UiNode node = composerImpl.startNode("AndroidView");
+        node.value = view.getClass().getSimpleName();
+        node.contentDescription = view.getContentDescription() == null ? null : view.getContentDescription().toString();
+        node.enabled = view.isEnabled();
+        node.onClick = view.isClickable() ? (Function0<Object>) () -> view.performClick() : null;
+        node.modifier = modifier;
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -2,8 +2,11 @@ package studio.brarera.wandatv.core;
 
 import studio.brarera.wandatv.ui.MainActivity;
 
-/** Actions that show, hide or toggle one of the screen's flags, selected by kind. */
-public final class ComposeLambdaFactory implements ComposeAction {
+/**
+ * Actions that show, hide or toggle one of the screen's flags, selected by kind (kind 16: the settings screen's
+ * Chromecast dialog is dismissed, which MainMenuScreen takes as a NoArgFunction).
+ */
+public final class ComposeLambdaFactory implements ComposeAction, NoArgFunction {
     public final MutableBoolState state;
     public final int kind;
 
@@ -30,9 +33,12 @@ public final class ComposeLambdaFactory implements ComposeAction {
                 return MainActivity.onHideOverlayScreen(state);
             case 11:
                 return MainActivity.onExitDialogDismissClick(state);
-            default:
-                // Kind 12.
+            case 12:
                 return MainActivity.onShowOverlayScreen(state);
+            default:
+                // Kind 16.
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,10 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement startArrangement = new HorizontalArrangement("Start", 0.0F);
     public static final HorizontalArrangement top = new HorizontalArrangement("Top", 0.0F);
     public static final HorizontalArrangement center = new HorizontalArrangement("Center", 0.0F);
+    /** Arrangement.Start, Arrangement.End and Arrangement.SpaceBetween as the Cast sheet's rows read them. */
+    public static final HorizontalArrangement start = startArrangement;
+    public static final HorizontalArrangement end = new HorizontalArrangement("End", 0.0F);
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement("SpaceBetween", 0.0F);
     /** Row's default horizontalArrangement (Arrangement.Start). */
     public static final HorizontalArrangement horizontalArrangement = startArrangement;
     /** Column's default verticalArrangement (Arrangement.Top). */

@@ -385,6 +385,17 @@ public final class PlayerViewModel extends BaseViewModel {
         this.channels.refresh();
     }
 
+    /**
+     * Asks the service to read the Cast session again (the Chromecast dialog's refresh); the new diagnostics reach
+     * uiState through the service connection. Without a service there is nothing to ask.
+     */
+    public final void refreshCastDiagnostics() {
+        TVService service = this.service;
+        if (service != null) {
+            service.refreshCastDiagnosticsNow();
+        }
+    }
+
     public final void setAspectRatio(int aspectRatio) {
         SettingsStore preferences = this.userPreferences;
         MutableStateFlow state = preferences.aspectRatioFlow;

@@ -8,9 +8,12 @@ public final class StringFunctions {
     private StringFunctions() {
     }
 
-    /** kotlin's CharSequence.isBlank(). */
+    /**
+     * kotlin's CharSequence.isBlank(), and isNullOrBlank() (inlined, it leaves only this call behind): CastStatusLambda
+     * passes the diagnostics' nullable device name and session id, so null counts as blank.
+     */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
