@@ -19,6 +19,10 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement horizontalArrangement = startArrangement;
     /** Column's default verticalArrangement (Arrangement.Top). */
     public static final HorizontalArrangement verticalArrangement = top;
+    /** Arrangement.Start as SettingsRowContent reads it. */
+    public static final HorizontalArrangement rowStart = startArrangement;
+    /** Arrangement.Top as SettingsRowContent types it (VerticalArrangement). */
+    public static final VerticalArrangement columnTop = TopArrangement.INSTANCE;
     /** RectangleShape: a shape without rounded corners. */
     public static final RoundedShape rectangleShape = new RoundedShape(0.0F, false);
 

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's Box pieces under the holder name SettingsRowContent uses: the Box measure policy
+// (maybeCachedBoxMeasurePolicy), the empty Box(modifier), and the BoxScope a Box's content gets, which
+// SettingsRowContent types as LayoutScope.
+package studio.brarera.wandatv.core;
+
+public final class Boxes {
+    /** BoxScopeInstance (nothing is laid out, so it only answers the layout direction). */
+    public static final LayoutScope scope = () -> LayoutDirection.Ltr;
+
+    private Boxes() {
+    }
+
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
+        BoxLayout.box((ModifierChain) modifier, (ComposerInstance) composer, changed);
+    }
+}
