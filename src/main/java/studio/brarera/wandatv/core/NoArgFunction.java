@@ -1,7 +1,11 @@
 package studio.brarera.wandatv.core;
 
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's Function0 under the name ContentLambda gives featureRow's actions. */
-public interface NoArgFunction extends Function0<Object> {
+/**
+ * A no-argument function (Kotlin's Function0) under the name the settings screen and featureRow
+ * give it; it is a ComposeAction, so it goes wherever a ComposeAction is taken, and a lambda can be
+ * one.
+ */
+public interface NoArgFunction extends ComposeAction {
+    @Override
+    Object invoke();
 }
