@@ -29,6 +29,8 @@ public final class WandaScreensKt {
     static final int REPORT_SENT = 2;
     static final int REPORT_FAILED = 3;
     static final int SCREENSHOT_BUSY = 4;
+    /** Set in featureRow's status when there is no channel to report. */
+    static final int REPORT_UNAVAILABLE = 8;
 
     /** Auto mode crops the video to fill the view when their aspect ratios differ by at most this share. */
     private static final float AUTO_CROP_TOLERANCE = 0.1F;
@@ -142,9 +144,6 @@ public final class WandaScreensKt {
         }
         return "El canal no se reproduce";
     }
-
-    /** Set in featureRow's status when there is no channel to report. */
-    static final int REPORT_UNAVAILABLE = 8;
 
     /**
      * The video: a TextureView that hands its surface to the player and is published once made, tapping it toggles
