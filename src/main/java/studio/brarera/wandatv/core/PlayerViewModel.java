@@ -58,8 +58,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     /**
      * Binds to TVService and starts the background tasks on construction, so every field those
-     * tasks read is assigned before they launch, apart from channelsFlow, controlsState and
-     * errorState.
+     * tasks read, errorState among them (playChannel resets it), is assigned before they launch.
      */
     public PlayerViewModel(Application application) {
         super(application);
@@ -105,6 +104,11 @@ public final class PlayerViewModel extends BaseViewModel {
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
         this.videoSize = StateFlows.create(new VideoSize(0, 0));
         this.videoSizeFlow = new ReadOnlyStateFlow(this.videoSize);
+        this.channelsFlow = this.channels.epgStateFlow;
+        this.controlsState = StateFlows.create(EmptyPlaybackState.INSTANCE);
+        this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
+        this.errorState = StateFlows.create(NoError.INSTANCE);
+        this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
         this.serviceConnection = new TVServiceConnection(this);
         Context appContext = this.context;
         // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running;
@@ -118,11 +122,6 @@ public final class PlayerViewModel extends BaseViewModel {
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 0), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 1), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 2), 3);
-        this.channelsFlow = this.channels.epgStateFlow;
-        this.controlsState = StateFlows.create(EmptyPlaybackState.INSTANCE);
-        this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
-        this.errorState = StateFlows.create(NoError.INSTANCE);
-        this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
     }
 
     // Remote URIs are named after their last path segment or host; local content URIs use the provider's display name.
