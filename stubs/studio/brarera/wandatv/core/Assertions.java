@@ -22,4 +22,9 @@ public final class Assertions {
     public static void throwStateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(message): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

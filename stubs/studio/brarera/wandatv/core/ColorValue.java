@@ -10,6 +10,9 @@ public final class ColorValue {
     public static final long black = fromArgb(0xFF000000);
     /** Color.Transparent. */
     public static final long clear = 0L;
+    public static final long transparent = clear;
+    /** Color.Black as the default fill of a built icon. */
+    public static final long DEFAULT_FILL = black;
     /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */
     public static final long selected = SurfaceColor.primary;
 
@@ -43,6 +46,10 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
 

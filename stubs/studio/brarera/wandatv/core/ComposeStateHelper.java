@@ -26,6 +26,16 @@ public final class ComposeStateHelper {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerInstance composer) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == ComposerImpl.EMPTY) {
+            effect = new EffectJob(((ComposerImpl) composer).effectScope, block);
+            composer.updateRememberedValue(effect);
+        }
+    }
+
     /**
      * A coroutine scope on the composition's context with its own job; the caller remembers it, and it is
      * cancelled when it leaves the composition.
@@ -40,6 +50,28 @@ public final class ComposeStateHelper {
     public static ColumnState columnMeasurePolicy(Object arrangement, Object alignment, ComposerInstance composer,
             int changed) {
         return new ColumnState(arrangement, alignment);
+    }
+
+    private static final int ICON_BUTTON_KEY = 0x49427474;
+
+    /**
+     * Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): an IconButton node with
+     * the click action and the content (the icon) inside. Bit 2 of the $default mask: enabled = true.
+     */
+    public static void iconButton(ComposeAction onClick, ModifierChain modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposerInstance composer, int changed, int defaults) {
+        CoroutineHelpers.emitButton("IconButton", ICON_BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
+
+    /** material-icons' Icons.Filled.AspectRatio. */
+    public static VectorIcon aspectRatioIcon() {
+        return MaterialIcons.aspectRatio();
+    }
+
+    /** A modifier node's currentValueOf(local): nothing provides locals to nodes here, so the local's default. */
+    public static Object readState(Holder4 node, CompositionLocalKey local) {
+        return local.getDefaultValue();
     }
 
     /** Modifier.clip(shape). */

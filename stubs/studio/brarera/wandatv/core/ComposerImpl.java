@@ -250,6 +250,11 @@ public class ComposerImpl extends ComposerInstance {
         return false;
     }
 
+    /** changed(Boolean), as the catalog section spells it. */
+    public final boolean changedBoolean(boolean value) {
+        return changed(Boolean.valueOf(value));
+    }
+
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -340,6 +345,32 @@ public class ComposerImpl extends ComposerInstance {
     /** ContentCard's name in the useNode place. */
     public final void skipCurrentGroup() {
         useNode();
+    }
+
+    // ---- the obfuscated names of Compose's own internals (StateHelper)
+
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final Object j(CompositionLocalKey key) {
+        return consume(key);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
     }
 
     // ---- used by the stand-in components and node setters

@@ -6,6 +6,11 @@ public final class ConfigurationKeys {
     public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity", null);
     public static final CompositionLocalKey localView = new CompositionLocalKey("LocalView", null);
     public static final CompositionLocalKey localContext = new CompositionLocalKey("LocalContext", null);
+    /** Whether the enclosing text field is enabled (ComposableLambda's cursor mode). */
+    public static final CompositionLocalKey LOCAL_ENABLED = new CompositionLocalKey("LocalEnabled", Boolean.TRUE);
+    /** LocalWindowInfo: the window has focus. */
+    public static final CompositionLocalKey LOCAL_STATE_SOURCE = new CompositionLocalKey("LocalWindowInfo",
+            new InfoProviderImpl(true));
 
     private ConfigurationKeys() {
     }

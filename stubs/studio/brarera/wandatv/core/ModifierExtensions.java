@@ -2,6 +2,8 @@
 // under the names the decompiled code uses. Modifiers are recorded, never applied.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierExtensions {
     private ModifierExtensions() {
     }
@@ -9,6 +11,11 @@ public final class ModifierExtensions {
     /** padding(paddingValues). */
     public static ModifierChain padding(ModifierChain modifier, ModifierHolder padding) {
         return modifier.then(new SizeModifier(padding.start, padding.top, padding.end, padding.bottom, true));
+    }
+
+    /** padding(paddingValues), as MainMenuScreen spells it. */
+    public static ModifierChain applyPadding(ModifierChain modifier, ContentPadding padding) {
+        return padding(modifier, (ModifierHolder) padding);
     }
 
     /** padding(horizontal, vertical). */
@@ -42,5 +49,21 @@ public final class ModifierExtensions {
             throw new IllegalStateException("modifier node is not attached to a layout node");
         }
         return node.layoutNode;
+    }
+
+    private static final int SUBCOMPOSE_KEY = 0x53756263;
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a SubcomposeLayout node. Its content is composed while
+     * measuring, and nothing is measured here, so it stays empty.
+     */
+    public static void subcomposeLayout(SubcomposeState state, ModifierChain modifier, Function2 measurePolicy,
+            ComposerInstance composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(SUBCOMPOSE_KEY);
+        UiNode node = composerImpl.startNode("SubcomposeLayout");
+        node.modifier = modifier;
+        composerImpl.end(true);
+        composerImpl.end(false);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), as the Scaffold hands it to its content.
 package studio.brarera.wandatv.core;
 
-public final class ModifierHolder {
+public final class ModifierHolder implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -34,4 +34,9 @@ public final class MutableStateFactory {
         }
         return null;
     }
+
+    /** mutableStateOf(value) under the spelling of DispatchAction kind 24. */
+    public static MutableBoolState create(Object initial) {
+        return new MutableBoolState(initial);
+    }
 }

@@ -3,14 +3,14 @@ package studio.brarera.wandatv.core;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
     /** The argument is the decompiled default-constructor mask. */
     public PathBuilder(int defaults) {
     }
 
-    private PathBuilder add(String command, float... values) {
+    PathBuilder add(String command, float... values) {
         StringBuilder text = new StringBuilder(command);
         for (int i = 0; i < values.length; i++) {
             text.append(i == 0 ? "" : ",").append(values[i]);
@@ -49,6 +49,18 @@ public final class PathBuilder {
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add("s", dx2, dy2, dx3, dy3);
     }
 
     public PathBuilder close() {

@@ -10,6 +10,8 @@ public final class SheetState {
     public final boolean skipHiddenState;
     private final Function1 confirmValueChange;
     private volatile SheetValue currentValue;
+    /** The sheet's anchored-draggable state (DispatchAction kind 21 reads it): the sheet state itself, nothing drags. */
+    public final SheetState state = this;
 
     public SheetState(boolean skipPartiallyExpanded, SheetValue initialValue, Function1 confirmValueChange,
             boolean skipHiddenState) {

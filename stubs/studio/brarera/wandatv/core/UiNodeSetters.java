@@ -34,8 +34,13 @@ public final class UiNodeSetters {
     public static final KeyHashSetter initBlock = applyKeyHash;
     public static final KeyHashSetter keyHashUpdate = applyKeyHash;
 
+    /** The modifier; a clickable element in it gives the node its click action and enabled flag. */
     public static final NodeSetter setModifier = (node, modifier) -> {
-        ((UiNode) node).modifier = (ModifierChain) modifier;
+        UiNode uiNode = (UiNode) node;
+        uiNode.modifier = (ModifierChain) modifier;
+        Clickables.Element click = modifier == null ? null : ((ModifierChain) modifier).find(Clickables.Element.class);
+        uiNode.onClick = click == null ? null : click.onClick;
+        uiNode.enabled = click == null || click.enabled;
         return kotlin.Unit.INSTANCE;
     };
 

@@ -3,6 +3,7 @@ package studio.brarera.wandatv.core;
 
 public final class VectorDefaults {
     public static final int fillType = 0;
+    public static final int defaultFillType = fillType;
 
     private VectorDefaults() {
     }

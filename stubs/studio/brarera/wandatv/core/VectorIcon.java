@@ -5,7 +5,7 @@ package studio.brarera.wandatv.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorIcon extends IconVector {
+public final class VectorIcon extends IconVector implements ImageVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final boolean autoMirror;

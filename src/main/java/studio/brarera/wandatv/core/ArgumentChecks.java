@@ -7,4 +7,9 @@ public abstract class ArgumentChecks {
     public static final void throwIllegal(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failing (the catalog section's blank-label check): IllegalArgumentException. */
+    public static final void fail(String message) {
+        throwIllegal(message);
+    }
 }

@@ -51,7 +51,7 @@ public final class AspectRatioSettingsContent implements ComposableFunction2 {
             Object cycleAction = composerInstance.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || cycleAction == empty) {
-                cycleAction = new CycleAspectAction(viewModel, aspectModeState, 1);
+                cycleAction = new CatalogSourceAction(viewModel, aspectModeState, 1);
                 composerInstance.updateRememberedValue(cycleAction);
             }
             SettingsDialogKt.actionRow("Proporción de Aspecto", str, aspectIcon, "Toca para ciclar entre modos de visualización", (ComposeAction) cycleAction, composerInstance, 3078);

@@ -18,6 +18,26 @@ public final class BottomBarComposable {
         return materializeModifier(composer, modifier);
     }
 
+    /** Compose foundation's rememberScrollState(): a remembered scroll position (nothing scrolls here). */
+    public static ScrollState rememberScrollState(ComposerInstance composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    /** Modifier.drawWithContent(block): recorded only (nothing is drawn). */
+    public static ModifierChain withDraw(ModifierChain modifier, ClickAction block) {
+        return modifier.then(ModifierChain.of("drawWithContent"));
+    }
+
+    /** Modifier.verticalScroll(state): recorded only. */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
+        return modifier.then(ModifierChain.of("verticalScroll"));
+    }
+
     /**
      * A recorded modifier element with one value and the rest of its parameters at their defaults (the decompiled
      * call passes a $default mask for them); nothing is measured or drawn, so it is only recorded.

@@ -404,8 +404,11 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                             }
                                             if (prefixHeaders != null) {
                                                 for (Map.Entry header : (Set<Map.Entry>) prefixHeaders.entrySet()) {
+                                                    // A header whose name this build keeps hidden is empty, and HTTP has no header without a name.
+                                                    if (!((String) header.getKey()).isEmpty()) {
                                                     connection.setRequestProperty((String) header.getKey(),
                                                             (String) header.getValue());
+                                                    }
                                                 }
                                             }
                                         }

@@ -57,6 +57,7 @@ public final class ChannelRepository2 {
 
    public volatile PlaylistSnapshot lastSnapshot;
    public kotlinx.coroutines.Job syncJob;
+   public kotlinx.coroutines.Job validationJob;
 
    /**
     * The preference migration must run before active_channel_id and selected_region_id are read
@@ -433,5 +434,18 @@ public final class ChannelRepository2 {
             new SyncCoroutine(this, null, 1),
             3
       );
+   }
+
+   /**
+    * Probes the stream URLs of every channel of the shown catalog off the main thread and marks each channel
+    * online or offline (SyncCoroutine kind 2); filterState shows the progress, then the result or the error. A
+    * run in progress is cancelled first.
+    */
+   public final void revalidateChannels() {
+      kotlinx.coroutines.Job job = this.validationJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.validationJob = CoroutineLauncher.launch(this.scope, null, new SyncCoroutine(this, null, 2), 3);
    }
 }

@@ -243,7 +243,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         boolean sourceChanged = composer.changed(sourceState) | composer.changedInstance(viewModel);
                         Object sourceAction = composer.rememberedValue();
                         if (sourceChanged || sourceAction == empty) {
-                            sourceAction = new SettingsStateAction(viewModel, sourceState, 0);
+                            sourceAction = new CatalogSourceAction(viewModel, sourceState, 0);
                             composer.updateRememberedValue(sourceAction);
                         }
                         SettingsComponents.valueItem("Fuente del Catálogo", sourceLabel, cloudIcon, sourceDescription, (ComposeAction) sourceAction, composer, 6);

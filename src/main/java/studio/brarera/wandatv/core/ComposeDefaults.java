@@ -59,4 +59,9 @@ public final class ComposeDefaults {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Resolves a library value (DispatchAction kind 15). */
+    public static Object resolve(Holder3 holder) {
+        return holder.resolve();
+    }
 }

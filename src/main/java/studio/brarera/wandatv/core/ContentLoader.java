@@ -20,6 +20,16 @@ public final class ContentLoader {
         this.audioManager = null;
     }
 
+    /**
+     * The prefetch pool a lazy layout's prefetch state keeps (ReaderState.pool, a collection made with an initial
+     * capacity); nothing is prefetched, so it holds nothing.
+     */
+    public ContentLoader(int capacity) {
+        this.context = null;
+        this.values = null;
+        this.audioManager = null;
+    }
+
     /** The volume controller of the music stream. */
     public ContentLoader(Application application) {
         this.context = application;

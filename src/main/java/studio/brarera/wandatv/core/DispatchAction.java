@@ -90,7 +90,7 @@ public final class DispatchAction implements ComposeAction {
                     return Unit.instance;
                 case 17:
                     Holder4 holder4 = (Holder4) payload;
-                    ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(holder4, StateHelper.LocalConfig);
+                    ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(holder4, StateHelper.LOCAL_CONFIG_SOURCE);
                     holder4.config = source;
                     ConfigValue2 cached = null;
                     if (source != null) {

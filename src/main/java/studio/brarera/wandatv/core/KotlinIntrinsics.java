@@ -15,6 +15,7 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement horizontalArrangement = startArrangement;
     /** Column's default verticalArrangement (Arrangement.Top). */
     public static final HorizontalArrangement verticalArrangement = top;
+    public static final HorizontalArrangement topArrangement = top;
     /** RectangleShape: a shape without rounded corners. */
     public static final RoundedShape rectangleShape = new RoundedShape(0.0F, false);
 
@@ -39,5 +40,30 @@ public final class KotlinIntrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** AndroidX core's bundleOf(pairs) (DispatchAction kind 14). */
+    public static android.os.Bundle bundleOf(HeaderPair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (HeaderPair pair : pairs) {
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(pair.first, null);
+            } else if (value instanceof String) {
+                bundle.putString(pair.first, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(pair.first, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(pair.first, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(pair.first, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(pair.first, (android.os.Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + pair.first + "\"");
+            }
+        }
+        return bundle;
     }
 }

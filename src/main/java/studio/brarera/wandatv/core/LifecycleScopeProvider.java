@@ -5,6 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class LifecycleScopeProvider {
+    /** material-icons' cached Filled.PlayCircle and Filled.Notifications (MainMenuScreen builds them inline). */
+    public static VectorIcon playCircleIcon;
+    public static VectorIcon notificationsIcon;
+
     /**
      * Re-entry of a suspended call: a frame resumed with a value (sign bit of bits set) completes
      * with that value.

@@ -6,25 +6,25 @@ import java.util.ArrayList;
 
 public final class MainMenuScreen implements ComposableFunction2 {
     public final PlayerViewModel viewModel;
-    public final CastDiagnostics playbackState;
-    public final CastDiagnostics playbackOptionState;
-    public final CastDiagnostics playbackChoiceState;
-    public final CastDiagnostics playbackToggleState;
-    public final CastDiagnostics visualizationState;
-    public final CastDiagnostics visualizationOptionState;
-    public final CastDiagnostics catalogState;
+    public final MutableBoolState playbackState;
+    public final MutableBoolState playbackOptionState;
+    public final MutableBoolState playbackChoiceState;
+    public final MutableBoolState playbackToggleState;
+    public final MutableBoolState visualizationState;
+    public final MutableBoolState visualizationOptionState;
+    public final MutableBoolState catalogState;
     public final ChannelRepository channelRepository;
-    public final CastDiagnostics catalogOptionState;
-    public final CastDiagnostics notificationState;
+    public final MutableBoolState catalogOptionState;
+    public final MutableBoolState notificationState;
     public final MutableBoolState m3uState;
     public final MutableBoolState hostState;
     public final MutableBoolState streamState;
     public final MutableBoolState accountState;
     public final MutableBoolState showM3uDialog;
-    public final CastDiagnostics apiState;
+    public final MutableBoolState apiState;
     public final MutableBoolState showCastDialog;
     public final Context context;
-    public final CastDiagnostics castDialogState;
+    public final MutableBoolState castDialogState;
     public final MutableBoolState dialogFlag;
 
     public MainMenuScreen(PlayerViewModel viewModel, MutableBoolState playbackState,
@@ -194,7 +194,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
             visualizationColors[1] = new ColorValue(transparent);
             CoroutineLauncher.sectionCard("Visualizaci\u00f3n", tune, CollectionHelpers.listOf(visualizationColors),
                     CoroutineHelpers.composableLambda(-2107153341,
-                            new VisualizationSectionContent(visualizationState, viewModel, visualizationOptionState), composer),
+                            new AspectRatioSettingsContent(visualizationState, viewModel, visualizationOptionState), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
 
@@ -333,7 +333,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
             MutableBoolState accountState = this.accountState;
             MutableBoolState showM3uDialog = this.showM3uDialog;
             CoroutineLauncher.sectionCard("Listas M3U Privadas", playlistPlay, CollectionHelpers.listOf(playlistColors),
-                    CoroutineHelpers.composableLambda(1784065888, new M3uSectionContent(m3uState, hostState, streamState,
+                    CoroutineHelpers.composableLambda(1784065888, new PlaylistImportButton(m3uState, hostState, streamState,
                             accountState, showM3uDialog, apiState, viewModel), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));

@@ -413,4 +413,53 @@ public final class PlayerViewModel extends BaseViewModel {
             }
         }
     }
+
+    // ---- Settings screen: each setter writes the setting's flow and its preference in wandatv_preferences.
+
+    /** Autoplay: whether picking a channel starts it (playChannel reads autoplayFlow). */
+    public final void setAutoPlay(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.autoPlayFlow.updateState(null, enabled);
+        preferences.prefs.edit().putBoolean("pref_auto_play", enabled).apply();
+    }
+
+    public final void setBackgroundPlayback(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.bgPlaybackFlow.updateState(null, enabled);
+        preferences.prefs.edit().putBoolean("pref_bg_playback", enabled).apply();
+    }
+
+    public final void setForceHd(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.forceHdFlow.updateState(null, enabled);
+        preferences.prefs.edit().putBoolean("pref_force_hd", enabled).apply();
+    }
+
+    public final void setNotificationControls(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.notificationControlsFlow.updateState(null, enabled);
+        preferences.prefs.edit().putBoolean("pref_notification_controls", enabled).apply();
+    }
+
+    /** Keep the screen on; the activity's window flag follows screenOnFlow. */
+    public final void setKeepScreenOn(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.keepScreenOnFlow.updateState(null, enabled);
+        preferences.prefs.edit().putBoolean("pref_keep_screen_on", enabled).apply();
+    }
+
+    /**
+     * Hide channels without a verified signal. The repository re-reads the preference on each call, so it is
+     * written before the flow, whose collector (PlayerViewModelTask kind 1) re-selects the lists.
+     */
+    public final void setShowOnlyActive(boolean enabled) {
+        SettingsStore preferences = this.userPreferences;
+        preferences.prefs.edit().putBoolean("pref_show_only_active_channels", enabled).apply();
+        preferences.showOnlyActiveFlow.updateState(null, enabled);
+    }
+
+    /** Probes every channel's streams and marks the channels online or offline (the repository's filterState). */
+    public final void revalidateChannels() {
+        this.channels.revalidateChannels();
+    }
 }

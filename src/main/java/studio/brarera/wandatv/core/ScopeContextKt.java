@@ -10,4 +10,8 @@ public final class ScopeContextKt {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** Detaches a library node (DispatchAction kind 25): nothing is attached here. */
+    public static void attach(Holder5 node) {
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A state flow that hands every call on to a kotlinx MutableStateFlow. */
-public class ValueFlowImpl<T> implements ValueFlow<T> {
+public class ValueFlowImpl<T> implements MutableValueFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public ValueFlowImpl(T initial) {
@@ -16,6 +16,7 @@ public class ValueFlowImpl<T> implements ValueFlow<T> {
     }
 
     /** The first argument is the unused receiver slot of the decompiled extension call. */
+    @Override
     public final void updateState(Object unused, T value) {
         flow.setValue(value);
     }

@@ -2,4 +2,7 @@ package studio.brarera.wandatv.core;
 
 public final class ValueHolder {
     public StoredValue value;
+    /** The offset state and its converter, which DispatchAction kind 20 reads under this name. */
+    public StateRef state;
+    public OffsetConverter converter;
 }

@@ -21,4 +21,9 @@ public final class ViewTreeOwnerHelper {
     public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Compose UI's lerp(start, stop, fraction) (DispatchAction kind 12). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a queued entry of DispatchAction kind 22's scheduler: a set of values and the callback for each.
+package studio.brarera.wandatv.core;
+
+public final class Entry {
+    public final Bucket bucket;
+    public final ClickAction callback;
+
+    public Entry(Bucket bucket, ClickAction callback) {
+        this.bucket = bucket;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState (a state read as a float), which the first commit's FloatStateWrapper is.
+package studio.brarera.wandatv.core;
+
+public interface FloatProvider {
+    float getFloatValue();
+}

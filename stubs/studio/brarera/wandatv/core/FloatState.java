@@ -1,0 +1,10 @@
+// Stand-in for Compose's mutableFloatStateOf (ValueHolder3's cursor alpha); nothing reads it here.
+package studio.brarera.wandatv.core;
+
+public final class FloatState {
+    private volatile float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library value ComposeDefaults.resolve resolves (DispatchAction kind 15).
+package studio.brarera.wandatv.core;
+
+public interface Holder3 {
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's LifecycleOwner under the unqualified name DispatchAction kind 16 types it with.
+package studio.brarera.wandatv.core;
+
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector defaults (DefaultFillType = PathFillType.NonZero) under the spelling
+// MainMenuScreen uses.
+package studio.brarera.wandatv.core;
+
+public final class PathDefaults {
+    public static final int defaultFillType = VectorDefaults.fillType;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's MutableVector as DispatchAction kind 22 reads it (items, size).
+package studio.brarera.wandatv.core;
+
+public final class Queue {
+    public Object[] items = new Object[0];
+    public int size;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose state DispatchAction kind 20 reads (a state holding a Vector2).
+package studio.brarera.wandatv.core;
+
+public interface StateRef {
+    Object getValue();
+}

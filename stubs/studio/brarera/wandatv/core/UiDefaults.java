@@ -1,0 +1,13 @@
+// Stand-in for library values under one decompiled holder name: material-icons' cached Filled.CloudDownload and
+// Filled.CheckCircle (the backing fields their getters fill; the catalog section builds the icons inline) and a
+// Material3 labelled item (ComposableLambda mode 1).
+package studio.brarera.wandatv.core;
+
+public final class UiDefaults {
+    public static ImageVector cloudDownloadIcon;
+    public static ImageVector checkCircleIcon;
+    public static final LabeledItem labeledItem = new LabeledItem();
+
+    private UiDefaults() {
+    }
+}
