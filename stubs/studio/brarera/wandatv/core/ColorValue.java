@@ -14,6 +14,8 @@ public final class ColorValue {
     /** Color.Transparent. */
     public static final long clear = 0L;
     public static final long transparent = clear;
+    /** Color.Black as the default fill of a built icon. */
+    public static final long DEFAULT_FILL = black;
     /** The colour ContentCard draws its selected title and icon box with (the stand-in palette's primary). */
     public static final long selected = SurfaceColor.primary;
 
@@ -47,6 +49,10 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
 

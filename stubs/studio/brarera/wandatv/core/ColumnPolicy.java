@@ -1,8 +1,6 @@
-// Stand-in for Compose's Column measure policy as SettingsRowContent types it (Columns.policy).
+// Stand-in for Compose's Column measure policy under the spellings SettingsRowContent (Columns.policy) and
+// MainMenuScreen type it with; ColumnMeasurePolicy is one.
 package studio.brarera.wandatv.core;
 
-public class ColumnPolicy extends ColumnMeasurePolicy {
-    public ColumnPolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
+public interface ColumnPolicy {
 }

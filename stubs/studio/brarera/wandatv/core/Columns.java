@@ -7,6 +7,6 @@ public final class Columns {
     }
 
     public static ColumnPolicy policy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

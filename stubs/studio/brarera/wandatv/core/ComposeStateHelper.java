@@ -31,6 +31,16 @@ public final class ComposeStateHelper {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block): relaunched when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerInstance composer) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == ComposerImpl.EMPTY) {
+            effect = new EffectJob(((ComposerImpl) composer).effectScope, block);
+            composer.updateRememberedValue(effect);
+        }
+    }
+
     /**
      * A coroutine scope on the composition's context with its own job; the caller remembers it, and it is
      * cancelled when it leaves the composition.
@@ -55,6 +65,16 @@ public final class ComposeStateHelper {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         CoroutineHelpers.emitButton("IconButton", 0x49427474, onClick, (ModifierChain) modifier,
                 (defaults & 4) != 0 || enabled, content, (ComposerInstance) composer);
+    }
+
+    /** material-icons' Icons.Filled.AspectRatio. */
+    public static VectorIcon aspectRatioIcon() {
+        return MaterialIcons.aspectRatio();
+    }
+
+    /** A modifier node's currentValueOf(local): nothing provides locals to nodes here, so the local's default. */
+    public static Object readState(Holder4 node, CompositionLocalKey local) {
+        return local.getDefaultValue();
     }
 
     /** Modifier.clip(shape). */

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.* getters that the player screen shows: each builds its ImageVector on
+// Stand-in for material-icons' Icons.Filled.* getters that the player and settings screens show: each builds its ImageVector on
 // first use and caches it, as the library's getters do. Recorded by name only (nothing is drawn, so no path data).
 package studio.brarera.wandatv.core;
 
@@ -63,5 +63,33 @@ public final class MaterialIcons {
 
     public static VectorIcon exitToApp() {
         return filled("ExitToApp");
+    }
+
+    public static VectorIcon headset() {
+        return filled("Headset");
+    }
+
+    public static VectorIcon highQuality() {
+        return filled("HighQuality");
+    }
+
+    public static VectorIcon hd() {
+        return filled("Hd");
+    }
+
+    public static VectorIcon notificationsActive() {
+        return filled("NotificationsActive");
+    }
+
+    public static VectorIcon refresh() {
+        return filled("Refresh");
+    }
+
+    public static VectorIcon aspectRatio() {
+        return filled("AspectRatio");
+    }
+
+    public static VectorIcon openInNew() {
+        return filled("OpenInNew");
     }
 }

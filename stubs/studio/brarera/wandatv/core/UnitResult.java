@@ -1,8 +1,8 @@
-// Stand-in for kotlin's Unit under the name UnitResult (ContentLambda returns UnitResult.INSTANCE): the real Unit.
+// Stand-in for kotlin's Unit under the name UnitResult (ContentLambda and MainMenuScreen return UnitResult.INSTANCE).
 package studio.brarera.wandatv.core;
 
 public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitResult() {
     }

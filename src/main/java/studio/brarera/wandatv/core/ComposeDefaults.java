@@ -106,4 +106,8 @@ public final class ComposeDefaults {
      */
     public static final ComposableFunction2 exitConfirmLabel = new ExitDialogContent(1)::invoke;
     public static final ComposableFunction2 exitDismissLabel = new ExitDialogContent(2)::invoke;
+    /** Resolves a library value (DispatchAction kind 15). */
+    public static Object resolve(Holder3 holder) {
+        return holder.resolve();
+    }
 }

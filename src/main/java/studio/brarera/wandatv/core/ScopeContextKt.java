@@ -15,4 +15,8 @@ public final class ScopeContextKt {
     public static VectorIcon nextIcon() {
         return MaterialIcons.skipNext();
     }
+
+    /** Detaches a library node (DispatchAction kind 25): nothing is attached here. */
+    public static void attach(Holder5 node) {
+    }
 }

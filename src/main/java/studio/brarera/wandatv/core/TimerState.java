@@ -1,5 +1,6 @@
-// An R8-merged lambda class (kind switch) of a library lambda and an app lambda: kind 3 is the bottom sheet's
-// confirmValueChange that accepts every change (Material3); kind 7 is the Cast sheet's route-button factory (the app's).
+// An R8-merged lambda class (kind switch) of library lambdas and an app lambda: kind 3 is the bottom sheet's
+// confirmValueChange that accepts every change (Material3); kind 7 is the Cast sheet's route-button factory (the app's);
+// kind 28 is the default factory of StateHelper's composition local (none).
 package studio.brarera.wandatv.core;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.gms.cast.framework.CastButtonFactory;
 
-public final class TimerState implements ClickAction, EventCallback {
+public final class TimerState implements ClickAction, EventCallback, ComposeAction {
     public final int kind;
 
     public TimerState(int kind) {
@@ -26,5 +27,10 @@ public final class TimerState implements ClickAction, EventCallback {
         }
         // Kind 3.
         return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }
