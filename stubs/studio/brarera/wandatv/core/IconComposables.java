@@ -1,22 +1,12 @@
-// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint), under the holder name IconComposables: an Icon
-// node with the content description; value is the icon's name.
+// Stand-in for Material3's Icon under the holder name IconComposables: see IconComposable.
 package studio.brarera.wandatv.core;
 
 public final class IconComposables {
-    static final int ICON_KEY = 0x49636F6E;
-
     private IconComposables() {
     }
 
     public static void icon(Object imageVector, String contentDescription, ModifierChain modifier, long tint,
             ComposerInstance composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(ICON_KEY);
-        UiNode node = composerImpl.startNode("Icon");
-        node.contentDescription = contentDescription;
-        node.value = imageVector == null ? null : String.valueOf(imageVector);
-        node.modifier = modifier;
-        composerImpl.end(true);
-        composerImpl.end(false);
+        IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
