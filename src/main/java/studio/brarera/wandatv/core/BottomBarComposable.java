@@ -76,4 +76,9 @@ public final class BottomBarComposable {
     public static <T> MutableStateFlow<T> stateFlowOf(T initial) {
         return new MutableStateFlow<>(initial);
     }
+
+    public static void castControls(CastDiagnostics diagnostics, ComposeAction onClose, ComposeAction onSwitchToLocal,
+            ComposeAction onSwitchToCast, ComposeAction onRotate, Composer composer, int changed) {
+        CastComposables.castControls(diagnostics, onClose, onSwitchToLocal, onSwitchToCast, onRotate, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import android.content.Context;
+
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -105,5 +107,100 @@ public final class CoroutineLauncher {
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(false);
+    }
+
+    private static final int OVERLAY_SCREEN_KEY = -1379582262;
+
+    /**
+     * The settings screen, which replaces the player screen while it is open: a top bar ("Ajustes"/"WandaTV" with
+     * the back control "Volver", which calls onDismiss) over MainMenuScreen, the sections with the view model's
+     * settings collected as state and the states of the M3U and Chromecast dialogs remembered here.
+     */
+    public static void overlayScreen(PlayerViewModel viewModel, ComposeAction onDismiss, ComposerInstance composer,
+            int changed) {
+        composer.startReplaceGroup(OVERLAY_SCREEN_KEY);
+        MutableBoolState autoPlay = CollectionMapper.collectAsState(viewModel.autoplayFlow, composer);
+        MutableBoolState backgroundPlayback = CollectionMapper.collectAsState(viewModel.themeFlow, composer);
+        MutableBoolState resolutionMode = CollectionMapper.collectAsState(viewModel.resolutionModeFlow, composer);
+        MutableBoolState forceHd = CollectionMapper.collectAsState(viewModel.subtitleFlow, composer);
+        MutableBoolState aspectRatio = CollectionMapper.collectAsState(viewModel.aspectRatioFlow, composer);
+        MutableBoolState keepScreenOn = CollectionMapper.collectAsState(viewModel.screenOnFlow, composer);
+        MutableBoolState catalogSource = CollectionMapper.collectAsState(viewModel.audioTrackFlow, composer);
+        MutableBoolState validation = CollectionMapper.collectAsState(viewModel.channels.filterStateFlow, composer);
+        MutableBoolState showOnlyActive = CollectionMapper.collectAsState(viewModel.zoomFlow, composer);
+        MutableBoolState notificationControls = CollectionMapper.collectAsState(viewModel.overlayFlow, composer);
+        MutableBoolState playlists = CollectionMapper.collectAsState(viewModel.channels.m3uPlaylistsFlow, composer);
+        MutableBoolState castDiagnostics = CollectionMapper.collectAsState(viewModel.uiStateFlow, composer);
+        // The M3U dialog's error, name, URL and Latin-America-only fields, its visibility, the Chromecast dialog's
+        // visibility and the import in progress.
+        MutableBoolState m3uError = rememberState(null, composer);
+        MutableBoolState m3uName = rememberState("", composer);
+        MutableBoolState m3uUrl = rememberState("", composer);
+        MutableBoolState m3uLatinOnly = rememberState(Boolean.FALSE, composer);
+        MutableBoolState showM3uDialog = rememberState(Boolean.FALSE, composer);
+        MutableBoolState showCastDialog = rememberState(Boolean.FALSE, composer);
+        MutableBoolState importing = rememberState(Boolean.FALSE, composer);
+        Context context = (Context) composer.consume(ConfigurationKeys.localContext);
+        MainMenuScreen sections = new MainMenuScreen(viewModel, autoPlay, backgroundPlayback, resolutionMode, forceHd,
+                aspectRatio, keepScreenOn, catalogSource, (ChannelRepository) validation.getValue(), showOnlyActive,
+                notificationControls, m3uError, m3uName, m3uUrl, m3uLatinOnly, showM3uDialog, playlists, showCastDialog,
+                context, castDiagnostics, importing);
+        LifecycleOwnerHelper.scaffold(SpacingModifiersKt.fillMaxSize, CoroutineHelpers.composableLambda(-1592367214,
+                new SettingsTopBar(onDismiss), composer), null, null, null, 0, SurfaceColor.surface, ColorValue.white, null,
+                CoroutineHelpers.composableLambda(-2045188455, sections, composer), composer, 805306374, 254);
+        composer.end(false);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableBoolState rememberState(Object initial, ComposerInstance composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableBoolState) state;
+    }
+
+    /** The settings screen's top bar: the title "Ajustes"/"WandaTV" and the back control "Volver". */
+    private static final class SettingsTopBar implements BinaryFunction {
+        private final ComposeAction onDismiss;
+
+        SettingsTopBar(ComposeAction onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposerInstance composer = (ComposerInstance) composerArg;
+            TopAppBars.topAppBar(new ComposeLambda(20), null, new BackButton(onDismiss), null, SurfaceColor.surface,
+                    composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The top bar's navigation icon: IconButton(onDismiss) with the "Volver" arrow. */
+    private static final class BackButton implements BinaryFunction {
+        private final ComposeAction onDismiss;
+
+        BackButton(ComposeAction onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposeStateHelper.iconButton(onDismiss, null, false, null, null, new ComposeLambda(24),
+                    (ComposerInstance) composerArg, 0, 62);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static void castPanel(CastDiagnostics diagnostics, ComposeAction onSwitchToLocal,
+            ComposeAction onSwitchToCast, ComposerInstance composer, int changed) {
+        CastComposables.castPanel(diagnostics, onSwitchToLocal, onSwitchToCast, composer, changed);
+    }
+
+    public static void castDeviceDialog(CastDialogState state, NoArgFunction onDismiss, NoArgFunction onRefresh,
+            ComposerInstance composer, int changed) {
+        CastComposables.castDeviceDialog(state, onDismiss, onRefresh, composer, changed);
     }
 }
