@@ -3,5 +3,5 @@ package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;
 
-public interface KeyHashSetter extends Function2<Object, Object, Object> {
+public interface KeyHashSetter extends Function2<Object, Object, Object>, NodeUpdate {
 }

@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.Objects;
 
-public class MutableBoolState implements StateFlowHolder {
+public class MutableBoolState implements StateHolder {
     private volatile Object value;
 
     public MutableBoolState(Object initial) {

@@ -3,6 +3,7 @@
 package studio.brarera.wandatv.core;
 
 public final class NodeSetters {
+    public static final ScopeDispatch keyUpdate = new ScopeDispatch(1, 16);
     public static final NodeConstructor factory = UiNodeSetters.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentHashMap implements LocalMap, LocalValuesMap {
+public final class PersistentHashMap implements LocalMap, LocalValuesMap, LocalValueMap, LocalsMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(Collections.emptyMap());
 
     private final Map<CompositionLocalKey, Object> values;

@@ -10,4 +10,9 @@ public final class Updater {
     public static void set(Object value, ComposerInstance composer, Function2 setter) {
         NodeUpdater.set(value, composer, setter);
     }
+
+    /** Runs the block on the node of the current node group (Compose's Updater.reconcile). */
+    public static void reconcile(ComposerInstance composer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(((ComposerImpl) composer).currentNode());
+    }
 }
