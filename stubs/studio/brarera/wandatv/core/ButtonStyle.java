@@ -2,6 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public final class ButtonStyle {
+    public static final ButtonPadding defaultPadding = new ButtonPadding();
     /** The ButtonDefaults object. */
     public static final ButtonStyleDefaults DEFAULTS = new ButtonStyleDefaults();
 

@@ -10,6 +10,10 @@ public final class ColorValue {
     public static final long black = fromArgb(0xFF000000);
     /** Color.White and Color.Gray as CastStatusLambda spells them. */
     public static final long WHITE = white;
+    /** The app's icon fill and title text: white on the dark theme. */
+    public static final long iconFill = white;
+    public static final long content = white;
+    public static final long titleText = white;
     public static final long GRAY = fromArgb(0xFF888888);
     /** Color.Transparent. */
     public static final long clear = 0L;

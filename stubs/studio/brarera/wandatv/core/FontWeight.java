@@ -6,6 +6,7 @@ public final class FontWeight {
     /** FontWeight.Normal as CastStatusLambda spells it. */
     public static final FontWeight regular = normal;
     public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight emphasis = medium;
     public static final FontWeight bold = new FontWeight(700);
 
     public final int weight;

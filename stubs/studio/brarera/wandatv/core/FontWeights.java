@@ -4,6 +4,7 @@ package studio.brarera.wandatv.core;
 public final class FontWeights {
     public static final FontWeight bold = FontWeight.bold;
     public static final FontWeight medium = FontWeight.medium;
+    public static final FontWeight TITLE = FontWeight.medium;
 
     private FontWeights() {
     }

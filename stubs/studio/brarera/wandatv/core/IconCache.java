@@ -4,6 +4,8 @@ package studio.brarera.wandatv.core;
 
 public final class IconCache {
     public static VectorIcon wbSunny;
+    /** Filled.Add. */
+    public static VectorIcon addIcon;
 
     private IconCache() {
     }

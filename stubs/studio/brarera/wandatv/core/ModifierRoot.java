@@ -3,6 +3,7 @@ package studio.brarera.wandatv.core;
 
 public final class ModifierRoot extends ModifierChain {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot EMPTY = INSTANCE;
 
     private ModifierRoot() {
     }

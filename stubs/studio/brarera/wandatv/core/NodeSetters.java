@@ -3,7 +3,8 @@
 package studio.brarera.wandatv.core;
 
 public final class NodeSetters {
-    public static final ScopeDispatch keyUpdate = new ScopeDispatch(1, 16);
+    /** Compose's check that a node is not deactivated: nodes here never are. */
+    public static final NodeSetter keyUpdate = (node, value) -> kotlin.Unit.INSTANCE;
     public static final NodeConstructor factory = UiNodeSetters.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;

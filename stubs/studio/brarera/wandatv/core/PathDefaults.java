@@ -4,6 +4,7 @@ package studio.brarera.wandatv.core;
 
 public final class PathDefaults {
     public static final int defaultFillType = VectorDefaults.fillType;
+    public static final int fillRule = VectorDefaults.fillType;
 
     private PathDefaults() {
     }

@@ -21,6 +21,8 @@ public final class UiNode {
     public Object onClick;
     /** The dismiss action of a dialog or sheet. */
     public Object onDismiss;
+    /** A text field's value-change action. */
+    public Object onValueChange;
     public boolean enabled = true;
     public Boolean checked;
     public Object value;
@@ -187,6 +189,11 @@ public final class UiNode {
         } else {
             throw new IllegalStateException("unknown click action " + action);
         }
+    }
+
+    /** Types into this text field: runs its value-change action with the text. */
+    public void type(String text) {
+        ((Function1) onValueChange).invoke(text);
     }
 
     /** Runs the dismiss action of this dialog or sheet (or of its nearest ancestor that has one). */

@@ -15,4 +15,9 @@ public final class Updater {
     public static void reconcile(ComposerInstance composer, kotlin.jvm.functions.Function1 block) {
         block.invoke(((ComposerImpl) composer).currentNode());
     }
+
+    /** The same with a block that also takes Unit (the node-setter shape). */
+    public static void reconcile(ComposerInstance composer, kotlin.jvm.functions.Function2 block) {
+        block.invoke(((ComposerImpl) composer).currentNode(), kotlin.Unit.INSTANCE);
+    }
 }

@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -167,7 +167,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         MutableBoolState secondState;
                         MutableBoolState firstState;
                         if (firstAction == empty) {
-                            firstAction = new ImportActionLambda(firstState = firstText, secondState = secondText, latinState, 0);
+                            firstAction = new PlaylistSource(firstState = firstText, secondState = secondText, latinState, 0);
                             impl.updateRememberedValue(firstAction);
                         } else {
                             secondState = secondText;
@@ -179,7 +179,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         boolean secondButtonEnabled = !(Boolean) importing.getValue();
                         Object secondAction = impl.rememberedValue();
                         if (secondAction == empty) {
-                            secondAction = new ImportActionLambda(firstState, secondState, latinState, 1);
+                            secondAction = new PlaylistSource(firstState, secondState, latinState, 1);
                             impl.updateRememberedValue(secondAction);
                         }
                         ButtonComposable.button((ComposeAction) secondAction, fillWidth, secondButtonEnabled, secondShape, secondButtonColors, null, null, CommonLambdas.secondButtonContent, impl, 805306422, 480);
@@ -188,7 +188,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         boolean thirdButtonEnabled = !(Boolean) importing.getValue();
                         Object thirdAction = impl.rememberedValue();
                         if (thirdAction == empty) {
-                            thirdAction = new ImportActionLambda(firstState, secondState, latinState, 2);
+                            thirdAction = new PlaylistSource(firstState, secondState, latinState, 2);
                             impl.updateRememberedValue(thirdAction);
                         }
                         ButtonComposable.button((ComposeAction) thirdAction, fillWidth, thirdButtonEnabled, thirdShape, thirdButtonColors, null, null, CommonLambdas.thirdButtonContent, impl, 805306422, 480);

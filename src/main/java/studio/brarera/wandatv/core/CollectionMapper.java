@@ -75,6 +75,11 @@ public final class CollectionMapper {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 
+    /** Material3's CheckboxDefaults.colors: nothing is drawn. */
+    public static CheckboxColors checkboxColors(long checked, long unchecked, ComposerImpl composer) {
+        return new CheckboxColors();
+    }
+
     public static List listOf(Object item) {
         return CollectionsKt.listOf(item);
     }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaylistImportButton implements ComposableFunction2 {
-    public final StateHolder stateA;
-    public final StateHolder stateB;
-    public final StateHolder stateC;
-    public final StateHolder stateD;
-    public final StateHolder stateE;
+    public final MutableBoolState stateA;
+    public final MutableBoolState stateB;
+    public final MutableBoolState stateC;
+    public final MutableBoolState stateD;
+    public final MutableBoolState stateE;
     public final StateFlowHolder channels;
     public final PlayerViewModel onImport;
 
-    public PlaylistImportButton(StateHolder e, StateHolder f,
-                                StateHolder g, StateHolder h, StateHolder i,
+    public PlaylistImportButton(MutableBoolState e, MutableBoolState f,
+                                MutableBoolState g, MutableBoolState h, MutableBoolState i,
                                 StateFlowHolder j, PlayerViewModel k) {
         this.stateA = e;
         this.stateB = f;
@@ -25,7 +25,7 @@ public final class PlaylistImportButton implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invokeComposable(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeContext context = (ComposeContext) obj2;
         int intValue = (Integer) obj3;
         boolean z = (intValue & 17) != 16;
@@ -58,7 +58,7 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                 IconCache.addIcon = icon;
             }
             Object remembered = composer.rememberedValue();
-            Marker4 a = EmptyMarker.VALUE;
+            EmptyMarker a = ComposerEmpty.EMPTY;
             if (remembered == a) {
                 ResetStateAction resetAction = new ResetStateAction(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
                 composer.updateRememberedValue(resetAction);
@@ -87,7 +87,7 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                     Updater.set(locals, composer, d);
                     NodeSetter f = NodeSetters.setCompositeKey;
                     Updater.set(hashCode, composer, f);
-                    ScopeDispatch g = NodeSetters.keyUpdate;
+                    NodeSetter g = NodeSetters.keyUpdate;
                     Updater.reconcile(composer, g);
                     NodeSetter c = NodeSetters.setModifier;
                     Updater.set(materialized, composer, c);
@@ -106,8 +106,8 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                     Updater.set(locals2, composer, d);
                     KeyUpdater.updateKey(hashCode1, composer, f, composer, g);
                     Updater.set(materialized2, composer, c);
-                    TextViews.label(w.getName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    TextViews.label(w.getChannels().size() + " canales · " + StringFunctions.takeFirst(45, w.getSource()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextViews.label(w.getDisplayName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextViews.label(w.getChannelItems().size() + " canales · " + StringFunctions.takeFirst(45, w.getStreamUrl()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endGroup(true);
                     PlayerViewModel viewModel = this.onImport;
                     boolean cond = composer.changedInstance(viewModel) | composer.changedInstance(w);

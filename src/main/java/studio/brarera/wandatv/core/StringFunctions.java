@@ -24,6 +24,10 @@ public final class StringFunctions {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static String takeFirst(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -1,0 +1,12 @@
+// Stand-in holder under this name: the settings action row (see SettingsComponents.actionItem).
+package studio.brarera.wandatv.core;
+
+public final class Drawing {
+    private Drawing() {
+    }
+
+    public static void actionRow(String title, String subtitle, VectorIcon icon, ComposeAction onClick,
+            ComposerInstance composer, int changed) {
+        SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);
+    }
+}
