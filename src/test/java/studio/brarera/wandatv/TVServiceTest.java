@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.os.Bundle;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.SessionCommand;
@@ -33,9 +32,9 @@ import studio.brarera.wandatv.service.TVService;
 
 @RunWith(RobolectricTestRunner.class)
 public class TVServiceTest {
-    /** One second of 8 kHz mono 16-bit silence as a WAV file. */
+    /** Thirty seconds of 8 kHz mono 16-bit silence as a WAV file. */
     static byte[] wav() {
-        int data = 16000;
+        int data = 480000;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
@@ -74,8 +73,7 @@ public class TVServiceTest {
             TVService service = startService(server, "/live/a1.wav", "/live/a2.wav", "/live/b.wav");
             service.startPlayback();
             TestServer.waitFor(() -> service.getTvState().getValue() instanceof PlayerState.Playing, 10000);
-            MediaItem item = service.getExoPlayer().getCurrentMediaItem();
-            assertEquals(server.url("/live/a1.wav"), item.localConfiguration.uri.toString());
+            assertEquals("/live/a1.wav", server.requests.stream().filter(path -> path.startsWith("/live/")).findFirst().get());
             assertEquals("first", server.headers.get("/live/a1.wav").getFirst("X-Channel"));
             assertEquals("https://tvstream.example/", server.headers.get("/live/a1.wav").getFirst("Referer"));
             Notification notification = shadowOf(service).getLastForegroundNotification();
