@@ -95,10 +95,27 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theVideoSurfaceReachesTheServiceAndTheScreenKeepsOnWhileTheSettingSaysSo() throws Exception {
+    public void theVideoSurfaceReachesTheServiceAScreenshotIsSavedAndTheScreenKeepsOnWhileTheSettingSaysSo() throws Exception {
         try (TestServer server = new TestServer(); Screen screen = start(server)) {
             PlayerViewModel viewModel = screen.get().getViewModel();
             assertNotNull(viewModel.surface);
+            android.view.TextureView video = (android.view.TextureView) screen.view().getRoot().findAllByKind("AndroidView").get(0).value;
+            viewModel.videoSize.updateState(null, new studio.brarera.wandatv.core.VideoSize(1920, 800));
+            Screen.run(300);
+            android.graphics.Matrix fit = video.getTransform(null);
+            assertFalse(fit.isIdentity());
+            viewModel.setAspectRatio(1);
+            Screen.run(300);
+            assertFalse(fit.equals(video.getTransform(null)));
+
+            screen.click("Capturar pantalla");
+            TestServer.waitFor(() -> !shadowOf(screen.get().getContentResolver()).getInsertStatements().isEmpty(), 10000);
+            android.content.ContentValues picture =
+                    shadowOf(screen.get().getContentResolver()).getInsertStatements().get(0).getContentValues();
+            assertTrue(picture.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME).startsWith("WandaTV_"));
+            assertEquals("Pictures/WandaTV", picture.getAsString(android.provider.MediaStore.Images.Media.RELATIVE_PATH));
+            TestServer.waitFor(() -> screen.view().find("Capturar pantalla").clickTarget().enabled, 10000);
+
             viewModel.userPreferences.keepScreenOnFlow.setValue(false);
             Screen.run(300);
             assertEquals(0, screen.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

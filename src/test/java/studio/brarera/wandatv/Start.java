@@ -1,12 +1,16 @@
 package studio.brarera.wandatv;
 
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.CastContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (README): MainActivity under Robolectric from the launcher intent, or from a VIEW
- * intent with -Duri=URI; -Dclick="label,label" clicks controls by their label in turn;
+ * intent with -Duri=URI; -Dcast=NAME starts a Cast session on the stand-in device of that name;
+ * -Dclick="label,label" clicks controls by their label in turn;
  * -Dcatalog_endpoint and -Dreport_endpoint point those settings at a server. Prints the screen as
  * the Compose stand-in recorded it and the player state. Not part of the default test run.
  */
@@ -18,6 +22,11 @@ public class Start {
                 System.getProperty("catalog_endpoint", "https://catalog.example/api/wandatv/channels"),
                 System.getProperty("report_endpoint", "https://reports.example/api/tv/report"))) {
             Screen.run(2000);
+            String cast = System.getProperty("cast", "");
+            if (!cast.isBlank()) {
+                CastContext.getSharedInstance(screen.get()).getSessionManager().startSession(new CastDevice(cast));
+                Screen.run(500);
+            }
             for (String label : System.getProperty("click", "").split(",")) {
                 if (!label.isBlank()) {
                     System.out.println("> click " + label.trim());
