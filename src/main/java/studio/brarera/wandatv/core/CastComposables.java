@@ -63,10 +63,10 @@ public final class CastComposables {
         composerImpl.startReplaceGroup(CAST_CONTROLS_KEY);
         if (composerImpl.shouldExecute(changed & 1, true)) {
             FillModifier fillWidth = SpacingModifiersKt.horizontalAlign;
-            startLayout(composerImpl, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalStart,
+            SettingsComponents.startLayout(composerImpl, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalStart,
                     composerImpl, 0), ModifierExtensions.paddingDefaults(fillWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7));
 
-            startLayout(composerImpl, RowLayout.measurePolicy(KotlinIntrinsics.spaceBetween, Alignments.centerVertically,
+            SettingsComponents.startLayout(composerImpl, RowLayout.measurePolicy(KotlinIntrinsics.spaceBetween, Alignments.centerVertically,
                     composerImpl, 54), ModifierExtensions.padding(fillWidth, 8.0F, 0.0F));
             ComposeStateHelper.iconButton(onRotate, null, false, null, null, rotateIcon, composerImpl, 196608, 30);
             ComposeStateHelper.iconButton(onClose, null, false, null, null, closeIcon, composerImpl, 196608, 30);
@@ -75,7 +75,7 @@ public final class CastComposables {
             CoroutineHelpers.rememberComposableLambda(HEADER_KEY, new CastStatusLambda(diagnostics, 1), composerImpl)
                     .invoke(composerImpl, 0);
             castPanel(diagnostics, onSwitchToLocal, onSwitchToCast, composerImpl, 0);
-            startLayout(composerImpl, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalStart,
+            SettingsComponents.startLayout(composerImpl, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalStart,
                     composerImpl, 0), ModifierExtensions.padding(fillWidth, 16.0F, 0.0F));
             CoroutineHelpers.rememberComposableLambda(DIAGNOSTICS_KEY, new CastStatusLambda(diagnostics, 0),
                     composerImpl).invoke(composerImpl, 0);
@@ -97,7 +97,7 @@ public final class CastComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(CAST_PANEL_KEY);
         if (composerImpl.shouldExecute(changed & 1, true)) {
-            startLayout(composerImpl, RowLayout.measurePolicy(new SpacedArrangement(12.0F, null),
+            SettingsComponents.startLayout(composerImpl, RowLayout.measurePolicy(new SpacedArrangement(12.0F, null),
                     Alignments.centerVertically, composerImpl, 6),
                     ModifierExtensions.padding(SpacingModifiersKt.horizontalAlign, 16.0F, 8.0F));
             boolean local = diagnostics.isLocalPlayback();
@@ -157,22 +157,5 @@ public final class CastComposables {
     private static Object label(String text, ComposerInstance composer) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
-    }
-
-    /** Opens a layout node (Compose's inlined Layout) with the measure policy and modifier; end(true) closes it. */
-    private static void startLayout(ComposerImpl composer, Object measurePolicy, ModifierChain modifier) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        PersistentHashMap locals = composer.currentLocalMap();
-        ModifierChain materialized = BottomBarComposable.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, UiNodeSetters.setLocalMap);
-        KeyHashUpdater.update(keyHash, composer, UiNodeSetters.setKeyHash, composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
     }
 }

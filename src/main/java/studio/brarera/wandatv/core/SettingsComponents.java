@@ -81,7 +81,7 @@ public final class SettingsComponents {
     }
 
     /** Compose's inlined Layout: opens a node group whose node has the measure policy and the modifier. */
-    static void startLayout(ComposerInstance composer, MeasurePolicy measurePolicy, ModifierChain modifier) {
+    static void startLayout(ComposerInstance composer, Object measurePolicy, ModifierChain modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         PersistentHashMap locals = composer.currentLocalMap();
         ModifierChain materialized = BottomBarComposable.materializeModifier(composer, modifier);

@@ -549,21 +549,7 @@ public final class WandaScreensKt {
 
     /** An inlined Layout: a node with the measure policy and modifier, its children emitted by content. */
     static void layout(ComposerImpl composer, Object policy, ModifierChain modifier, Runnable content) {
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        PersistentHashMap locals = composer.currentLocalMap();
-        ModifierChain materialized = BottomBarComposable.materialize(composer,
-                modifier == null ? FillSize.INSTANCE : modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(policy, composer, UiNodeSetters.setMeasurePolicy);
-        NodeUpdater.set(locals, composer, UiNodeSetters.setLocalMap);
-        NodeUpdater.set(keyHash, composer, UiNodeSetters.setKeyHash);
-        NodeUpdater.applyKeyHash(composer, UiNodeSetters.applyKeyHash);
-        NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
+        SettingsComponents.startLayout(composer, policy, modifier == null ? FillSize.INSTANCE : modifier);
         content.run();
         composer.end(true);
     }
