@@ -121,10 +121,12 @@ public final class UiNode {
         return null;
     }
 
-    /** First node whose text or else content description equals the label, or null. */
+    /** First node whose text, else content description, else kind (a Checkbox has neither) equals the label, or null. */
     public UiNode find(String label) {
         UiNode found = findByText(label);
-        return found != null ? found : findByContentDescription(label);
+        found = found != null ? found : findByContentDescription(label);
+        List<UiNode> ofKind = found != null ? null : findAllByKind(label);
+        return found != null || ofKind.isEmpty() ? found : ofKind.get(0);
     }
 
     /** Every node of this subtree of the given kind, in tree order. */
@@ -191,9 +193,13 @@ public final class UiNode {
         }
     }
 
-    /** Types into this text field: runs its value-change action with the text. */
+    /** Types into this text field (or the one this label belongs to): runs its value-change action with the text. */
     public void type(String text) {
-        ((Function1) onValueChange).invoke(text);
+        UiNode field = this;
+        while (field.onValueChange == null) {
+            field = field.parent;
+        }
+        ((Function1) field.onValueChange).invoke(text);
     }
 
     /** Runs the dismiss action of this dialog or sheet (or of its nearest ancestor that has one). */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (README): MainActivity under Robolectric from the launcher intent, or from a VIEW
  * intent with -Duri=URI; -Dcast=NAME starts a Cast session on the stand-in device of that name;
- * -Dclick="label,label" clicks controls by their label in turn;
+ * -Dclick="label,label" clicks controls by their label in turn, and "label=text" types into that field;
  * -Dcatalog_endpoint and -Dreport_endpoint point those settings at a server. Prints the screen as
  * the Compose stand-in recorded it and the player state. Not part of the default test run.
  */
@@ -28,7 +28,12 @@ public class Start {
                 Screen.run(500);
             }
             for (String label : System.getProperty("click", "").split(",")) {
-                if (!label.isBlank()) {
+                String[] typed = label.split("=", 2);
+                if (typed.length == 2) {
+                    System.out.println("> type " + label.trim());
+                    screen.view().find(typed[0].trim()).type(typed[1].trim());
+                    Screen.run(300);
+                } else if (!label.isBlank()) {
                     System.out.println("> click " + label.trim());
                     screen.click(label.trim());
                     Screen.run(2000);

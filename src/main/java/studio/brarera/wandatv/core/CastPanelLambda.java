@@ -21,7 +21,7 @@ public final class CastPanelLambda implements BinaryFunction {
         switch (this.tag) {
             case 0: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.modifier;
-                SelectionState selectionState = (SelectionState) this.state;
+                M3uImportResult selectionState = (M3uImportResult) this.state;
                 MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
                 ComposerInstance composerInstance = (ComposerInstance) first;
                 int intValue = (Integer) second;
@@ -78,7 +78,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     boolean secondaryChanged = composer.changed(playerViewModel) | composer.changedInstance(selectionState);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == emptyMarker) {
-                        secondaryAction = new SelectionActionLambda(playerViewModel, selectionState, mutableBoolState, 0);
+                        secondaryAction = new ToggleAction(playerViewModel, selectionState, mutableBoolState, 0);
                         composer.updateRememberedValue(secondaryAction);
                     }
                     ComposeAction secondaryClick = (ComposeAction) secondaryAction;
@@ -90,7 +90,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     boolean primaryChanged = composer.changed(playerViewModel) | composer.changedInstance(selectionState);
                     Object primaryAction = composer.rememberedValue();
                     if (primaryChanged || primaryAction == emptyMarker) {
-                        primaryAction = new SelectionActionLambda(playerViewModel, selectionState, mutableBoolState, 1);
+                        primaryAction = new ToggleAction(playerViewModel, selectionState, mutableBoolState, 1);
                         composer.updateRememberedValue(primaryAction);
                     }
                     CoroutineHelpers.button((ComposeAction) primaryAction, fillModifier, false, null, primaryColors, null, null, HvCollection.primaryButtonContent, composer, 805306416, 492);

@@ -14,7 +14,7 @@ public final class CommonLambdas {
     private CommonLambdas() {
     }
 
-    private static BinaryFunction label(String text) {
+    static BinaryFunction label(String text) {
         return new BinaryFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {

@@ -1,9 +1,6 @@
 package studio.brarera.wandatv.core;
 
-/**
- * No M3U list being opened from outside: the idle value of the view model's controlsState, set
- * again before a new list is read.
- */
+/** An M3U list opened from outside is being read (set before ScopedPlaybackAction kind 6 runs). */
 public final class EmptyPlaybackState implements UiState {
     public static final EmptyPlaybackState INSTANCE = new EmptyPlaybackState();
 

@@ -105,7 +105,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.videoSize = StateFlows.create(new VideoSize(0, 0));
         this.videoSizeFlow = new ReadOnlyStateFlow(this.videoSize);
         this.channelsFlow = this.channels.epgStateFlow;
-        this.controlsState = StateFlows.create(EmptyPlaybackState.INSTANCE);
+        this.controlsState = StateFlows.create(ControlsHidden.INSTANCE);
         this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
         this.errorState = StateFlows.create(NoError.INSTANCE);
         this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
@@ -332,7 +332,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public final void hideControls() {
         MutableStateFlow state = this.controlsState;
-        state.updateState(null, EmptyPlaybackState.INSTANCE);
+        state.updateState(null, ControlsHidden.INSTANCE);
     }
 
     public final void playChannel(Channel channel) {

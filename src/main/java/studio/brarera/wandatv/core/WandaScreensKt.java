@@ -131,7 +131,77 @@ public final class WandaScreensKt {
                 c.end(false);
             }
         });
+        if (viewModel != null) {
+            c.startReplaceGroup(1795452593);
+            importDialog(viewModel, c);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1795468814);
+            c.end(false);
+        }
         c.end(false);
+    }
+
+    /**
+     * An M3U list opened from outside (controlsState): "Cargando lista..." while it is read, the decision once it is
+     * (CastPanelLambda kind 0: cancel, tune directly or save, with the Latin America option), or the error. A done
+     * import (ActiveUiState) resets the state (ScopedPlaybackAction kind 3).
+     */
+    private static void importDialog(PlayerViewModel viewModel, ComposerImpl c) {
+        MutableBoolState importState = CollectionMapper.collectAsState(viewModel.controlsStateFlow, c);
+        Object state = importState.getValue();
+        ComposeStateHelper.launchedEffect(state, c, new ScopedPlaybackAction(viewModel, importState, null, 3));
+        Object heldLatinOnly = c.rememberedValue();
+        if (heldLatinOnly == ComposerImpl.EMPTY) {
+            heldLatinOnly = MutableStateFactory.mutableStateOf(false);
+            c.updateRememberedValue(heldLatinOnly);
+        }
+        MutableBoolState latinOnly = (MutableBoolState) heldLatinOnly;
+        ComposeAction cancel = new PlayerActionLambda(viewModel, 1);
+        long surface = SurfaceColor.surface;
+        if (state instanceof M3uImportResult) {
+            c.startReplaceGroup(-1167520613);
+            M3uImportResult result = (M3uImportResult) state;
+            Function2<Object, Object, Object> body = (composer, changed) -> {
+                layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.start, c, 0), null, () -> {
+                    text(result.name, ColorValue.white, 15, FontWeight.medium, c);
+                    text(result.channelCount + " canales", SurfaceColor.secondaryText, 13, null, c);
+                    layout(c, RowLayout.measurePolicy(KotlinIntrinsics.start, Alignments.centerVertically, c, 0),
+                            null, () -> {
+                        StateInFactory.checkbox((Boolean) latinOnly.getValue(), new StateUpdateLambda(latinOnly, 8),
+                                null, true, null, c, 0, 0);
+                        text("Solo Canales de Latinoamérica", ColorValue.white, 14, null, c);
+                    });
+                });
+                return Unit.INSTANCE;
+            };
+            ComposeDefaults.alertDialog(cancel, new CastPanelLambda(viewModel, result, latinOnly, 0), null, null,
+                    new ComposeLambda(11), body, null, surface, 0L, 0L, 0L, null, c, 0, 0, 0);
+            c.end(false);
+        } else if (state instanceof EmptyPlaybackState) {
+            c.startReplaceGroup(-1167347922);
+            ComposeDefaults.alertDialog(cancel, null, null, null, new ComposeLambda(19), new ComposeLambda(0), null,
+                    surface, 0L, 0L, 0L, null, c, 0, 0, 0);
+            c.end(false);
+        } else if (state instanceof M3uImportError || state instanceof ErrorResult) {
+            c.startReplaceGroup(-1167175231);
+            String message = state instanceof M3uImportError ? ((M3uImportError) state).message
+                    : ((ErrorResult) state).message;
+            Function2<Object, Object, Object> close = (composer, changed) -> {
+                CoroutineHelpers.textButton(cancel, null, true, null, null, null, label("Cerrar"), c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> body = (composer, changed) -> {
+                text(message, ColorValue.white, 14, null, c);
+                return Unit.INSTANCE;
+            };
+            ComposeDefaults.alertDialog(cancel, close, null, null, new ComposeLambda(10), body, null, surface, 0L, 0L,
+                    0L, null, c, 0, 0, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1167002540);
+            c.end(false);
+        }
     }
 
     /** The report's error text: the player's error when there is one. */
