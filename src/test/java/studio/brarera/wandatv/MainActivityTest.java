@@ -36,13 +36,18 @@ public class MainActivityTest {
 
     /** The app started against the test server's catalog, its streams and its report endpoint. */
     static Screen start(TestServer server) throws Exception {
+        return start(server, null);
+    }
+
+    /** The same, started from a VIEW intent of the given URI when it is not null. */
+    static Screen start(TestServer server, String uri) throws Exception {
         server.serve("/channels", 200, "application/json",
                 String.format(CATALOG, server.url("")).getBytes(StandardCharsets.UTF_8));
         for (String stream : new String[] {"/live/a.wav", "/live/b.wav", "/live/c.wav"}) {
             server.serve(stream, 200, "audio/wav", TVServiceTest.wav());
         }
         server.serve("/report", 200, "application/json", new byte[0]);
-        Screen screen = new Screen(null, server.url("/channels"), server.url("/report"));
+        Screen screen = new Screen(uri, server.url("/channels"), server.url("/report"));
         TestServer.waitFor(() -> screen.view().find("Norte") != null, 10000);
         return screen;
     }

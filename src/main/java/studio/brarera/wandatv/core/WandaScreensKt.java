@@ -151,16 +151,17 @@ public final class WandaScreensKt {
         MutableBoolState importState = CollectionMapper.collectAsState(viewModel.controlsStateFlow, c);
         Object state = importState.getValue();
         ComposeStateHelper.launchedEffect(state, c, new ScopedPlaybackAction(viewModel, importState, null, 3));
-        Object heldLatinOnly = c.rememberedValue();
-        if (heldLatinOnly == ComposerImpl.EMPTY) {
-            heldLatinOnly = MutableStateFactory.mutableStateOf(false);
-            c.updateRememberedValue(heldLatinOnly);
-        }
-        MutableBoolState latinOnly = (MutableBoolState) heldLatinOnly;
         ComposeAction cancel = new PlayerActionLambda(viewModel, 1);
         long surface = SurfaceColor.surface;
         if (state instanceof M3uImportResult) {
             c.startReplaceGroup(-1167520613);
+            // Each list's dialog starts with the Latin America option off.
+            Object heldLatinOnly = c.rememberedValue();
+            if (heldLatinOnly == ComposerImpl.EMPTY) {
+                heldLatinOnly = MutableStateFactory.mutableStateOf(false);
+                c.updateRememberedValue(heldLatinOnly);
+            }
+            MutableBoolState latinOnly = (MutableBoolState) heldLatinOnly;
             M3uImportResult result = (M3uImportResult) state;
             Function2<Object, Object, Object> body = (composer, changed) -> {
                 layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.start, c, 0), null, () -> {
