@@ -6,6 +6,9 @@ public final class ColorValue {
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
     public static final long UNSPECIFIED = unset;
+    /** TopAppBarDefaults' container and content colours when none is given: unspecified, so the theme's. */
+    public static final long containerDefault = unset;
+    public static final long contentDefault = unset;
     public static final long white = fromArgb(0xFFFFFFFF);
     public static final long black = fromArgb(0xFF000000);
     /** Color.White and Color.Gray as CastStatusLambda spells them. */

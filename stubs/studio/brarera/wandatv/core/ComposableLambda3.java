@@ -7,7 +7,7 @@ package studio.brarera.wandatv.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda3 implements BinaryFunction, Function3<Object, Object, Object, Object> {
+public final class ComposableLambda3 implements BinaryFunction, NullableBinaryOperator, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -11,6 +11,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeStateHelper {
+    /** Material3's TopAppBar colour roles (container, scrolled container, navigation icon, title, actions, subtitle). */
+    public static final ColorRole containerRole = ColorRole.Surface;
+    public static final ColorRole scrolledContainerRole = ColorRole.SurfaceContainer;
+    public static final ColorRole navigationIconRole = ColorRole.OnSurface;
+    public static final ColorRole titleRole = ColorRole.OnSurface;
+    public static final ColorRole actionIconRole = ColorRole.OnSurfaceVariant;
+    public static final ColorRole subtitleRole = ColorRole.OnSurfaceVariant;
     private static final int ICON_BUTTON_KEY = 0x49427474;
     private static IconVector cast;
 
@@ -80,6 +87,13 @@ public final class ComposeStateHelper {
     /** Modifier.clip(shape). */
     public static ModifierChain clip(ModifierChain modifier, Object shape) {
         return modifier.then(ModifierChain.of("clip", shape));
+    }
+
+    /** Material3 TextButton(onClick, modifier, enabled, shape, colors, content) under this holder name. */
+    public static void textButton(ComposeAction onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object content, ComposerInstance composer, int changed, int defaults) {
+        CoroutineHelpers.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+                defaults);
     }
 
     /**

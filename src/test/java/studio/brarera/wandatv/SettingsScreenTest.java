@@ -108,6 +108,22 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theFirstRunSlidesTurnAndTheirEndIsKept() throws Exception {
+        try (TestServer server = new TestServer(); Screen screen = MainActivityTest.start(server)) {
+            assertNotNull(screen.view().find("1 / 3"));
+            screen.click("Siguiente");
+            screen.click("Anterior");
+            assertNotNull(screen.view().find("1 / 3"));
+            screen.click("Siguiente");
+            screen.click("Siguiente");
+            assertNotNull(screen.view().find("3 / 3"));
+            screen.click("Siguiente");
+            assertNull(screen.view().find("Saltar"));
+            assertTrue(prefs().getBoolean("pref_onboarding_finished", false));
+        }
+    }
+
+    @Test
     public void theAboutLinkOpensTheSite() throws Exception {
         try (TestServer server = new TestServer(); Screen screen = openSettings(server)) {
             assertNotNull(screen.view().find("Versión 1.0.3"));

@@ -451,6 +451,13 @@ public final class PlayerViewModel extends BaseViewModel {
         preferences.prefs.edit().putBoolean("pref_notification_controls", enabled).apply();
     }
 
+    /** The first-run slides are done (skipped or seen to the end); playbackFlow then hides them. */
+    public final void finishOnboarding() {
+        SettingsStore preferences = this.userPreferences;
+        preferences.onboardingFinishedFlow.updateState(null, true);
+        preferences.prefs.edit().putBoolean("pref_onboarding_finished", true).apply();
+    }
+
     /** Keep the screen on; the activity's window flag follows screenOnFlow. */
     public final void setKeepScreenOn(boolean enabled) {
         SettingsStore preferences = this.userPreferences;

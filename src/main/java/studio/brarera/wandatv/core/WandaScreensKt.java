@@ -134,6 +134,16 @@ public final class WandaScreensKt {
         if (viewModel != null) {
             c.startReplaceGroup(1795452593);
             importDialog(viewModel, c);
+            // On a first run (the setting pref_onboarding_finished not yet set) the slides cover the screen.
+            if ((Boolean) CollectionMapper.collectAsState(viewModel.playbackFlow, c).getValue()) {
+                featureSlides(new ComposeAction() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.finishOnboarding();
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+            }
             c.end(false);
         } else {
             c.startReplaceGroup(1795468814);
@@ -203,6 +213,57 @@ public final class WandaScreensKt {
             c.startReplaceGroup(-1167002540);
             c.end(false);
         }
+    }
+
+    /** The first-run slides: a title and a text each. */
+    private static final String[][] SLIDES = {
+            {"Televisión en vivo", "Canales de Centroamérica por región, listos para ver."},
+            {"Tus listas M3U", "Añade listas privadas en Ajustes o abre un enlace .m3u con WandaTV."},
+            {"Chromecast y PiP", "Envía el canal a tu televisor o sigue viéndolo en una ventana flotante."}};
+
+    /**
+     * The first-run slides: a top bar whose "Saltar" ends them, the slide, and the previous and next buttons; next on
+     * the last slide ends them too. Ending runs onFinish.
+     */
+    public static void featureSlides(ComposeAction onFinish, ComposerInstance composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1473601466);
+        Object heldPage = c.rememberedValue();
+        if (heldPage == ComposerImpl.EMPTY) {
+            heldPage = MutableStateFactory.mutableStateOf(0);
+            c.updateRememberedValue(heldPage);
+        }
+        MutableBoolState page = (MutableBoolState) heldPage;
+        int current = (Integer) page.getValue();
+        ComposeAction previous = turnPage(page, current - 1);
+        ComposeAction next = current == SLIDES.length - 1 ? onFinish : turnPage(page, current + 1);
+        layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalCenter, c, 0),
+                CoroutineHelpers.background(SizeModifiers.fillMaxSize, SurfaceColor.surface,
+                        KotlinIntrinsics.rectangleShape), () -> {
+            new ComposableContent(onFinish, 1, (byte) 0).invoke(c, 0);
+            text(SLIDES[current][0], ColorValue.white, 22, FontWeight.bold, c);
+            Flags.spacer(c, SizeModifiers.height(12.0F));
+            text(SLIDES[current][1], SurfaceColor.secondaryText, 15, null, c);
+            text((current + 1) + " / " + SLIDES.length, SurfaceColor.secondaryText, 12, null, c);
+            layout(c, RowLayout.measurePolicy(KotlinIntrinsics.spaceBetween, Alignments.centerVertically, c, 0),
+                    null, () -> {
+                if (current > 0) {
+                    new ComposableContent(previous, 4, (byte) 0).invoke(c, 0);
+                }
+                new ComposableContent(next, 3, (byte) 0).invoke(c, 0);
+            });
+        });
+        c.end(false);
+    }
+
+    private static ComposeAction turnPage(MutableBoolState page, int to) {
+        return new ComposeAction() {
+            @Override
+            public Object invoke() {
+                page.setValue(to);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The report's error text: the player's error when there is one. */

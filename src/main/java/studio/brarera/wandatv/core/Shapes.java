@@ -1,8 +1,19 @@
-// Stand-in for Compose UI's Color.compositeOver under the holder name ContentCard uses: a translucent colour over
-// a background, by source-over alpha compositing.
 package studio.brarera.wandatv.core;
 
+/**
+ * A holder the decompiled code reads several things from: Compose's CircleShape and Color.compositeOver (stand-in
+ * members: a translucent colour over a background, by source-over alpha compositing), and the first-run slides'
+ * button contents (app members, ComposableContent kinds 2 to 4).
+ */
 public final class Shapes {
+    /** "Saltar": ends the slides. */
+    public static final BinaryFunction buttonLabel = CommonLambdas.label("Saltar");
+    /** The next slide, or the end on the last one. */
+    public static final BinaryFunction primaryIcon = new IconContent(MaterialIcons.filled("ArrowForward"), "Siguiente",
+            24.0F, ColorValue.white);
+    /** The previous slide. */
+    public static final BinaryFunction secondaryIcon = new IconContent(MaterialIcons.filled("ArrowBack"), "Anterior",
+            24.0F, ColorValue.white);
     /** CircleShape (RoundedCornerShape(50%)), under this holder name in SettingsRowContent. */
     public static final RoundedShape circle = ShapeFactory.pill();
 
