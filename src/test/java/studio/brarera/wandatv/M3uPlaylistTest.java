@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -114,6 +116,12 @@ public class M3uPlaylistTest {
                 TestServer.waitFor(() -> "latam.m3u".equals(region(viewModel)), 10000);
                 assertNull(screen.view().find("¿Qué deseas hacer con la lista?"));
                 assertTrue(saved().contains("Canal Dos US"));
+
+                try (ServerSocket silent = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+                    screen.activity.newIntent(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://127.0.0.1:" + silent.getLocalPort() + "/slow.m3u")));
+                    TestServer.waitFor(() -> screen.view().find("Cargando lista...") != null, 10000);
+                }
             }
         }
     }
