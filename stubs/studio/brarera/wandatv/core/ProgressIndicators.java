@@ -1,4 +1,4 @@
-// Stand-in for Material3's CircularProgressIndicator (indeterminate) and TopAppBar: a node each.
+// Stand-in for Material3's CircularProgressIndicator (indeterminate), a node; and its TopAppBar under this holder name.
 package studio.brarera.wandatv.core;
 
 public final class ProgressIndicators {
@@ -18,16 +18,9 @@ public final class ProgressIndicators {
         composerImpl.end(false);
     }
 
-    /** TopAppBar under this holder name: a TopAppBar node with its title, navigation icon and actions. */
+    /** TopAppBar(title, actions, navigationIcon, expandedHeight, windowInsets, colors) under this holder name. */
     public static void indicatorBar(Object title, Object actions, Object navigationIcon, float expandedHeight,
             Object windowInsets, ColorScheme3 colors, ComposerInstance composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(PROGRESS_KEY + 1);
-        composerImpl.startNode("TopAppBar");
-        ComposableLambda3.invokeSlot(title, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(navigationIcon, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(actions, null, composerImpl, 0);
-        composerImpl.end(true);
-        composerImpl.end(false);
+        TopAppBars.topAppBar(title, null, navigationIcon, actions, colors.containerColor, composer, changed);
     }
 }

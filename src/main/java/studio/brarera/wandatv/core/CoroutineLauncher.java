@@ -152,7 +152,7 @@ public final class CoroutineLauncher {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableBoolState rememberState(Object initial, ComposerInstance composer) {
+    static MutableBoolState rememberState(Object initial, ComposerInstance composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = MutableStateFactory.mutableStateOf(initial);

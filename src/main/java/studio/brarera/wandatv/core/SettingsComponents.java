@@ -37,10 +37,7 @@ public final class SettingsComponents {
         startRow(composer, Clickables.clickable(SpacingModifiersKt.fillMaxWidth, true, toggle));
         rowIcon(icon, composer);
         startTexts(composer);
-        TextComposables.text(title, null, ColorValue.white, TextUnits.sp(16), FontWeight.medium, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 262138);
-        TextComposables.text(subtitle, null, SurfaceColor.secondaryText, TextUnits.sp(12), null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 262138);
+        titleAndSubtitle(title, subtitle, composer);
         composer.end(true);
         CardComposables.card(checked, onCheckedChange, null, true, null, composer, 0);
         composer.end(true);
@@ -53,13 +50,18 @@ public final class SettingsComponents {
         startRow(composer, Clickables.clickable(SpacingModifiersKt.fillMaxWidth, true, onClick));
         rowIcon(icon, composer);
         startTexts(composer);
+        titleAndSubtitle(title, subtitle, composer);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** A switch or action row's title (16 sp, white) and subtitle (12 sp, secondary). */
+    private static void titleAndSubtitle(String title, String subtitle, ComposerInstance composer) {
         TextComposables.text(title, null, ColorValue.white, TextUnits.sp(16), FontWeight.medium, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);
         TextComposables.text(subtitle, null, SurfaceColor.secondaryText, TextUnits.sp(12), null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262138);
-        composer.end(true);
-        composer.end(true);
-        composer.end(false);
     }
 
     /** Opens Row(modifier.padding(16, 12), verticalAlignment = CenterVertically); the caller closes it. */

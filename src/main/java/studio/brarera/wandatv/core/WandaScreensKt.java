@@ -57,12 +57,7 @@ public final class WandaScreensKt {
         List<Channel> channelList = channels == null ? java.util.Collections.emptyList() : channels;
 
         // The TextureView once it exists, and a scope to publish it from the view factory.
-        Object heldTexture = c.rememberedValue();
-        if (heldTexture == ComposerImpl.EMPTY) {
-            heldTexture = MutableStateFactory.mutableStateOf(null);
-            c.updateRememberedValue(heldTexture);
-        }
-        MutableBoolState textureState = (MutableBoolState) heldTexture;
+        MutableBoolState textureState = CoroutineLauncher.rememberState(null, c);
         Object heldScope = c.rememberedValue();
         if (heldScope == ComposerImpl.EMPTY) {
             heldScope = ComposeStateHelper.rememberCoroutineScope(c);
@@ -166,12 +161,7 @@ public final class WandaScreensKt {
         if (state instanceof M3uImportResult) {
             c.startReplaceGroup(-1167520613);
             // Each list's dialog starts with the Latin America option off.
-            Object heldLatinOnly = c.rememberedValue();
-            if (heldLatinOnly == ComposerImpl.EMPTY) {
-                heldLatinOnly = MutableStateFactory.mutableStateOf(false);
-                c.updateRememberedValue(heldLatinOnly);
-            }
-            MutableBoolState latinOnly = (MutableBoolState) heldLatinOnly;
+            MutableBoolState latinOnly = CoroutineLauncher.rememberState(false, c);
             M3uImportResult result = (M3uImportResult) state;
             Function2<Object, Object, Object> body = (composer, changed) -> {
                 layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.start, c, 0), null, () -> {
@@ -228,12 +218,7 @@ public final class WandaScreensKt {
     public static void featureSlides(ComposeAction onFinish, ComposerInstance composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1473601466);
-        Object heldPage = c.rememberedValue();
-        if (heldPage == ComposerImpl.EMPTY) {
-            heldPage = MutableStateFactory.mutableStateOf(0);
-            c.updateRememberedValue(heldPage);
-        }
-        MutableBoolState page = (MutableBoolState) heldPage;
+        MutableBoolState page = CoroutineLauncher.rememberState(0, c);
         int current = (Integer) page.getValue();
         ComposeAction previous = turnPage(page, current - 1);
         ComposeAction next = current == SLIDES.length - 1 ? onFinish : turnPage(page, current + 1);

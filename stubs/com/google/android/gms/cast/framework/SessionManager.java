@@ -15,8 +15,7 @@ import java.util.function.Consumer;
  * Keeps the current Cast session and tells the registered listeners about its lifecycle.
  *
  * <p>There is no device discovery here: a run or a test plays the device side through
- * {@link #startSession}, {@link #failSessionStart}, {@link #suspendCurrentSession},
- * {@link #resumeCurrentSession}, {@link #failSessionResume} and {@link #endCurrentSession}. While
+ * {@link #startSession} and {@link #endCurrentSession}. While
  * a session is connected its device is also published as a route on the MediaRouter.
  */
 public final class SessionManager {
@@ -75,20 +74,6 @@ public final class SessionManager {
         return session;
     }
 
-    /** Device side: a connection attempt to {@code device} that fails with {@code error}. */
-    public CastSession failSessionStart(CastDevice device, int error) {
-        Objects.requireNonNull(device, "device");
-        if (currentSession != null) {
-            endCurrentSession(true);
-        }
-        CastSession session = new CastSession(device, UUID.randomUUID().toString());
-        currentSession = session;
-        dispatch(session, l -> l.onSessionStarting(session));
-        currentSession = null;
-        dispatch(session, l -> l.onSessionStartFailed(session, error));
-        return session;
-    }
-
     /**
      * Ends the current session, if any: onSessionEnding, then the session is disconnected and
      * cleared, then onSessionEnded(session, 0). With {@code stopCasting} the receiver's media is
@@ -107,40 +92,6 @@ public final class SessionManager {
         currentSession = null;
         withdrawRoute(session.getCastDevice());
         dispatch(session, l -> l.onSessionEnded(session, 0));
-    }
-
-    /** Device side: the connection of the current session drops for {@code reason}; it stays current. */
-    public void suspendCurrentSession(int reason) {
-        CastSession session = currentSession;
-        if (session == null || !session.isConnected()) {
-            return;
-        }
-        session.setConnected(false);
-        withdrawRoute(session.getCastDevice());
-        dispatch(session, l -> l.onSessionSuspended(session, reason));
-    }
-
-    /** Device side: a suspended current session reconnects, keeping its id and its media. */
-    public void resumeCurrentSession() {
-        CastSession session = currentSession;
-        if (session == null || session.isConnected()) {
-            return;
-        }
-        dispatch(session, l -> l.onSessionResuming(session, session.getSessionId()));
-        session.setConnected(true);
-        publishRoute(session.getCastDevice());
-        dispatch(session, l -> l.onSessionResumed(session, true));
-    }
-
-    /** Device side: a suspended current session fails to reconnect with {@code error} and is dropped. */
-    public void failSessionResume(int error) {
-        CastSession session = currentSession;
-        if (session == null || session.isConnected()) {
-            return;
-        }
-        dispatch(session, l -> l.onSessionResuming(session, session.getSessionId()));
-        currentSession = null;
-        dispatch(session, l -> l.onSessionResumeFailed(session, error));
     }
 
     private void publishRoute(CastDevice device) {
