@@ -158,6 +158,32 @@ public final class CastPlayer extends SimpleBasePlayer {
                 .build();
     }
 
+    // R8's names for the real CastPlayer's listener-event lambdas, as CastEventDispatch calls them. Which event each
+    // of q, g, h, i, p and e is, is not known; SimpleBasePlayer (this stand-in's base) notifies its listeners itself,
+    // so they notify nothing. m is the events-finished callback.
+
+    public static void q(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void g(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void h(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void i(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void p(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void e(CastPlayer player, Player.Listener listener) {
+    }
+
+    public static void m(CastPlayer player, Player.Listener listener, androidx.media3.common.FlagSet flags) {
+        listener.onEvents(player, new Player.Events(flags));
+    }
+
     /** Re-reads the state after a session change, on the player's thread. */
     private void refreshState() {
         if (Looper.myLooper() == getApplicationLooper()) {

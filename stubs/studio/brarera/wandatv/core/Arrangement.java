@@ -1,12 +1,34 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, renamed here; only the methods EmptyMarker
 // implements. Nothing is laid out in the stand-in; an arrangement is only handed to a measure policy and recorded.
+// The decompiled implementers name each method one of two ways (EmptyMarker getSpacing, arrangeHorizontally,
+// arrangeVertically; LayoutHelpers defaultFloat, arrangeHorizontal, arrangeVertical); each default hands on to the
+// other spelling, so overriding either serves both.
 package studio.brarera.wandatv.core;
 
 public interface Arrangement {
-    float getSpacing();
+    default float getSpacing() {
+        return defaultFloat();
+    }
 
-    void arrangeHorizontally(MeasureScope measureScope, int totalSize, int[] sizes, LayoutDirection layoutDirection,
-            int[] outPositions);
+    default float defaultFloat() {
+        return getSpacing();
+    }
 
-    void arrangeVertically(int totalSize, MeasureScope measureScope, int[] sizes, int[] outPositions);
+    default void arrangeHorizontally(MeasureScope measureScope, int totalSize, int[] sizes,
+            LayoutDirection layoutDirection, int[] outPositions) {
+        arrangeHorizontal(measureScope, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    default void arrangeHorizontal(MeasureScope measureScope, int totalSize, int[] sizes,
+            LayoutDirection layoutDirection, int[] outPositions) {
+        arrangeHorizontally(measureScope, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    default void arrangeVertically(int totalSize, MeasureScope measureScope, int[] sizes, int[] outPositions) {
+        arrangeVertical(totalSize, measureScope, sizes, outPositions);
+    }
+
+    default void arrangeVertical(int totalSize, MeasureScope measureScope, int[] sizes, int[] outPositions) {
+        arrangeVertically(totalSize, measureScope, sizes, outPositions);
+    }
 }

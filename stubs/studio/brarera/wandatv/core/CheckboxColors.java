@@ -1,5 +1,5 @@
 // Stand-in for Material3's CheckboxColors; nothing is drawn, so it holds nothing.
 package studio.brarera.wandatv.core;
 
-public final class CheckboxColors {
+public class CheckboxColors {
 }

@@ -5,6 +5,10 @@ package studio.brarera.wandatv.core;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
+    /** The Color class's stability flag as ColorScheme2's hashCode reads it (unused there). */
+    public static final int seed = 0;
+    /** The Color companion touch before ModifiedLayoutNode reads Color.Red (unused there). */
+    public static final int flags = 0;
     public static final long UNSPECIFIED = unset;
     /** TopAppBarDefaults' container and content colours when none is given: unspecified, so the theme's. */
     public static final long containerDefault = unset;
@@ -18,6 +22,8 @@ public final class ColorValue {
     public static final long content = white;
     public static final long titleText = white;
     public static final long GRAY = fromArgb(0xFF888888);
+    /** Color.Red, the layout-bounds outline of ModifiedLayoutNode. */
+    public static final long accent = fromArgb(0xFFFF0000);
     /** Color.Transparent. */
     public static final long clear = 0L;
     public static final long transparent = clear;
@@ -69,5 +75,52 @@ public final class ColorValue {
             return "Unspecified";
         }
         return String.format("#%08X", toArgb(color));
+    }
+
+    /** Color equality (AnchoredDraggable's and SelectionColors' spelling of same). */
+    public static boolean colorEquals(long first, long second) {
+        return same(first, second);
+    }
+
+    /** Color.toString (SelectionColors' spelling of describe). */
+    public static String colorToString(long color) {
+        return describe(color);
+    }
+
+    /** The Color companion's class-init read the decompiler left (SelectionColors.hashCode). */
+    public static final int classInit = 0;
+
+    /** Color equality on the packed value (ColorScheme2.equals). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The Color companion's class-init read the decompiler left (ShadowElement.hashCode). */
+    public static final int HASH_SEED = classInit;
+
+    /** Color.toString (ShadowElement's spelling of describe). */
+    public static String format(long color) {
+        return describe(color);
+    }
+
+    /** The colour in another colour space (ScopeDispatch kind 14): every colour here is sRGB already. */
+    public static long convert(long color, ColorSpaces space) {
+        return color;
+    }
+
+    public static float alphaOf(long color) {
+        return (toArgb(color) >>> 24) / 255.0F;
+    }
+
+    public static float redOf(long color) {
+        return (toArgb(color) >> 16 & 0xFF) / 255.0F;
+    }
+
+    public static float greenOf(long color) {
+        return (toArgb(color) >> 8 & 0xFF) / 255.0F;
+    }
+
+    public static float blueOf(long color) {
+        return (toArgb(color) & 0xFF) / 255.0F;
     }
 }

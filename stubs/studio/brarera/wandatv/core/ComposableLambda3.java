@@ -41,6 +41,15 @@ public final class ComposableLambda3 implements BinaryFunction, NullableBinaryOp
         return Unit.INSTANCE;
     }
 
+    /** A receiver lambda of two more values (ComposableLambda2 kind 2): the block is a kotlin Function5. */
+    public Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
+        composerInstance.startReplaceGroup(key);
+        ((kotlin.jvm.functions.Function5) block).invoke(scope, first, second, composerInstance, changed);
+        composerInstance.end(false);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Runs a composable slot: a Function3 gets (scope, composer, changed), a Function2 (composer, changed); a
      * null slot emits nothing.

@@ -16,4 +16,18 @@ public final class ComposeRecorder extends UiComposerImpl {
     public void skipToEnd() {
         skipToGroupEnd();
     }
+
+    // ---- ComposerImpl internals as ComposeEmitter kind 1 (ReusableContentHost) reads them. The stand-in keeps its
+    // slots its own way and never deactivates a group, so nothing counts, moves or records through these.
+    public int nodeCount;
+    public final GroupReader reader = new GroupReader();
+    public final ChangeRecorder changeList = new ChangeRecorder();
+    public final java.util.List invalidations = new java.util.ArrayList();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** startReusableGroup keyed by a value (ReusableContentHost's active flag). */
+    public void startValueGroup(Object key) {
+        startReplaceGroup(key == null ? 0 : key.hashCode());
+    }
 }

@@ -21,7 +21,15 @@ public final class ComposeStateHelper {
     private static final int ICON_BUTTON_KEY = 0x49427474;
     private static IconVector cast;
 
+    /** Compose's DisposableEffectScope (the receiver a DisposableEffect's effect runs on); it has no members here. */
+    public static final Object DEFAULT = new Object();
+
     private ComposeStateHelper() {
+    }
+
+    /** A modifier node's currentValueOf(local): nodes are not attached to a composition here, so its default. */
+    public static Object getProperty(BaseAction node, CompositionLocalKey local) {
+        return local.getDefaultValue();
     }
 
     /**

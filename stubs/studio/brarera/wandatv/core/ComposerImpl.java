@@ -255,6 +255,11 @@ public class ComposerImpl extends ComposerInstance {
         return changed(Boolean.valueOf(value));
     }
 
+    /** changed(Long), as ThemedAlphaModifier spells it. */
+    public final boolean changedLong(long value) {
+        return changed(Long.valueOf(value));
+    }
+
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
@@ -347,7 +352,29 @@ public class ComposerImpl extends ComposerInstance {
         useNode();
     }
 
+    /** startRestartGroup(key) of a restartable composable (DialogWrapperView): a keyed group. */
+    public final void startRestartGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /**
+     * endRestartGroup(): closes the group. Every pass recomposes the whole tree, so no group is restarted alone and
+     * there is no scope to give an update block (null, as Compose gives when the group read no state).
+     */
+    public final RecomposeScope endRestartGroup() {
+        end(false);
+        return null;
+    }
+
     // ---- the obfuscated names of Compose's own internals (StateHelper)
+
+    public final boolean S(int forceBit, boolean hasWork) {
+        return shouldExecute(forceBit, hasWork);
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
 
     public final void a0(int key) {
         startReplaceGroup(key);

@@ -69,6 +69,16 @@ public abstract class ComposerInstance implements Composer, UiComposer, Composer
         startReusableNode();
     }
 
+    @Override
+    public final boolean shouldRun(int forceBit, boolean hasWork) {
+        return shouldExecute(forceBit, hasWork);
+    }
+
+    @Override
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     public final PersistentHashMap getPersistentCompositionLocalHashMap() {
         return currentLocalMap();
     }

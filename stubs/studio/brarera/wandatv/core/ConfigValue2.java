@@ -1,7 +1,7 @@
 // Stand-in for the library copy of a ConfigSource2's four sides (DispatchAction kind 17, StateHelper).
 package studio.brarera.wandatv.core;
 
-public final class ConfigValue2 {
+public class ConfigValue2 {
     public final float left;
     public final float top;
     public final float right;

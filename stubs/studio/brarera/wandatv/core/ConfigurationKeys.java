@@ -12,6 +12,10 @@ public final class ConfigurationKeys {
     public static final CompositionLocalKey LOCAL_STATE_SOURCE = new CompositionLocalKey("LocalWindowInfo",
             new InfoProviderImpl(true));
 
+    /** LocalSoftwareKeyboardController: none. */
+    public static final CompositionLocalKey SESSION_KEY = new CompositionLocalKey("LocalSoftwareKeyboardController",
+            null);
+
     private ConfigurationKeys() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl, renamed here; only the members SuspendContinuation uses.
+// Stand-in for kotlin's ContinuationImpl, renamed here: the state machine it re-enters, its caller's context and resumeWith.
 package studio.brarera.wandatv.core;
 
 public abstract class ContinuationBase implements Continuation {
@@ -8,5 +8,31 @@ public abstract class ContinuationBase implements Continuation {
         this.completion = completion;
     }
 
-    public abstract Object invokeSuspend(Object result);
+    /** The state machine's step; a few decompiled subclasses override it as resume or resumeWithValue instead. */
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return resumeWithValue(result);
+    }
+
+    public Object resumeWithValue(Object result) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no step");
+    }
+
+    /** The context of the caller it completes. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    /** Runs the state machine again; an outcome other than the suspended marker completes the caller. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+            completion.resumeWith(outcome);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // CoroutineScope in this package; CastPanelLambda's library kind reads its controller. Not kotlinx's CoroutineScope.
 package studio.brarera.wandatv.core;
 
-public final class CoroutineScope {
+public class CoroutineScope {
     public final PlaybackController controller;
 
     public CoroutineScope(PlaybackController controller) {

@@ -10,6 +10,14 @@ public final class DensityValue {
         this.fontScale = fontScale;
     }
 
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
     /** Int.toDp(): pixels to dp. */
     public float toDp(int px) {
         return px / density;

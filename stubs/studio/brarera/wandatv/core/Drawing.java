@@ -9,4 +9,10 @@ public final class Drawing {
             ComposerInstance composer, int changed) {
         SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);
     }
+
+    /** A composition local's value in a locals map, or its default (ScopeDispatch kind 2). */
+    public static Object resolve(LocalsMap map, CompositionLocalKey key) {
+        PersistentHashMap locals = (PersistentHashMap) map;
+        return locals.containsKey(key) ? locals.get(key) : key.getDefaultValue();
+    }
 }

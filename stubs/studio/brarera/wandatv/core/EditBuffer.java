@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's EditingBuffer, renamed here; only the members ChannelCatalog uses.
 package studio.brarera.wandatv.core;
 
-public final class EditBuffer {
+public class EditBuffer {
     public final StringBuilder text = new StringBuilder();
     public int selectionStart;
     public int selectionEnd;

@@ -9,4 +9,12 @@ public final class Entry {
         this.bucket = bucket;
         this.callback = callback;
     }
+
+    /** The number of states, as ChildJob reads the name (a snapshot's modified set). */
+    public int size;
+
+    /** Adds the other set's states (ChildJob). */
+    public void addAll(Entry other) {
+        size += other.size;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (weight 1..1000) with the constants the decompiled code reads.
 package studio.brarera.wandatv.core;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     /** FontWeight.Normal as CastStatusLambda spells it. */
     public static final FontWeight regular = normal;
@@ -10,9 +10,12 @@ public final class FontWeight {
     public static final FontWeight bold = new FontWeight(700);
 
     public final int weight;
+    /** The weight as TypefaceLoader reads it (FontWeight.weight). */
+    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 
     @Override

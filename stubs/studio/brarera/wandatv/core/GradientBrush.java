@@ -7,6 +7,16 @@ import java.util.List;
 public final class GradientBrush {
     public final List<Long> colors;
 
+    /** Brush.linearGradient's start and end (packed offsets; LayoutHelpers' gradients). */
+    public long start;
+    public long end;
+
+    public GradientBrush(List<?> colors, long start, long end) {
+        this(colors);
+        this.start = start;
+        this.end = end;
+    }
+
     public GradientBrush(List<?> colors) {
         List<Long> values = new ArrayList<>();
         for (Object color : colors) {

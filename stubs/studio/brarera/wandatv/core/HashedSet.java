@@ -8,6 +8,13 @@ public final class HashedSet {
     public Object[] elements = new Object[0];
     public long[] links = new long[0];
     public int head = Integer.MAX_VALUE;
+    /** The slot metadata words as ScopeDispatch kind 27 walks them (none here: the elements are linked instead). */
+    public long[] metadata = new long[0];
+
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        head = Integer.MAX_VALUE;
+    }
 
     public boolean remove(Object element) {
         for (int index = head; index != Integer.MAX_VALUE; ) {

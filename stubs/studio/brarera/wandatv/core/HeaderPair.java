@@ -1,12 +1,20 @@
-// Stand-in for kotlin's Pair as the key-value pairs of bundleOf (DispatchAction kind 14 passes none).
+// Stand-in for kotlin's Pair as the key-value pairs of bundleOf (DispatchAction kind 14 passes none) and of
+// PlaybackTransitionRules' rule table (MapExtensions.toMap), whose first values are states.
 package studio.brarera.wandatv.core;
 
 public final class HeaderPair {
     public final String first;
     public final Object second;
+    /** The first value whatever its type (kotlin's Pair is generic); first holds it when it is a String. */
+    public final Object firstValue;
 
     public HeaderPair(String first, Object second) {
-        this.first = first;
+        this((Object) first, second);
+    }
+
+    public HeaderPair(Object first, Object second) {
+        this.first = first instanceof String ? (String) first : null;
         this.second = second;
+        this.firstValue = first;
     }
 }

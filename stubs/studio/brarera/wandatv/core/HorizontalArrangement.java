@@ -4,6 +4,9 @@
 package studio.brarera.wandatv.core;
 
 public class HorizontalArrangement {
+    /** The enum verifier ProfileProto lists in its MessageInfo objects (R8 merged it here). */
+    public static final FieldVerifier verifier = FieldVerifier.INSTANCE;
+
     public final String name;
     public final float spacing;
 

@@ -4,6 +4,9 @@ package studio.brarera.wandatv.core;
 
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
+    /** The density the node lays out with; nothing lays out, so none is set. */
+    public ScreenDensity density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private SemanticsConfig semanticsConfig;
 
     public SemanticsConfig getSemanticsConfig() {

@@ -5,4 +5,8 @@ public interface MenuCallback {
     void onMenuClosed(MenuModel menu, boolean allMenusAreClosing);
 
     boolean onMenuOpened(MenuModel subMenu);
+
+    /** appcompat's MenuBuilder.close(allMenusAreClosing), as OverflowMenuPopup calls it on its owner's menu (typed with this name); nothing is open here. */
+    default void close(boolean allMenusAreClosing) {
+    }
 }

@@ -8,6 +8,22 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** androidx.collection's ContainerHelpers EMPTY_LONGS and EMPTY_OBJECTS, as LongSparseArray reads them here. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** androidx.collection's ContainerHelpers.binarySearch: the key's index, or ~(insertion point). */
+    public static int binarySearch(long[] array, int size, long value) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
+
+    /**
+     * material-components' CornerTreatment.getCornerPath, as RoundedShapePath calls it on ShapeAppearance's corners
+     * (typed with this name): the base treatment, a sharp corner, adds nothing to the path.
+     */
+    public void getCornerPath(ShapePathBuilder path, float interpolation, float radius) {
+    }
+
     /** padding(paddingValues). */
     public static ModifierChain padding(ModifierChain modifier, ModifierHolder padding) {
         return modifier.then(new SizeModifier(padding.start, padding.top, padding.end, padding.bottom, true));
@@ -66,6 +82,18 @@ public final class ModifierExtensions {
         return node.layoutNode;
     }
 
+    /** requireCoordinator(node, kind): the coordinator a modifier node is attached to; throws when it is not. */
+    public static NodeCoordinator requireNode(BaseAction node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("modifier node is not attached to a coordinator");
+        }
+        return node.coordinator;
+    }
+
+    public static NodeCoordinator requireCoordinator(BaseAction node, int kind) {
+        return requireNode(node, kind);
+    }
+
     private static final int SUBCOMPOSE_KEY = 0x53756263;
 
     /**
@@ -80,5 +108,12 @@ public final class ModifierExtensions {
         node.modifier = modifier;
         composerImpl.end(true);
         composerImpl.end(false);
+    }
+
+    /** Box(modifier, content) as ComposeEmitter's default kind restarts it. */
+    public static void box(ModifierChain modifier, BinaryFunction content, ComposeContext composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        WandaScreensKt.layout(composerImpl, BoxLayout.measurePolicy(Alignments.topStart, false), modifier,
+                () -> content.invoke(composerImpl, 0));
     }
 }

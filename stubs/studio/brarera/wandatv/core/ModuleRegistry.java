@@ -1,5 +1,5 @@
 // Stand-in for a library registry that SessionHandler binds to, renamed here; only a type.
 package studio.brarera.wandatv.core;
 
-public final class ModuleRegistry {
+public class ModuleRegistry {
 }

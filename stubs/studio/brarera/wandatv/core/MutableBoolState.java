@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.Objects;
 
-public class MutableBoolState implements StateHolder {
+public class MutableBoolState implements StateHolder, MutableValue {
     private volatile Object value;
 
     public MutableBoolState(Object initial) {
@@ -27,4 +27,7 @@ public class MutableBoolState implements StateHolder {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** Whether the reusable content is active, as ComposeEmitter kind 1 (ReusableContentHost) reads it. */
+    public StateFlowHolder activeState;
 }

@@ -39,4 +39,23 @@ public final class MutableStateFactory {
     public static MutableBoolState create(Object initial) {
         return new MutableBoolState(initial);
     }
+
+    /**
+     * Material3's ProvideContentColorTextStyle(contentColor, textStyle, content) (OverlayContent): runs the content;
+     * nothing draws text, so the colour and style are not provided.
+     */
+    public static void provideContent(long contentColor, ThemeSpec textStyle, ComposableLambda3 content,
+            ComposerInstance composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** The effects of a preset, remembered (ColorScheme2.effectsFor). */
+    public static Effects rememberEffects(EffectsPreset preset, ComposerInstance composer) {
+        Object effects = composer.rememberedValue();
+        if (effects == ComposerImpl.EMPTY) {
+            effects = new Effects(preset);
+            composer.updateRememberedValue(effects);
+        }
+        return (Effects) effects;
+    }
 }

@@ -6,6 +6,9 @@ public class PlaybackController {
     /** The scope a scroll is dispatched in. */
     public Object scrollScope;
 
+    /** The scroll scope as PlaybackSuspendFunction reads it. */
+    public Object session;
+
     /** Whether the axis runs against the layout direction. */
     public boolean reverseDirection;
 
@@ -25,5 +28,10 @@ public class PlaybackController {
     /** Scrolls by delta from the given source; returns what was consumed: nothing, here. */
     public long dispatchScroll(Object scope, long delta, int source) {
         return 0L;
+    }
+
+    /** dispatchScroll as PlaybackSuspendFunction calls it. */
+    public long seek(Object scope, long delta, int source) {
+        return dispatchScroll(scope, delta, source);
     }
 }

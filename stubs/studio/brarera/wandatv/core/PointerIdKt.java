@@ -1,5 +1,5 @@
 // Stand-in for a library holder under this name: material-icons' Icons.Filled.ScreenRotation getter (ComposeLambda)
-// and the node reset that DispatchAction kind 25 calls (nothing to reset).
+// the node reset that DispatchAction kind 25 calls (nothing to reset) and PointerId.toString().
 package studio.brarera.wandatv.core;
 
 public final class PointerIdKt {
@@ -11,5 +11,9 @@ public final class PointerIdKt {
     }
 
     public static void reset(Holder5 node) {
+    }
+
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
     }
 }

@@ -2,4 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public interface Resource extends AutoCloseable {
+    /** ActionFunction kind 0 closes it without catching: closing throws no checked exception. */
+    @Override
+    void close();
 }

@@ -2,4 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public interface ScreenMode {
+    /** Compose foundation's Orientation.Vertical, as VerticalStackElement reads it. */
+    ScreenMode Vertical = new ScreenMode() {
+    };
 }

@@ -3,4 +3,6 @@ package studio.brarera.wandatv.core;
 
 public class SemanticsConfig {
     public boolean isClearingSemantics;
+    /** The configured properties by SemanticsKey. */
+    public final java.util.Map props = new java.util.HashMap();
 }

@@ -4,6 +4,8 @@ package studio.brarera.wandatv.core;
 public final class ShapeFactory {
     /** CircleShape (RoundedCornerShape(50%)). */
     public static final RoundedShape CIRCLE = new RoundedShape(50.0F, true);
+    /** CircleShape as ThemeResolver reads it. */
+    public static final RoundedShape plain = CIRCLE;
 
     private ShapeFactory() {
     }

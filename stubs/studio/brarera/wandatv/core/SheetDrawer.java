@@ -9,7 +9,35 @@ public class SheetDrawer {
     /** Each placement as {placeable, x, y}, in order. */
     public final List<Object[]> placements = new ArrayList<>();
 
+    // Density, direction and parent width of the scope (Placeable.PlacementScope's); the stand-in's own scope has no
+    // density (1), lays out left to right in a parent of width 0, and knows no alignment line or ruler value (NaN).
+
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public int getParentWidth() {
+        return 0;
+    }
+
+    public float getAlignmentLinePosition(AlignmentLine line) {
+        return Float.NaN;
+    }
+
     public static void place(SheetDrawer drawer, SheetState2 placeable, int x, int y) {
         drawer.placements.add(new Object[] {placeable, x, y});
+    }
+
+    /** place(placeable, position) with the position packed as two ints in a long (ActionHandler2 kinds 6 and 8). */
+    public static void placeNode(SheetDrawer drawer, SheetState2 placeable, long position) {
+        place(drawer, placeable, (int) (position >> 32), (int) position);
     }
 }

@@ -7,4 +7,11 @@ public final class SlotHelpers {
 
     private SlotHelpers() {
     }
+
+    /**
+     * Compose runtime's removeRange on a composer's invalidations (ComposeEmitter kind 1): drops those of the groups
+     * from start to end; the stand-in composer keeps none in that list.
+     */
+    public static void removeRange(java.util.List invalidations, int start, int end) {
+    }
 }

@@ -2,5 +2,8 @@
 package studio.brarera.wandatv.core;
 
 public interface Source {
-    Object load();
+    /** What DispatchAction kind 1 loads; a ForwardingSource has none of its own. */
+    default Object load() {
+        throw new UnsupportedOperationException(getClass().getName() + " has nothing to load");
+    }
 }

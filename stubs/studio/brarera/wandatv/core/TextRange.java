@@ -7,4 +7,18 @@ public class TextRange {
     public TextRange(long packed) {
         this.packed = packed;
     }
+
+    /** The start of a packed range (high 32 bits). */
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The end of a packed range (low 32 bits). */
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin's Unit under the name UnitResult (ContentLambda and MainMenuScreen return UnitResult.INSTANCE).
+// Stand-in for kotlin's Unit under the name UnitResult (ContentLambda and MainMenuScreen return UnitResult.INSTANCE;
+// ActionFunction keeps it in a UnitResult local): Unit is one.
 package studio.brarera.wandatv.core;
 
-public final class UnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
 }

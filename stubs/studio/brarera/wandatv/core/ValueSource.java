@@ -2,5 +2,13 @@
 package studio.brarera.wandatv.core;
 
 public interface ValueSource {
-    ObservedValue getState();
+    /** The state a wrapper reads (FloatStateWrapper's name for it). */
+    default ObservedValue getState() {
+        return getSource();
+    }
+
+    /** The same state under TimestampedSource's name; a wrapper overrides one of the two. */
+    default FunctionHandle getSource() {
+        throw new UnsupportedOperationException(getClass().getName() + " names its state getState");
+    }
 }

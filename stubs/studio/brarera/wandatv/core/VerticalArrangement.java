@@ -2,5 +2,17 @@
 package studio.brarera.wandatv.core;
 
 public interface VerticalArrangement {
-    long now();
+    /** The time; the decompiled clocks name it now or nowMillis (LayoutHelpers): each default hands on to the other. */
+    default long now() {
+        return nowMillis();
+    }
+
+    default long nowMillis() {
+        return now();
+    }
+
+    /** datatransport's Clock.getTime() (DroppedEventWriter). */
+    default long getTime() {
+        return now();
+    }
 }

@@ -8,4 +8,11 @@ public final class WeakCache {
 
     private WeakCache() {
     }
+
+    /**
+     * WindowInsetsHolder.incrementAccessors(view) (ActionFunction's default kind): the stand-in reads the insets
+     * when asked, so there is no insets listener to add.
+     */
+    public void register(android.view.View view) {
+    }
 }

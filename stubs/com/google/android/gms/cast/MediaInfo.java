@@ -31,6 +31,11 @@ public final class MediaInfo {
         return mediaTracks;
     }
 
+    /** The media's metadata; the stand-in's media carries none. */
+    public MediaMetadata getMetadata() {
+        return null;
+    }
+
     public static final class Builder {
         private final String contentId;
         private String contentUrl;

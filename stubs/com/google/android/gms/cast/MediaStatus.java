@@ -18,4 +18,9 @@ public final class MediaStatus {
     public long[] getActiveTrackIds() {
         return activeTrackIds.clone();
     }
+
+    /** The id of the queue item preloaded on the receiver; 0 (none), the stand-in has no queue. */
+    public int getPreloadedItemId() {
+        return 0;
+    }
 }

@@ -4,6 +4,8 @@ public final class AccessibilityKey {
     public boolean isImportantForMerging;
     public final String name;
     public final BinaryFunction mergePolicy;
+    /** The semantics node ids ComposeEmitter kind 0 has already seen (the decompiled code types that holder so). */
+    public final java.util.Set ids = new java.util.HashSet();
 
     public AccessibilityKey(String str, BinaryFunction binaryFunction) {
         this.name = str;

@@ -24,7 +24,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 		switch (kind) {
 			case 0: {
 				CoroutineScope2 scope = (CoroutineScope2) value;
-				return new SessionRegistry((SessionOwner) this.first, new SessionCallback(0, (InputSessionHost) this.second));
+				return new SessionRegistry((SessionOwner) this.first, new RegistryCallback(0, (InputSessionHost) this.second));
 			}
 			case 1: {
 				Throwable cause = (Throwable) value;

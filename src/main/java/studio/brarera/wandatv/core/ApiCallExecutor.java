@@ -32,7 +32,7 @@ public final class ApiCallExecutor extends TaskApiCall {
     @Override
     public final void reportFailure(Status status) {
         // A status carrying a resolution becomes a resolvable exception so callers can act on it.
-        final StatusException exception = status.g != null ? new ResolvableStatusException(status) : new StatusException(status);
+        final StatusException exception = status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
         taskSource.setException(exception);
     }
 

@@ -37,6 +37,20 @@ public final class BottomBarComposable {
         return modifier.then(ModifierChain.of("drawWithContent"));
     }
 
+    /** The show animation VisibilityChangeHandler starts; nothing animates in the stand-in. */
+    public static void startAnimation(AnimationSpec spec, VisibilityState state, Scope scope,
+            PositionProvider positions, AlignmentStrategy handler) {
+    }
+
+    /** Ends VisibilityChangeHandler's animation at once; nothing animates in the stand-in. */
+    public static void reset(VisibilityState state) {
+    }
+
+    /** Modifier.drawBehind(block) (ThemedAlphaModifier): recorded only. */
+    public static ModifierChain drawBehindWith(ModifierChain modifier, SingleArgFunction block) {
+        return modifier.then(ModifierChain.of("drawBehind", block));
+    }
+
     /** Modifier.verticalScroll(state): recorded only. */
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state) {
         return modifier.then(ModifierChain.of("verticalScroll"));
@@ -80,5 +94,13 @@ public final class BottomBarComposable {
     public static void castControls(CastDiagnostics diagnostics, ComposeAction onClose, ComposeAction onSwitchToLocal,
             ComposeAction onSwitchToCast, ComposeAction onRotate, Composer composer, int changed) {
         CastComposables.castControls(diagnostics, onClose, onSwitchToLocal, onSwitchToCast, onRotate, composer, changed);
+    }
+
+    /**
+     * emoji2's DefaultEmojiCompatConfig.create(context) (DispatchRunnable2 kind 5): it finds no emoji font provider
+     * installed here, so there is no config.
+     */
+    public static FontRequestConfig createFontRequest(android.content.Context context) {
+        return null;
     }
 }

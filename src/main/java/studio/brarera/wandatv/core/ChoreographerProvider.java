@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.view.Choreographer;
 
-public final class ChoreographerProvider extends SuspendBlock implements BinaryFunction
+public final class ChoreographerProvider extends CoroutineLambda implements BinaryFunction
 {
     @Override
     public final Object invoke(Object scope, Object completion)

@@ -23,8 +23,26 @@ public final class Closeables {
     private Closeables() {
     }
 
+    /** androidx.collection's DELETED marker of a removed LongSparseArray value. */
+    public static final Object DELETED = new Object();
+
+    /** Kotlin's intercepted(): the decompiled continuations are not dispatched, so the continuation itself. */
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation;
+    }
+
+    /** Kotlin's compareValues (OrderingComparator): null first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseUtil.closeFinally(resource, cause);
+    }
+
+    /** AndroidX's BundleCompat.getParcelable(bundle, key, class) (ResultRegistryObserver reads a saved result). */
+    public static Object getParcelable(android.os.Bundle bundle, String key, Class clazz) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz);
     }
 
     /** Closes quietly: a failure to close is dropped (DispatchAction kinds 0 and 25). */

@@ -16,7 +16,8 @@ public final class ComposeDefaults {
     }
 
     // ---- Compose stand-in members (Material3 AlertDialog, BottomSheetDefaults.DragHandle, the SnackbarHostState
-    // mutex, the LayoutNode companion touch, Compose UI's AndroidView). App members follow further down.
+    // mutex, the LayoutNode companion touch, Compose UI's AndroidView and Paint, foundation's Canvas). App members
+    // follow further down.
 
     private static final int ALERT_DIALOG_KEY = 0x416C6572;
     private static final int DRAG_HANDLE_KEY = 0x44726167;
@@ -33,6 +34,34 @@ public final class ComposeDefaults {
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             }, false);
+
+    /**
+     * Compose foundation's Canvas(modifier, onDraw) (ComposableAction mode 1): a Spacer whose modifier records the
+     * draw block; nothing draws.
+     */
+    public static void invokeAction(int changed, ComposerInstance composer, ClickAction onDraw, ModifierChain modifier) {
+        Flags.spacer(composer, modifier.then(ModifierChain.of("drawBehind", onDraw)));
+    }
+
+    /** kotlinx coroutineScope(block) as MutatorMutex.mutate (SingleFlightRunner) calls it. */
+    public static Object runInScope(Function2 block, Completion completion) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The suspend function SessionState re-enters; which library it is is not known, so it is not stood in. */
+    public static Object awaitSession(Object receiver, Object argument, Continuation completion) {
+        throw new UnsupportedOperationException("awaitSession is not stood in");
+    }
+
+    /** kotlinx coroutineScope(block) as the pointer-input handlers and the text toolbar call it. */
+    public static Object runScoped(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** Compose UI's Paint() (ModifiedLayoutNode's layout-bounds paint). */
+    public static Paint createPaint() {
+        return new Paint();
+    }
 
     /** The Mutex a SnackbarHostState is made with (kotlinx Mutex(), unlocked). */
     public static Mutex ensureInitialized() {
@@ -94,6 +123,11 @@ public final class ComposeDefaults {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** CoroutineScope(context) as TypefaceLoader spells it. */
+    public static CoroutineScope launch(CoroutineContext context) {
+        return createScope(context);
+    }
+
     // ---- App members: the exit dialog's composable singletons (title, text, and the labels of its two buttons).
 
     /** "¿Salir de WandaTV?" */
@@ -109,5 +143,10 @@ public final class ComposeDefaults {
     /** Resolves a library value (DispatchAction kind 15). */
     public static Object resolve(Holder3 holder) {
         return holder.resolve();
+    }
+
+    /** The test ScopeDispatch kind 20 makes of a value (its library meaning is not known from there): whether there is one. */
+    public static boolean matches(Object value) {
+        return value != null;
     }
 }

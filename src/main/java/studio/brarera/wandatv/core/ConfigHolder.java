@@ -35,4 +35,12 @@ public final class ConfigHolder {
             return new FailureValue(e);
         }
     }
+
+    /**
+     * Compose UI's Owner.showLayoutBounds as ModifiedLayoutNode asks it of the owner under this name: whether layout
+     * bounds are outlined (the developer option); never here.
+     */
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
 }

@@ -61,4 +61,9 @@ public final class ContentLoader {
     public void recycleValues() {
         values.recycle();
     }
+
+    /** The work scheduler PlayerServiceFactory asks this for (datatransport's scheduler provider, merged here). */
+    public ContentLoader get() {
+        throw new UnsupportedOperationException("no work scheduler here");
+    }
 }

@@ -14,6 +14,12 @@ public abstract class ContinuationImpl extends CoroutineLambda {
         return applyTransform(result);
     }
 
+    /** Kotlin's BaseContinuationImpl.create: a subclass that is started through create overrides it. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     /** The body under TextureViewAction's name. */
     public Object applyTransform(Object result) {
         throw new IllegalStateException("a suspend lambda without a body: " + getClass().getName());

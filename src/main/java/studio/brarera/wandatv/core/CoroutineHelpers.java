@@ -9,6 +9,11 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** kotlin's Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // ---- Compose stand-in members: Compose runtime's rememberComposableLambda and Material3/foundation components
     // (TextButton, Button, Modifier.background); components record UiNodes, nothing is drawn. App members follow.
 
@@ -66,6 +71,11 @@ public final class CoroutineHelpers {
         composerImpl.end(false);
     }
 
+    /** kotlinx's resumeCancellableWith: resumes the continuation with the result. */
+    public static void resumeWith(Object result, Continuation continuation) {
+        continuation.resumeWith(result);
+    }
+
     // ---- App members.
 
     /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineContextHolder). */
@@ -77,5 +87,23 @@ public final class CoroutineHelpers {
     /** The view model's viewModelScope. */
     public static CoroutineScope getScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * The compose-runtime composable ComposableLambda2 kind 1 restarts (a key, a spec and two contents): nothing is
+     * drawn, so it runs its two contents.
+     */
+    public static void LaunchedEffectAsync(EffectKey key, ComposableLambda3 content, EffectSpec spec,
+            ComposableLambda3 content2, ComposerInstance composer, int changed) {
+        content.invoke(composer, changed);
+        content2.invoke(composer, changed);
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative (ArrayMultimap's expected values per key). */
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -22,7 +22,7 @@ public abstract class CoroutineLambda extends SuspendLambda implements Continuat
     }
 
     /** A kotlinx completion seen as a {@link Continuation}. */
-    static final class Completion implements Continuation, kotlin.coroutines.Continuation<Object> {
+    static final class Completion implements TaskContinuation, kotlin.coroutines.Continuation<Object> {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         Completion(kotlin.coroutines.Continuation<Object> delegate) {

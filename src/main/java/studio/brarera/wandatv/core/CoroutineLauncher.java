@@ -12,9 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
+
+    /** profileinstaller's ProfileVersion.V015_S and V010_P (profile versions for API 31+ and API 30), read by ResourceLoader. */
+    public static final byte[] API31_VALUE = {'0', '1', '5', 0};
+    public static final byte[] API30_VALUE = {'0', '1', '0', 0};
 
     /** kotlinx launch; the mask of the decompiled default-argument call is not needed. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -22,8 +26,46 @@ public final class CoroutineLauncher {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** kotlinx launch under its default-argument bridge's name (ActionFunction kind 1). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
     public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** The exception handler plus the dispatcher (TypefaceLoader's load scope). */
+    public static CoroutineContext create(FontErrorHandler handler, DispatcherContext dispatcher) {
+        return combineContext(handler, dispatcher.context);
+    }
+
+    /** kotlinx Channel(capacity); the mask of the decompiled default-argument call is not needed. */
+    public static BufferedChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new BufferedChannel(capacity, onUndeliveredElement);
+    }
+
+    /** kotlin's collection toArray(array), as its collections implement it. */
+    public static Object[] fillArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    private static final int SIMPLE_LAYOUT_KEY = 0x534c6179;
+
+    /** Compose UI's SimpleLayout(modifier, content) (ComposableAction mode 0): a Layout node holding the content. */
+    public static void invokeContent(ModifierChain modifier, BinaryFunction content, ComposerInstance composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(SIMPLE_LAYOUT_KEY);
+        UiNode node = composerImpl.startNode("Layout");
+        node.modifier = modifier;
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+        composerImpl.end(false);
     }
 
     // ---- App members: the Cast sheet's and the Chromecast dialog's pieces.
@@ -202,5 +244,11 @@ public final class CoroutineLauncher {
     public static void castDeviceDialog(CastDialogState state, NoArgFunction onDismiss, NoArgFunction onRefresh,
             ComposerInstance composer, int changed) {
         CastComposables.castDeviceDialog(state, onDismiss, onRefresh, composer, changed);
+    }
+
+    /** The settings action row (title, subtitle, icon, click) as ComposableLambda2's default kind restarts it. */
+    public static void launchContent(String title, String subtitle, IconResource icon, ComposeAction onClick,
+            ComposerInstance composer, int changed) {
+        SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);
     }
 }

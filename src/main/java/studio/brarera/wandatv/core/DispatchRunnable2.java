@@ -55,10 +55,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 1:
-                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                MediaLambdas.h((AudioRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
                 return;
             case 2:
-                BasePreloadManager.d((BasePreloadManager) this.target, (PreloadException) this.argument, (MediaSource) this.extra);
+                MediaLambdas.d((BasePreloadManager) this.target, (PreloadException) this.argument, (MediaSource) this.extra);
                 return;
             case 3:
                 EventScheduler scheduler = (EventScheduler) this.target;
@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 4:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument, (Exception) this.extra);
+                MediaLambdas.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument, (Exception) this.extra);
                 return;
             case 5:
                 EmojiFontInitializer initializer = (EmojiFontInitializer) this.target;
@@ -107,16 +107,16 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 6:
-                ServerSideAdInsertionMediaSource.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
+                MediaLambdas.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
                 return;
             case 7:
-                Util.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
+                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
                 return;
             case 8:
-                Util.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);
+                MediaLambdas.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);
                 return;
             default:
-                VideoRendererEventListener.EventDispatcher.h((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                MediaLambdas.h((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
                 return;
         }
     }

@@ -10,7 +10,7 @@ public final class DoubleCheckProvider implements Provider, Lazy {
     }
 
     public static Provider of(Factory factory) {
-        return factory instanceof DoubleCheckProvider ? factory : new DoubleCheckProvider(factory);
+        return (Object) factory instanceof DoubleCheckProvider ? factory : new DoubleCheckProvider(factory);
     }
 
     @Override

@@ -19,6 +19,14 @@ public final class Dp implements Comparable {
         return Float.compare(first, second) == 0;
     }
 
+    public static boolean isEqual(float first, float second) {
+        return areEqual(first, second);
+    }
+
+    public static String describe(float value) {
+        return asString(value);
+    }
+
     public static String asString(float value) {
         if (Float.isNaN(value)) {
             return "Dp.Unspecified";

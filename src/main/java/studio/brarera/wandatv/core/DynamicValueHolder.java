@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements MapValue {
     public final ObservableState state;
     
     public DynamicValueHolder(final ObservableState state) {

@@ -1,4 +1,6 @@
 // AndroidX core's WindowInsetsControllerCompat under its renamed name; hands on to androidx.core.view.WindowInsetsControllerCompat.
+// R8 merged other library kinds into this name (Defaults4 kind 12, AnimatorFrameCallback's frame state); they hold
+// no controller.
 package studio.brarera.wandatv.core;
 
 import android.view.Window;
@@ -14,6 +16,14 @@ public class EdgeToEdgeController {
 
     public EdgeToEdgeController(Window window, ValueMapper target) {
         this.controller = new WindowInsetsControllerCompat(window, target.view);
+    }
+
+    /** The frame state AnimatorFrameCallback reads from its controller. */
+    public Object frameState;
+
+    /** An R8-merged library kind built under this name (Defaults4 kind 12); it holds no controller. */
+    public EdgeToEdgeController(int kind) {
+        this.controller = null;
     }
 
     /** True gives dark status-bar icons, for content that is light behind the bar. */

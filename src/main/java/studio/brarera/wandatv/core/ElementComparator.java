@@ -26,9 +26,9 @@ public final class ElementComparator implements Comparator {
                 return Intrinsics.compare(((ScopeEntry) o2).flags, scopeEntry.flags);
             }
             case 1:
-                return BaseTrackSelection.a((Format) o, (Format) o2);
+                return MediaLambdas.a((Format) o, (Format) o2);
             case 2:
-                return DefaultTrackSelector.e((Integer) o, (Integer) o2);
+                return MediaLambdas.e((Integer) o, (Integer) o2);
             case 3: {
                 final byte[] array = (byte[]) o;
                 final byte[] array2 = (byte[]) o2;
@@ -70,9 +70,9 @@ public final class ElementComparator implements Comparator {
                 return Intrinsics.compare(indexedItem.index, indexedItem2.index);
             }
             case 8:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) o, (CacheSpan) o2);
+                return MediaLambdas.a((CacheSpan) o, (CacheSpan) o2);
             default:
-                return SlowMotionData.Segment.a((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
+                return MediaLambdas.a((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
         }
     }
 }

@@ -9,4 +9,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** androidx.collection's emptyIntObjectMap (NodeSorter). */
+    public static final ResultMap emptyResultMap = new ResultMap();
 }

@@ -30,6 +30,7 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
     public static final EmptyMarker FOUR = new EmptyMarker(4, false);
     public static final EmptyMarker FIVE = new EmptyMarker(5, false);
     public static final EmptyMarker SIX = new EmptyMarker(6, false);
+    public static final FieldVerifier stateVerifier = FieldVerifier.INSTANCE, EMPTY = FieldVerifier.INSTANCE;
 
     public final int kind;
 

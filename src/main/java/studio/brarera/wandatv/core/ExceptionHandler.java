@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class ExceptionHandler extends ContextElement implements ErrorHandlerElement {
+public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandlerElement {
     private volatile Object _preHandler = this;
 
     public ExceptionHandler() {

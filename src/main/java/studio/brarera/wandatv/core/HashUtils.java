@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A message and a number joined, as LongSparseArray builds its index message: prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -15,5 +20,21 @@ public final class HashUtils {
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
     }
 }

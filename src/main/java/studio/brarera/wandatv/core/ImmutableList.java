@@ -131,7 +131,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     }
 
     @Override
-    public final Iterator iterator() {
+    public Iterator iterator() {
         return listIterator(0);
     }
 
@@ -149,7 +149,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     }
 
     @Override
-    public final ListIterator listIterator() {
+    public ListIterator listIterator() {
         return listIterator(0);
     }
 

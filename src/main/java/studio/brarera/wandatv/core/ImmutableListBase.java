@@ -60,7 +60,7 @@ public abstract class ImmutableListBase extends ImmutableBase {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         // The sub-list is a view over this list using the given bounds.
-        return new SubList(this, fromIndex, toIndex);
+        return super.subList(fromIndex, toIndex);
     }
 
     public ImmutableListBase() {

@@ -9,7 +9,7 @@ public final class KeyValueTrieMap extends TrieHashMap implements PersistentMapM
 
     public final KeyValueTrieMap put(MapKey mapKey, MapValue mapValue) {
         int hashCode = mapKey.hashCode();
-        NodeUpdate updateNode = this.root.updateNode(hashCode, 0, mapKey, mapValue);
+        MapUpdate updateNode = this.root.updateNode(hashCode, 0, mapKey, mapValue);
         // A null update means the key already maps to this value, so the same instance is returned
         // and no copy is made.
         if (updateNode == null) {

@@ -26,11 +26,35 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement topArrangement = top;
     /** RectangleShape: a shape without rounded corners. */
     public static final RoundedShape rectangleShape = new RoundedShape(0.0F, false);
+    /** RectangleShape as ThemeResolver reads it. */
+    public static final RoundedShape empty = rectangleShape;
 
     /**
      * Compose's Arrangement.placeLeftOrTop: the children's positions one after another from 0, walking the sizes
      * backwards when reverseInput (right-to-left start).
      */
+    /**
+     * Compose's Arrangement.placeRightOrBottom: the children's positions one after another, ending at totalSize,
+     * walking the sizes backwards when reverseInput (LayoutHelpers' end arrangements).
+     */
+    public static void placeAtEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = totalSize;
+        for (int size : sizes) {
+            current -= size;
+        }
+        if (reverseInput) {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
+
     public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         int current = 0;
         if (reverseInput) {
@@ -46,8 +70,19 @@ public final class KotlinIntrinsics {
         }
     }
 
+    /** kotlinx's recoverResult: a failed state becomes kotlin's Result failure, any other is the value. */
+    public static Object toResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's lateinit read before it was set (ActionTask2). */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** AndroidX core's bundleOf(pairs) (DispatchAction kind 14). */
@@ -73,5 +108,9 @@ public final class KotlinIntrinsics {
             }
         }
         return bundle;
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
     }
 }

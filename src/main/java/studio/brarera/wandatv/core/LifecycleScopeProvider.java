@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class LifecycleScopeProvider {
+public class LifecycleScopeProvider {
     /** material-icons' cached Filled.PlayCircle and Filled.Notifications (MainMenuScreen builds them inline). */
     public static VectorIcon playCircleIcon;
     public static VectorIcon notificationsIcon;
@@ -17,6 +17,13 @@ public final class LifecycleScopeProvider {
             SuspendContinuation frame) {
         frame.bits &= Integer.MAX_VALUE;
         return frame.input;
+    }
+
+    /** Re-entry of SuspendLambda's suspended call: a frame resumed with a value completes with that value. */
+    public static Object execute(CallTarget target, CallContext context, CallScope scope, Object arg,
+            SuspendLambda frame) {
+        frame.label &= Integer.MAX_VALUE;
+        return frame.result;
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class MainDispatcherHolder {
             result = DefaultDispatcher.instance;
         } else {
             CoroutineScopeHolder holder = DispatcherProvider.holder;
-            MainDispatcher candidate = MainDispatcherLoader.dispatcher;
+            MainDispatcher candidate = MainDispatcherLoader.mainDispatcher;
             result = candidate;
             MainDispatcher immediate = candidate.immediate;
             // Falls back to the default dispatcher when no main dispatcher was loaded, so the

@@ -34,7 +34,7 @@ public final class PlaybackSuspendFunction extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new instance right away with a Unit result, not through a coroutine dispatcher.
         PlaybackSuspendFunction function = (PlaybackSuspendFunction) create((PlaybackScope) obj, (TaskContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }

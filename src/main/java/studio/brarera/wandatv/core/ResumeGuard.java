@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Guarantees a continuation resumes at most once, whether the result comes before or after
@@ -43,7 +44,7 @@ public final class ResumeGuard implements Continuation, CoroutineFrame {
 
             if (resume != CoroutineState.COROUTINE_SUSPENDED) {
                 // A second resume is a misuse and fails.
-                MediaBundleAdapter.throwIllegalState("Already resumed");
+                MediaBundleAdapter.throwStateError("Already resumed");
                 return;
             }
 

@@ -145,7 +145,7 @@ public final class RoundedShapePath {
                 final BitSet incompatibleShadowOps = state.incompatibleShadowOps;
                 incompatibleShadowOps.set(i, false);
                 final ShadowOperation[] cornerShadowOps = state.cornerShadowOps;
-                corner.alignShadowAngle(corner.endShadowAngle);
+                corner.arcToAngle(corner.endAngle);
                 final Matrix matrixCopy = new Matrix(matrix);
                 ArrayList list = new ArrayList<>(corner.shadowOps);
                 cornerShadowOps[i] = new MatrixShadowOperation(list, matrixCopy);
@@ -193,7 +193,7 @@ public final class RoundedShapePath {
                 final ShapeState state = (ShapeState) value.target;
                 state.incompatibleShadowOps.set(i + 4, false);
                 final ShadowOperation[] edgeShadowOps = state.edgeShadowOps;
-                edgeShape.alignShadowAngle(edgeShape.endShadowAngle);
+                edgeShape.arcToAngle(edgeShape.endAngle);
                 final Matrix matrixCopy = new Matrix(matrix);
                 ArrayList list = new ArrayList<>(edgeShape.shadowOps);
                 edgeShadowOps[i] = new MatrixShadowOperation(list, matrixCopy);

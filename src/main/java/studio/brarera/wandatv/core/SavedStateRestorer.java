@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateRestorer implements StateProvider {
+public final class SavedStateRestorer implements BundleProvider {
     public final StateRegistry registry;
     public final SafeLazy handles;
     public Bundle restoredState;

@@ -3,8 +3,8 @@ package studio.brarera.wandatv.core;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeContextKt {
-    private ScopeContextKt() {
+public class ScopeContextKt {
+    protected ScopeContextKt() {
     }
 
     public static CompletableJob newJob() {

@@ -37,8 +37,8 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
     public final int kind;
 
     public ScopeDispatch(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public abstract class SessionHandler {
+public abstract class SessionHandler extends androidx.lifecycle.Lifecycle {
     public SessionDispatcher dispatcher;
 
     public abstract void bindTo(ModuleRegistry moduleRegistry);

@@ -14,6 +14,8 @@ public final class ShapePathBuilder {
 
     public final ArrayList lineSegments = new ArrayList();
     public final ArrayList arcSegments = new ArrayList();
+    /** material-components' ShapePath shadow operations: the arc segments, under the name RoundedShapePath reads. */
+    public final ArrayList shadowOps = arcSegments;
 
     public ShapePathBuilder() {
         reset(0.0f, 270.0f, 0.0f);
@@ -38,14 +40,14 @@ public final class ShapePathBuilder {
         ArrayList arrayList = this.lineSegments;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ((PathOperation) arrayList.get(i)).applyToPath(matrix, path);
+            ((PathShape) arrayList.get(i)).applyTo(matrix, path);
         }
     }
 
     public final void lineTo(float x, float y) {
         LinePathSegment linePathSegment = new LinePathSegment();
-        linePathSegment.offsetX = x;
-        linePathSegment.offsetY = y;
+        linePathSegment.x1 = x;
+        linePathSegment.y1 = y;
         this.lineSegments.add(linePathSegment);
         LineOperation lineOperation = new LineOperation(linePathSegment, this.currentX, this.currentY);
         float f = lineOperation.getAngle() + 270.0f;

@@ -5,9 +5,9 @@ public final class SliderValueMapper extends ArityLambda implements ClickAction 
     public final ValueRangeMapper owner;
 
     public SliderValueMapper(ValueRangeMapper owner, int mode) {
+        super(1);
         this.mode = mode;
         this.owner = owner;
-        super(1);
     }
 
     @Override

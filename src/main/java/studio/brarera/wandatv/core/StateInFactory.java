@@ -27,4 +27,33 @@ public final class StateInFactory {
     public static ReadOnlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyStateFlow(FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    /** The corner radius a drawWithCache block (DrawClipLambda) clips with: the radius given, in pixels. */
+    public static CornerSpec cornerFor(DrawCacheScope scope, float radius) {
+        return new CornerSpec(radius);
+    }
+
+    /** The empty stack trace kotlinx's and Compose's cancellation exceptions set in fillInStackTrace. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * The restart of a Material3 composable with a state, a change action, colours, text styles and content
+     * (ContentLambda2): runs the content inside a node with the modifier and the action; the rest is not drawn.
+     */
+    public static void render(ContentState state, ClickAction onChange, ModifierChain modifier, ColorPalette colors,
+            Object typography, ComposableLambda3 content, ComposerInstance composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(0x436F6E74);
+        UiNode node = composerImpl.startNode("Content");
+        node.modifier = modifier;
+        node.onValueChange = onChange;
+        content.invoke(composerImpl, 0);
+        composerImpl.end(true);
+        composerImpl.end(false);
+    }
+
+    /** The path MappedInvoker kind 0 builds in its draw cache for a gradient of the size; nothing draws it. */
+    public static ShaderSource createShader(DrawCacheScope scope, float size) {
+        return new ShaderSource(size);
+    }
 }

@@ -6,8 +6,8 @@ public final class SuspendingStateMachine extends ContinuationBase {
     public final StateMachineFactory owner;
 
     public SuspendingStateMachine(StateMachineFactory factory, Continuation continuation) {
-        this.owner = factory;
         super(continuation);
+        this.owner = factory;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TextInputNode extends BaseAction implements ModifierNodeBase,
     @Override
     public final void onDetach() {
         // The session clears its own reference, and it receives this node to do so.
-        this.state.releaseModifierNode(this);
+        this.state.clearModifier(this);
     }
 
     @Override

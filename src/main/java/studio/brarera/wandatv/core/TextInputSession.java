@@ -182,7 +182,7 @@ public final class TextInputSession implements TextInputListener {
             return;
         }
         final UpdateLambda continuation = new UpdateLambda(updateAction, this, modifierNode, null, 0);
-        this.updateJob = (modifierNode.isAttached ? CoroutineLauncher.launch(modifierNode.getCoroutineScope(), null, new BackgroundTaskLambda(modifierNode, continuation, null, 14), 1) : null);
+        this.updateJob = (PlaybackCallback) (modifierNode.isAttached ? CoroutineLauncher.launch(modifierNode.getCoroutineScope(), null, new BackgroundTaskLambda(modifierNode, continuation, null, 14), 1) : null);
     }
 
     

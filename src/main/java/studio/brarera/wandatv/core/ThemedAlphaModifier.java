@@ -16,7 +16,7 @@ public final class ThemedAlphaModifier implements ComposableFunction2 {
         ((Integer) obj3).getClass();
         RuntimeComposer composer = (RuntimeComposer) composerInstance;
         composer.startGroup(-196777734);
-        long handleColor = ((SelectionColors) composer.consume(SelectionColorLocals.current)).handleColor;
+        long handleColor = ((SelectionColors) composer.consume(SelectionColorLocals.current)).selectionHandleColor;
         boolean colorChanged = composer.changedLong(handleColor);
         NoArgFunction contentColor = this.$contentColor;
         boolean z = colorChanged | composer.changed(contentColor);

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class Unit {
+public final class Unit implements UnitResult {
     /**
      * Single shared instance; toString returns the same text as Kotlin's Unit.
      */

@@ -8,10 +8,16 @@ public final class ValueMapper implements ResponseInfo {
     public final View view;
     public final int kind;
     public final Object target;
+    /** The access-ordered map of the LRU-cache kind (12) that TypefaceLoader and EntryCache keep. */
+    public final java.util.LinkedHashMap map = new java.util.LinkedHashMap(0, 0.75F, true);
 
     /** Holds the view that the insets controller of {@link SystemBarStyler} acts on. */
     public ValueMapper(View view) {
         this(view, 0, null);
+    }
+
+    public ValueMapper(int kind) {
+        this(null, kind, null);
     }
 
     public ValueMapper(int kind, Object target) {

@@ -26,4 +26,12 @@ public final class ViewTreeOwnerHelper {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** Compose UI's traverseAncestors(node, block): the stand-in keeps no modifier-node tree, so none is visited. */
+    public static void traverseAncestors(TraversableNode node, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /** Compose UI's traverseDescendants(node, block): the stand-in keeps no modifier-node tree, so none is visited. */
+    public static void traverseDescendants(TraversableNode node, kotlin.jvm.functions.Function1 block) {
+    }
 }

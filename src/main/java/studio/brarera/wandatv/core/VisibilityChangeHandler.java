@@ -3,8 +3,8 @@ package studio.brarera.wandatv.core;
 /**
  * Reacts to visibility changes: updates state, animates or resets, and signals listeners.
  */
-public final class VisibilityChangeHandler implements ContentLambda {
-    public final StateHolder state;
+public final class VisibilityChangeHandler implements ClickAction {
+    public final VisibilityState state;
     public final boolean animated;
     public final AnimationSpec spec;
     public final Scope scope;
@@ -14,7 +14,7 @@ public final class VisibilityChangeHandler implements ContentLambda {
     public final CoroutineScope2 coroutineScope;
     public final EventHandler onEvent;
 
-    public VisibilityChangeHandler(StateHolder state, boolean animated, AnimationSpec spec, Scope scope, PositionProvider positions, AlignmentStrategy handler, SuspendOwner callback, CoroutineScope2 coroutineScope, EventHandler onEvent) {
+    public VisibilityChangeHandler(VisibilityState state, boolean animated, AnimationSpec spec, Scope scope, PositionProvider positions, AlignmentStrategy handler, SuspendOwner callback, CoroutineScope2 coroutineScope, EventHandler onEvent) {
         this.state = state;
         this.animated = animated;
         this.spec = spec;
@@ -30,7 +30,7 @@ public final class VisibilityChangeHandler implements ContentLambda {
     public final Object invoke(Object arg) {
         final VisibilityChange visibilityChange = (VisibilityChange) arg;
 
-        final StateHolder state = this.state;
+        final VisibilityState state = this.state;
 
         // A change that matches the current visibility is ignored, so repeated events do nothing.
         if (state.isVisible() == visibilityChange.isVisible()) return Unit.INSTANCE;

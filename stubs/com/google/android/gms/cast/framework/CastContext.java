@@ -46,6 +46,15 @@ public final class CastContext {
         return sharedInstance;
     }
 
+    /** The shared instance, or null when it cannot be made (the SDK's obfuscated zzb, as UI controllers call it). */
+    public static CastContext zzb(Context context) {
+        try {
+            return getSharedInstance(context);
+        } catch (IllegalStateException e) {
+            return null;
+        }
+    }
+
     public SessionManager getSessionManager() {
         return sessionManager;
     }

@@ -13,6 +13,11 @@ public final class CastOptions {
         return receiverApplicationId;
     }
 
+    /** The media options; the stand-in's options carry none. */
+    public com.google.android.gms.cast.framework.media.CastMediaOptions getCastMediaOptions() {
+        return null;
+    }
+
     public static final class Builder {
         private String receiverApplicationId;
 

@@ -29,6 +29,62 @@ public class RemoteMediaClient {
     }
 
     /** Stops playback on the receiver and unloads its media. */
+    /** Whether media is loaded on the receiver. */
+    public boolean hasMediaSession() {
+        return mediaStatus != null;
+    }
+
+    public MediaInfo getMediaInfo() {
+        MediaStatus status = mediaStatus;
+        return status != null ? status.getMediaInfo() : null;
+    }
+
+    /** The stand-in's media has no stream type, so none is live. */
+    public boolean isLiveStream() {
+        return false;
+    }
+
+    /** The stand-in plays no ads. */
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    /** The stand-in's media has no duration. */
+    public long getStreamDuration() {
+        return 0L;
+    }
+
+    /** The SDK's obfuscated seekability check: the stand-in's media can be sought while loaded. */
+    public boolean zzw() {
+        return hasMediaSession();
+    }
+
+    /** The SDK's obfuscated check for a next queue item; the stand-in has no queue. */
+    public boolean zzt() {
+        return false;
+    }
+
+    /** The SDK's obfuscated check for a previous queue item; the stand-in has no queue. */
+    public boolean zzu() {
+        return false;
+    }
+
+    /** Keeps the listener with its interval; the stand-in sends no progress ticks. */
+    public boolean addProgressListener(ProgressListener listener, long updateIntervalMs) {
+        progressListeners.put(listener, updateIntervalMs);
+        return true;
+    }
+
+    public void removeProgressListener(ProgressListener listener) {
+        progressListeners.remove(listener);
+    }
+
+    public interface ProgressListener {
+        void onProgressUpdated(long progressMs, long durationMs);
+    }
+
+    private final java.util.Map<ProgressListener, Long> progressListeners = new java.util.concurrent.ConcurrentHashMap<>();
+
     public void stop() {
         mediaStatus = null;
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's popup/dialog host (PopupLayout.updateParameters) as DeferredAction2 calls it.
+package studio.brarera.wandatv.core;
+
+public interface ActionHost {
+    void dispatch(ComposeAction onDismissRequest, StyleOptions properties, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,6 @@
+// Stand-in for what DispatchRunnable2 kind 0 calls when no action mode could be started.
+package studio.brarera.wandatv.core;
+
+public interface ActionModeCloser {
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineStackFrame under the decompiled name: the caller's frame, as NodeWrapper gives it.
+package studio.brarera.wandatv.core;
+
+public interface CallFrame {
+    CallFrame getParentNode();
+}

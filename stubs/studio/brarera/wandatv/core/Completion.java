@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (a suspend call's completion) under the name the decompiled code types it by.
+package studio.brarera.wandatv.core;
+
+public interface Completion extends Continuation {
+}

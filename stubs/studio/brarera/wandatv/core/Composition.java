@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composition as ActionHandler2's default kind sets its content.
+package studio.brarera.wandatv.core;
+
+public interface Composition {
+    void setContent(ComposableLambda3 content);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the library holder of the default context element DelegateHolder keeps; an element keyed by this
+// holder.
+package studio.brarera.wandatv.core;
+
+public final class Defaults2 {
+    public static final ContextElement ELEMENT = () -> Defaults2.class;
+
+    private Defaults2() {
+    }
+}

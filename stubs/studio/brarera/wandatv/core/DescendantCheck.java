@@ -1,0 +1,16 @@
+// Stand-in for the traversal lambda NestedScreen hands traverseDescendants (its flag kept); no node tree is kept
+// in the stand-in, so it is never called and would only go on.
+package studio.brarera.wandatv.core;
+
+public final class DescendantCheck implements ClickAction {
+    public final FlagHolder flag;
+
+    public DescendantCheck(FlagHolder flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the spec handed to the effect ComposableLambda2 kind 1 restarts (compose-runtime); nothing reads it.
+package studio.brarera.wandatv.core;
+
+public interface EffectSpec {
+}

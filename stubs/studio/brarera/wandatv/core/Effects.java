@@ -1,0 +1,10 @@
+// Stand-in for the effects ColorScheme2.effectsFor remembers: the preset they were made from; nothing is drawn.
+package studio.brarera.wandatv.core;
+
+public final class Effects {
+    public final EffectsPreset preset;
+
+    public Effects(EffectsPreset preset) {
+        this.preset = preset;
+    }
+}

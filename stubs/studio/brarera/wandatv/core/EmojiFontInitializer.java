@@ -1,0 +1,12 @@
+// Stand-in for emoji2's EmojiCompatInitializer loader (DispatchRunnable2 kind 5): its context.
+package studio.brarera.wandatv.core;
+
+import android.content.Context;
+
+public class EmojiFontInitializer {
+    public final Context context;
+
+    public EmojiFontInitializer(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TransportBackend as DispatchRunnable2 kind 3 has it decorate an event.
+package studio.brarera.wandatv.core;
+
+public interface EventDecoratingBackend extends TransportBackend {
+    TransportEvent decorate(TransportEvent event);
+}

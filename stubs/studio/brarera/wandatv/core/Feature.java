@@ -1,0 +1,8 @@
+// Stand-in for play-services' TaskApiCall settings, renamed here: the features a call needs and whether missing ones
+// are resolved.
+package studio.brarera.wandatv.core;
+
+public class Feature {
+    public ClientFeature[] features;
+    public boolean autoResolveMissingFeatures;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose pointer-input value SuspendingContinuation2 keeps across a suspension; only a type.
+package studio.brarera.wandatv.core;
+
+public interface FlowCollectorHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for emoji2's EmojiCompat.Config as DispatchRunnable2 kind 5 reads its metadata loader.
+package studio.brarera.wandatv.core;
+
+public class FontRequestConfig {
+    public Object loader;
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle's SavedStateHandlesVM, renamed here: the SavedStateHandles by key.
+package studio.brarera.wandatv.core;
+
+import java.util.LinkedHashMap;
+
+public class HandlesStore extends AbstractRegistry {
+    public final LinkedHashMap stateHandles = new LinkedHashMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SlotWriter as a change-list operation is given it; only handed in.
+package studio.brarera.wandatv.core;
+
+public interface LayoutContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a generated proto-lite message that ListMessage names (a field's message type in its MessageInfo);
+// only the type is used.
+package studio.brarera.wandatv.core;
+
+public final class ListEntry extends BaseMessage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (DispatchRunnable2 kind 5 loads with it).
+package studio.brarera.wandatv.core;
+
+public interface MetadataLoader {
+    void load(LoadCallback callback);
+}

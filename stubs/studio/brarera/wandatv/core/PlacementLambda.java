@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged placement lambda (kind 5) AnimatedSizeMeasurePolicy lays out with: it keeps the scope, the
+// node and the placeable. Nothing is placed in the stand-in.
+package studio.brarera.wandatv.core;
+
+public final class PlacementLambda implements ClickAction {
+    public final MeasureContext scope;
+    public final AnimatedSizeMeasurePolicy node;
+    public final MeasuredPlaceable placeable;
+    public final int kind;
+
+    public PlacementLambda(MeasureContext scope, AnimatedSizeMeasurePolicy node, MeasuredPlaceable placeable,
+            int kind) {
+        this.scope = scope;
+        this.node = node;
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

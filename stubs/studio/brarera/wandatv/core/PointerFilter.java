@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInteropFilter as ActionHandler2 kind 7 sets whether it dispatches the gesture.
+package studio.brarera.wandatv.core;
+
+public class PointerFilter {
+    public DispatchState dispatchState;
+}

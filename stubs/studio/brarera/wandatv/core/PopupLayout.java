@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PopupLayout as ActionHandler2 kind 2 gives it a position provider.
+package studio.brarera.wandatv.core;
+
+public interface PopupLayout {
+    void setPositionProvider(PositionProvider positionProvider);
+
+    void updatePosition();
+}

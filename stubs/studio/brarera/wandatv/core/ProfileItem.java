@@ -1,0 +1,6 @@
+// Stand-in for a generated proto-lite message that ProfileProto names (a field's message type in its MessageInfo);
+// only the type is used.
+package studio.brarera.wandatv.core;
+
+public final class ProfileItem extends BaseMessage {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the modifier node ActionTask2 computes for: the snapshot observer it reads under, the callbacks run
+// when the data builder's or the positioner's reads change, and the layout coordinates it was last placed with.
+package studio.brarera.wandatv.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ReadObservingNode {
+    public ReadObserver observer;
+    public ChangeListener onDataBuilderChanged;
+    public ChangeListener onPositionerChanged;
+    public final AtomicReference<Object> layoutCoordinates = new AtomicReference<>();
+}

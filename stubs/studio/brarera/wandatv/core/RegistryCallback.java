@@ -1,0 +1,12 @@
+// Stand-in for the merged callback (SessionCallback in ActionHandler2, a name the app's media session callback holds) ActionHandler2 kind 0 hands a new session registry: it keeps its kind and host.
+package studio.brarera.wandatv.core;
+
+public final class RegistryCallback {
+    public final int kind;
+    public final InputSessionHost host;
+
+    public RegistryCallback(int kind, InputSessionHost host) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

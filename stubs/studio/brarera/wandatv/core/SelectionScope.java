@@ -1,0 +1,5 @@
+// Stand-in for the Compose text-toolbar scope handed to SelectionActionModeCallback.collectSelection; only a type.
+package studio.brarera.wandatv.core;
+
+public interface SelectionScope {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the block ActionTask2 runs under a snapshot observer: it runs the action (a Function0) and stores
+// its result in the ref.
+package studio.brarera.wandatv.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StoreResultAction implements ComposeAction {
+    public final ResultRef ref;
+    public final Object action;
+    public final int kind;
+
+    public StoreResultAction(ResultRef ref, Object action, int kind) {
+        this.ref = ref;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ref.value = ((Function0<?>) action).invoke();
+        return Unit.INSTANCE;
+    }
+}

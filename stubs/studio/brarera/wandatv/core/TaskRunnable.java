@@ -1,0 +1,29 @@
+// Stand-in for play-services' task listener runnables (R8-merged under a kind), renamed here: kind 12 tells a complete
+// listener, 13 a failure listener, 14 a success listener about the task.
+package studio.brarera.wandatv.core;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final TaskExecutor executor;
+    public final TaskResult task;
+
+    public TaskRunnable(int kind, TaskExecutor executor, TaskResult task, boolean unused) {
+        this.kind = kind;
+        this.executor = executor;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 12:
+                ((CompleteListener) executor.listener).onComplete(task);
+                return;
+            case 13:
+                ((FailureListener) executor.listener).onFailure(task.getException());
+                return;
+            default:
+                ((SuccessListener) executor.listener).onSuccess(task.getResult());
+        }
+    }
+}

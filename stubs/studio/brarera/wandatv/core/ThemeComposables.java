@@ -1,0 +1,13 @@
+// Stand-in for Material3's MaterialTheme(colorScheme, typography, shapes, content) as ComposableLambda2 kind 5
+// restarts it: the theme stand-in (ThemeWrapper) runs the content.
+package studio.brarera.wandatv.core;
+
+public final class ThemeComposables {
+    private ThemeComposables() {
+    }
+
+    public static void applyTheme(ColorTokens colors, TypographyTokens typography, ShapeTokens shapes,
+            ComposableLambda3 content, ComposerInstance composer, int changed) {
+        ThemeWrapper.wrap(content, composer, changed);
+    }
+}

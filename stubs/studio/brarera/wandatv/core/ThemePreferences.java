@@ -1,0 +1,9 @@
+// Stand-in for the enum-verifier holder a generated message reads in its MessageInfo objects: FieldVerifier tokens.
+package studio.brarera.wandatv.core;
+
+public final class ThemePreferences {
+    public static final FieldVerifier modeVerifier = FieldVerifier.INSTANCE;
+
+    private ThemePreferences() {
+    }
+}

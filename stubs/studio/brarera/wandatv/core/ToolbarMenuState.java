@@ -1,0 +1,5 @@
+// Stand-in for the text toolbar's menu callback (DispatchRunnable2 kind 0 hands it to the floating callback).
+package studio.brarera.wandatv.core;
+
+public interface ToolbarMenuState {
+}

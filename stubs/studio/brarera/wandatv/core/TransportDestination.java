@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TransportContext as DispatchRunnable2 kind 3 reads it: the backend's name.
+package studio.brarera.wandatv.core;
+
+public class TransportDestination {
+    public String backendName;
+}
