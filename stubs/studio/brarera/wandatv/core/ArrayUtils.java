@@ -13,6 +13,11 @@ public final class ArrayUtils {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** kotlin's Array.indexOf(element) (VolumeController). */
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
     /** Guava's Preconditions.checkElementIndex (SubList.get). */
     public static int checkElementIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);

@@ -1,6 +1,9 @@
-// Stand-in for what gives ActionTask2 the bounds to report, in the given coordinates.
+// Stand-in for what gives ActionTask2 the bounds to report, in the given coordinates, and the data its builder
+// (DeferredAction kind 1) builds.
 package studio.brarera.wandatv.core;
 
 public interface BoundsProvider {
     Bounds boundsIn(Coordinates coordinates);
+
+    BuiltData buildData();
 }

@@ -2,7 +2,7 @@
 // (Box) and keeps its arrangement and alignment for the recorded node.
 package studio.brarera.wandatv.core;
 
-public class BoxMeasurePolicy extends MeasurePolicy {
+public class BoxMeasurePolicy extends RecordedMeasurePolicy {
     public BoxMeasurePolicy(Object arrangement, Object alignment) {
         super("Box", arrangement, alignment);
     }

@@ -4,8 +4,23 @@
 package studio.brarera.wandatv.core;
 
 public final class Boxes {
-    /** BoxScopeInstance (nothing is laid out, so it only answers the layout direction). */
-    public static final LayoutScope scope = () -> LayoutDirection.Ltr;
+    /** BoxScopeInstance (nothing is laid out, so it only answers the layout direction, and a density of 1). */
+    public static final LayoutScope scope = new LayoutScope() {
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0F;
+        }
+    };
 
     private Boxes() {
     }

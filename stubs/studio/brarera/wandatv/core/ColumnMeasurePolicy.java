@@ -2,7 +2,7 @@
 // (Column) and keeps its arrangement and alignment for the recorded node.
 package studio.brarera.wandatv.core;
 
-public class ColumnMeasurePolicy extends MeasurePolicy implements ColumnPolicy {
+public class ColumnMeasurePolicy extends RecordedMeasurePolicy implements ColumnPolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

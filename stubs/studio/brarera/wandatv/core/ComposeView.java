@@ -74,7 +74,7 @@ public class ComposeView extends FrameLayout {
 
     private void createComposition() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        DensityValue density = new DensityValue(metrics.density, getResources().getConfiguration().fontScale);
+        DensityValue density = new DisplayDensity(metrics.density, getResources().getConfiguration().fontScale);
         PersistentHashMap locals = PersistentHashMap.EMPTY
                 .plus(ConfigurationKeys.localDensity, density)
                 .plus(ConfigurationKeys.localView, this)

@@ -1,30 +1,19 @@
-// Stand-in for Compose UI's Density (LocalDensity): pixels per dp and the font scale.
+// Stand-in for Compose UI's Density (LocalDensity): pixels per dp and the font scale. ComposeView provides a
+// DisplayDensity; VolumeController is one too.
 package studio.brarera.wandatv.core;
 
-public final class DensityValue {
-    public final float density;
-    public final float fontScale;
+public interface DensityValue {
+    float getDensity();
 
-    public DensityValue(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    public float getDensity() {
-        return density;
-    }
-
-    public float getFontScale() {
-        return fontScale;
-    }
+    float getFontScale();
 
     /** Int.toDp(): pixels to dp. */
-    public float toDp(int px) {
-        return px / density;
+    default float toDp(int px) {
+        return px / getDensity();
     }
 
     /** Dp.toPx(). */
-    public float toPx(float dp) {
-        return dp * density;
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 }

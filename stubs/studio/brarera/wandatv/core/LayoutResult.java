@@ -2,6 +2,6 @@
 // decompiled code also types a measured Placeable with it, so a NodeCoordinator is one.
 package studio.brarera.wandatv.core;
 
-public interface LayoutResult {
+public interface LayoutResult extends MeasureResult {
     void placeChildren();
 }

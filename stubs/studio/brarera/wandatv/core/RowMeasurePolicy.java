@@ -2,7 +2,7 @@
 // (Row) and keeps its arrangement and alignment for the recorded node.
 package studio.brarera.wandatv.core;
 
-public class RowMeasurePolicy extends MeasurePolicy {
+public class RowMeasurePolicy extends RecordedMeasurePolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

@@ -10,8 +10,8 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {
         UiNode uiNode = (UiNode) node;
         uiNode.measurePolicy = policy;
-        if (policy instanceof MeasurePolicy) {
-            uiNode.kind = ((MeasurePolicy) policy).kind;
+        if (policy instanceof RecordedMeasurePolicy) {
+            uiNode.kind = ((RecordedMeasurePolicy) policy).kind;
         }
         return kotlin.Unit.INSTANCE;
     };

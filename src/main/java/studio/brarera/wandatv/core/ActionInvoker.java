@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class ActionInvoker implements BinaryFunction {
+public final class ActionInvoker implements BinaryFunction, ClickAction {
   public final boolean enabled;
   public final ClickAction clickAction;
   public final ModifierChain modifierChain;
@@ -23,5 +23,11 @@ public final class ActionInvoker implements BinaryFunction {
     // Redraws the controls with the captured arguments; mask in the constructor is ignored.
     ActionControls.draw(enabled, clickAction, modifierChain, flag, options, composerInstance, flags);
     return UnitValue.INSTANCE;
+  }
+
+  // As a one-argument action (InvokeNodeElement's), it hands the value on to its click action.
+  @Override
+  public final Object invoke(Object value) {
+    return clickAction.invoke(value);
   }
 }

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.Map;
 
-public final class DeferredAction implements EffectDisposer {
+public final class DeferredAction implements EffectDisposer, ComposeAction {
     public final int kind;
     public final Object owner;
     public final Object observer;
@@ -13,6 +13,16 @@ public final class DeferredAction implements EffectDisposer {
         this.owner = owner;
         this.observer = observer;
         this.holder = holder;
+    }
+
+    // Kind 1 is the data builder ActionTask2 runs as a function: it builds the data of the provider it is given.
+    public DeferredAction(int kind, Object owner) {
+        this(owner, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BoundsProvider) this.owner).buildData();
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.collections.MapsKt;
 
 public final class EmptyMaps {
     public static final Map EMPTY = MapsKt.emptyMap();
+    /** kotlin's EmptyMap.INSTANCE (ParentLayoutDirectionPolicy). */
+    public static final Map INSTANCE = EMPTY;
 
     private EmptyMaps() {
     }

@@ -91,17 +91,17 @@ public final class KotlinIntrinsics {
         for (HeaderPair pair : pairs) {
             Object value = pair.second;
             if (value == null) {
-                bundle.putString(pair.first, null);
+                bundle.putString((String) pair.first, null);
             } else if (value instanceof String) {
-                bundle.putString(pair.first, (String) value);
+                bundle.putString((String) pair.first, (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt(pair.first, (Integer) value);
+                bundle.putInt((String) pair.first, (Integer) value);
             } else if (value instanceof Long) {
-                bundle.putLong(pair.first, (Long) value);
+                bundle.putLong((String) pair.first, (Long) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean(pair.first, (Boolean) value);
+                bundle.putBoolean((String) pair.first, (Boolean) value);
             } else if (value instanceof android.os.Parcelable) {
-                bundle.putParcelable(pair.first, (android.os.Parcelable) value);
+                bundle.putParcelable((String) pair.first, (android.os.Parcelable) value);
             } else {
                 throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
                         + " for key \"" + pair.first + "\"");

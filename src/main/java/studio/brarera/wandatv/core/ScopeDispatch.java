@@ -34,6 +34,8 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
     public static final ScopeDispatch scope27 = new ScopeDispatch(1, 27);
     public static final ScopeDispatch scope28 = new ScopeDispatch(1, 28);
     public static final ScopeDispatch scope29 = new ScopeDispatch(1, 29);
+    /** The empty placement block (ParentLayoutDirectionPolicy): a kind that does nothing. */
+    public static final ScopeDispatch EMPTY_PLACEMENT = scope6;
     public final int kind;
 
     public ScopeDispatch(int i, int i2) {

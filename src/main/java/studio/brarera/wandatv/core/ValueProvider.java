@@ -20,6 +20,8 @@ public final class ValueProvider implements ComposeAction {
                 throw null;
             case 1:
                 return this.source.currentValue();
+            case 18:
+                return this.value;
             default:
                 return this.source.currentValue();
         }
@@ -28,5 +30,14 @@ public final class ValueProvider implements ComposeAction {
     public ValueProvider(ComposerState composerState, int i) {
         this.kind = i;
         this.source = composerState;
+    }
+
+    /** Kind 18 gives the value it was made with: the first parent ViewAttachListener kind 4 walks up from. */
+    public Object value;
+
+    public ValueProvider(int kind, Object value) {
+        this.kind = kind;
+        this.source = null;
+        this.value = value;
     }
 }
