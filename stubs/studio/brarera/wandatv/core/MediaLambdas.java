@@ -3,21 +3,34 @@
 package studio.brarera.wandatv.core;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.Label;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.datasource.cache.CacheSpan;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.exoplayer.upstream.experimental.ExperimentalBandwidthMeter;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 
 import com.google.common.util.concurrent.Futures;
 
+import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
@@ -114,6 +127,188 @@ public final class MediaLambdas {
             output.set(successValue);
         } catch (Throwable e) {
             output.setException(e);
+        }
+    }
+
+    /** DefaultAnalyticsCollector's audio input format event, told to one listener. */
+    public static void w(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
+            AnalyticsListener listener) {
+        listener.onAudioInputFormatChanged(eventTime, format, evaluation);
+    }
+
+    /** DefaultAnalyticsCollector's video input format event, told to one listener. */
+    public static void V(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
+            AnalyticsListener listener) {
+        listener.onVideoInputFormatChanged(eventTime, format, evaluation);
+    }
+
+    /** DefaultAnalyticsCollector's device volume event, told to one listener. */
+    public static void G(AnalyticsListener.EventTime eventTime, int volume, boolean muted,
+            AnalyticsListener listener) {
+        listener.onDeviceVolumeChanged(eventTime, volume, muted);
+    }
+
+    /** DefaultAnalyticsCollector's play-when-ready event (R8 put the int first), told to one listener. */
+    public static void j0(AnalyticsListener.EventTime eventTime, int reason, boolean playWhenReady,
+            AnalyticsListener listener) {
+        listener.onPlayWhenReadyChanged(eventTime, playWhenReady, reason);
+    }
+
+    /** DefaultAnalyticsCollector's player state event (R8 put the int first), told to one listener. */
+    @SuppressWarnings("deprecation")
+    public static void n0(AnalyticsListener.EventTime eventTime, int playbackState, boolean playWhenReady,
+            AnalyticsListener listener) {
+        listener.onPlayerStateChanged(eventTime, playWhenReady, playbackState);
+    }
+
+    /** DefaultAnalyticsCollector's audio codec error, told to one listener. */
+    public static void k(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+        listener.onAudioCodecError(eventTime, error);
+    }
+
+    /** DefaultAnalyticsCollector's audio sink error, told to one listener. */
+    public static void Y(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+        listener.onAudioSinkError(eventTime, error);
+    }
+
+    /** DefaultAnalyticsCollector's DRM session manager error, told to one listener. */
+    public static void d0(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+        listener.onDrmSessionManagerError(eventTime, error);
+    }
+
+    /** DefaultAnalyticsCollector's video codec error, told to one listener. */
+    public static void l0(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+        listener.onVideoCodecError(eventTime, error);
+    }
+
+    /** DefaultAnalyticsCollector's load error, told to one listener. */
+    public static void N(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
+            IOException error, boolean wasCanceled, AnalyticsListener listener) {
+        listener.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled);
+    }
+
+    /** MediaSourceEventListener.EventDispatcher's load error, told to one listener. */
+    public static void b(MediaSourceEventListener.EventDispatcher dispatcher, LoadEventInfo loadEventInfo,
+            MediaLoadData mediaLoadData, IOException error, boolean wasCanceled, MediaSourceEventListener listener) {
+        listener.onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadEventInfo, mediaLoadData, error,
+                wasCanceled);
+    }
+
+    /** DefaultBandwidthMeter's network type listener: the meter's own onNetworkTypeChanged (private there). */
+    public static void a(DefaultBandwidthMeter meter, int networkType) {
+        onNetworkTypeChanged(meter, networkType);
+    }
+
+    /** ExperimentalBandwidthMeter's network type listener: the meter's own onNetworkTypeChanged (private there). */
+    public static void a(ExperimentalBandwidthMeter meter, int networkType) {
+        onNetworkTypeChanged(meter, networkType);
+    }
+
+    private static void onNetworkTypeChanged(Object meter, int networkType) {
+        try {
+            Method method = meter.getClass().getDeclaredMethod("onNetworkTypeChanged", int.class);
+            method.setAccessible(true);
+            method.invoke(meter, networkType);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** DefaultRendererCapabilitiesList.Factory's text output: cues are dropped. */
+    public static void b(CueGroup cueGroup) {
+    }
+
+    /** DownloadHelper's text output: cues are dropped. */
+    public static void a(CueGroup cueGroup) {
+    }
+
+    /** DefaultRendererCapabilitiesList.Factory's metadata output: metadata is dropped. */
+    public static void a(Metadata metadata) {
+    }
+
+    /** DownloadHelper's metadata output: metadata is dropped. */
+    public static void f(Metadata metadata) {
+    }
+
+    /** DownloadHelper's track selector invalidation listener: nothing to do. */
+    public static void b() {
+    }
+
+    /** DrmSessionReference.EMPTY's release. */
+    public static void c() {
+        DrmSessionManager.DrmSessionReference.EMPTY.release();
+    }
+
+    /** Id3Decoder.NO_FRAMES_PREDICATE: no frame is decoded. */
+    public static boolean a(int majorVersion, int id0, int id1, int id2, int id3) {
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
+    }
+
+    /** Format.toLogString's label text (media3 1.5): language and value. */
+    public static String a(Label label) {
+        return label.language + ": " + label.value;
+    }
+
+    /** ExoPlayer.Builder's media source factory supplier (Builder(Context, MediaSource.Factory)). */
+    public static MediaSource.Factory j(MediaSource.Factory factory) {
+        return factory;
+    }
+
+    /** ExoPlayer.Builder's media source factory supplier (Builder(Context, RenderersFactory, MediaSource.Factory)). */
+    public static MediaSource.Factory p(MediaSource.Factory factory) {
+        return factory;
+    }
+
+    /**
+     * ExoPlayer.Builder's media source factory supplier (the full constructor); DefaultPreloadManager.Builder's
+     * (media3 1.5) has the same R8 name and does the same.
+     */
+    public static MediaSource.Factory c(MediaSource.Factory factory) {
+        return factory;
+    }
+
+    /** ExoPlayer.Builder.setMediaSourceFactory's supplier. */
+    public static MediaSource.Factory h(MediaSource.Factory factory) {
+        return factory;
+    }
+
+    /** SimpleBasePlayer.setDeviceMuted's next state. */
+    public static Object y(Object state, boolean muted) {
+        return PlayerStates.muted(state, muted);
+    }
+
+    /** SimpleBasePlayer.setDeviceMuted's (with flags) next state. */
+    public static Object b0(Object state, boolean muted) {
+        return PlayerStates.muted(state, muted);
+    }
+
+    /** SimpleBasePlayer.setPlayWhenReady's next state. */
+    public static Object c0(Object state, boolean playWhenReady) {
+        return PlayerStates.playWhenReady(state, playWhenReady);
+    }
+
+    /** SimpleBasePlayer.setShuffleModeEnabled's next state. */
+    public static Object j0(Object state, boolean shuffleModeEnabled) {
+        return PlayerStates.shuffleModeEnabled(state, shuffleModeEnabled);
+    }
+
+    /** SimpleBasePlayer's State is protected there: only a subclass body can name it. Never made. */
+    private abstract static class PlayerStates extends SimpleBasePlayer {
+        private PlayerStates() {
+            super(null);
+        }
+
+        static Object muted(Object state, boolean muted) {
+            return ((State) state).buildUpon().setIsDeviceMuted(muted).build();
+        }
+
+        static Object playWhenReady(Object state, boolean playWhenReady) {
+            return ((State) state).buildUpon()
+                    .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST).build();
+        }
+
+        static Object shuffleModeEnabled(Object state, boolean shuffleModeEnabled) {
+            return ((State) state).buildUpon().setShuffleModeEnabled(shuffleModeEnabled).build();
         }
     }
 }

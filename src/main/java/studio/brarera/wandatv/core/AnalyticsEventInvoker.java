@@ -26,13 +26,13 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                DefaultAnalyticsCollector.n0(eventTime, i2, z, analyticsListener);
+                MediaLambdas.n0(eventTime, i2, z, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.j0(eventTime, i2, z, analyticsListener);
+                MediaLambdas.j0(eventTime, i2, z, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.G(eventTime, i2, z, analyticsListener);
+                MediaLambdas.G(eventTime, i2, z, analyticsListener);
                 break;
         }
     }

@@ -36,16 +36,16 @@ public final class AnalyticsEventNotifier implements ListenerSet.Event {
         // dispatches to l0 rather than failing.
         switch (eventType) {
             case 0:
-                DefaultAnalyticsCollector.k(this.eventTime, this.exception, listener);
+                MediaLambdas.k(this.eventTime, this.exception, listener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.d0(this.eventTime, this.exception, listener);
+                MediaLambdas.d0(this.eventTime, this.exception, listener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.Y(this.eventTime, this.exception, listener);
+                MediaLambdas.Y(this.eventTime, this.exception, listener);
                 break;
             default:
-                DefaultAnalyticsCollector.l0(this.eventTime, this.exception, listener);
+                MediaLambdas.l0(this.eventTime, this.exception, listener);
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class CastDisplayResult implements CastRemoteDisplay.CastRemoteDisp
     }
 
     public CastDisplayResult(Display display) {
-        this.status = Status.i;
+        this.status = Status.RESULT_SUCCESS;
         this.display = display;
     }
 }

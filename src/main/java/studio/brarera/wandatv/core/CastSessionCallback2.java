@@ -18,7 +18,7 @@ public final class CastSessionCallback2 extends RemoteDisplayCallbacks {
         // paths.
         RemoteDisplayHelper.release(pendingResult.displayClient);
         // Any error code reports the same status; the code is only logged.
-        pendingResult.setResult(new CastDisplayResult(Status.k));
+        pendingResult.setResult(new CastDisplayResult(Status.RESULT_INTERNAL_ERROR));
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CastSessionCallback2 extends RemoteDisplayCallbacks {
         RemoteDisplayHelper.logger.d("onDisconnected");
         PendingDisplayCall pendingResult = this.pendingResult;
         RemoteDisplayHelper.release(pendingResult.displayClient);
-        pendingResult.setResult(new CastDisplayResult(Status.i));
+        pendingResult.setResult(new CastDisplayResult(Status.RESULT_SUCCESS));
     }
 }

@@ -25,7 +25,7 @@ public final class CastTransferTask implements Runnable {
       default:
          // Any other type registers a listener for CastSession events; sessionManager must not be
          // null.
-         SessionListener listener = new SessionListener(owner);
+         TransferSessionListener listener = new TransferSessionListener(owner);
          SessionManager sessionManager = owner.sessionManager;
          Preconditions.checkNotNull(sessionManager);
          sessionManager.addSessionManagerListener(listener, CastSession.class);

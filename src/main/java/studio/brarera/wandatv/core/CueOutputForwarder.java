@@ -20,10 +20,10 @@ public final class CueOutputForwarder implements TextOutput {
     public final void onCues(CueGroup cueGroup) {
         switch (this.mode) {
             case 0:
-                DefaultRendererCapabilitiesList.Factory.b(cueGroup);
+                MediaLambdas.b(cueGroup);
                 return;
             default:
-                DownloadHelper.a(cueGroup);
+                MediaLambdas.a(cueGroup);
                 return;
         }
     }

@@ -21,7 +21,7 @@ import java.io.IOException;
  * One class serves many single-method interfaces; mode picks the behaviour of apply, and the other
  * interface methods ignore it.
  */
-public final class MediaBundleAdapter implements TrackSelector.Factory, SampleScaler, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ResourceHolder, Id3Decoder.FramePredicate, ObjectMapper {
+public final class MediaBundleAdapter implements TrackSelectorFactory, SampleScaler, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ResourceHolder, Id3Decoder.FramePredicate, ObjectMapper {
     public final int mode;
 
     public MediaBundleAdapter(int i) {
@@ -47,6 +47,10 @@ public final class MediaBundleAdapter implements TrackSelector.Factory, SampleSc
 
     public static void throwStateError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throwStateError(message);
     }
 
     /**
@@ -114,7 +118,7 @@ public final class MediaBundleAdapter implements TrackSelector.Factory, SampleSc
             case 17:
                 return ((Label) value).toBundle();
             case 18:
-                return Format.a((Label) value);
+                return MediaLambdas.a((Label) value);
             case 28:
                 return ((MediaItem) value).toBundle();
             // Every mode not listed, including 0, treats the input as a MediaItem bundle.
@@ -137,16 +141,16 @@ public final class MediaBundleAdapter implements TrackSelector.Factory, SampleSc
 
     @Override
     public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return Id3Decoder.a(i, i2, i3, i4, i5);
+        return MediaLambdas.a(i, i2, i3, i4, i5);
     }
 
     @Override
     public final void onTrackSelectionsInvalidated() {
-        DownloadHelper.b();
+        MediaLambdas.b();
     }
 
     @Override
     public final void release() {
-        DrmSessionManager.DrmSessionReference.c();
+        MediaLambdas.c();
     }
 }

@@ -16,10 +16,10 @@ public final class MetadataSink implements MetadataOutput {
     public final void onMetadata(Metadata metadata) {
         switch (this.kind) {
             case 0:
-                DefaultRendererCapabilitiesList.Factory.a(metadata);
+                MediaLambdas.a(metadata);
                 return;
             default:
-                DownloadHelper.f(metadata);
+                MediaLambdas.f(metadata);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public abstract class NestedScreen extends BaseAction implements TraversableNode
       if (this.spec != null) {
          ScreenDensity density = ModifierExtensions.requireLayoutNode(this).density;
          int flag = BitLayout.FLAG;
-         return LayoutHelpers.packFourShorts(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
+         return LayoutHelpers.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
       }
 
       return BitLayout.NONE;

@@ -27,15 +27,15 @@ public final class PlayerSupplier implements InstanceSupplier {
         // Any kind outside 0 to 3 falls through to the builder helper h.
         switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.c(this.mediaSourceFactory);
+                return MediaLambdas.c(this.mediaSourceFactory);
             case 1:
-                return ExoPlayer.Builder.j(this.mediaSourceFactory);
+                return MediaLambdas.j(this.mediaSourceFactory);
             case 2:
-                return ExoPlayer.Builder.p(this.mediaSourceFactory);
+                return MediaLambdas.p(this.mediaSourceFactory);
             case 3:
-                return ExoPlayer.Builder.c(this.mediaSourceFactory);
+                return MediaLambdas.c(this.mediaSourceFactory);
             default:
-                return ExoPlayer.Builder.h(this.mediaSourceFactory);
+                return MediaLambdas.h(this.mediaSourceFactory);
         }
     }
 }

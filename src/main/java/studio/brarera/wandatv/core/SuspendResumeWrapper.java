@@ -11,7 +11,7 @@ public final class SuspendResumeWrapper extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object param) {
+    public Object invokeSuspend(Object param) {
         this.result = param;
         // Flags the continuation as resumed before re-entering the suspend function
         this.labelState |= Integer.MIN_VALUE;

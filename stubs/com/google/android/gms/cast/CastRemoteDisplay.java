@@ -1,0 +1,15 @@
+// Stand-in for the Google Cast SDK's CastRemoteDisplay (not served here): only its session result type.
+package com.google.android.gms.cast;
+
+import android.view.Display;
+import studio.brarera.wandatv.core.ApiResult;
+
+public final class CastRemoteDisplay {
+    private CastRemoteDisplay() {
+    }
+
+    /** A remote-display session's result (a play-services Result): its status and the display to present on. */
+    public interface CastRemoteDisplaySessionResult extends ApiResult {
+        Display getPresentationDisplay();
+    }
+}

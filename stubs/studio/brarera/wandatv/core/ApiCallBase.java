@@ -1,0 +1,17 @@
+// Stand-in for play-services' API method base (BaseImplementation.ApiMethodImpl), renamed here: the API and client
+// it is given, and the result it reports for a failed call.
+package studio.brarera.wandatv.core;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class ApiCallBase {
+    public final Object api;
+    public final ApiClientHandle apiClient;
+
+    protected ApiCallBase(Object api, ApiClientHandle apiClient) {
+        this.api = api;
+        this.apiClient = apiClient;
+    }
+
+    public abstract ApiResult createFailedResult(Status status);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Cast SDK's remote-display client (ClientHolder) under the name CastSessionCallback2 uses: its log,
+// and the release of its display as at the display's end.
+package studio.brarera.wandatv.core;
+
+public class RemoteDisplayHelper extends ClientHolder {
+    public static void release(ClientHolder client) {
+        handleDisplayEnded(client);
+    }
+}
