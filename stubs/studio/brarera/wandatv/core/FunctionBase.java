@@ -1,10 +1,8 @@
 // Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda: a lambda class given its arity) under the name the
-// decompiled lambdas extend.
+// decompiled lambdas extend: ArityLambda, the same thing.
 package studio.brarera.wandatv.core;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class FunctionBase extends Lambda<Object> {
+public abstract class FunctionBase extends ArityLambda {
     protected FunctionBase(int arity) {
         super(arity);
     }
