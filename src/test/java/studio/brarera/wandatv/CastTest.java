@@ -72,6 +72,12 @@ public class CastTest {
             assertFalse(service.getCastDiagnostics().getValue().isConnected());
             assertEquals(server.url("/live/a1.wav"), service.getExoPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
             TestServer.waitFor(() -> service.getExoPlayer().isPlaying(), 10000);
+
+            controller.destroy();
+            controller = null;
+            sessions.startSession(new CastDevice("Sala"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(service.getCastDiagnostics().getValue().isConnected());
         }
     }
 

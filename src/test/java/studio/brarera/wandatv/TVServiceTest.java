@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Bundle;
 
 import androidx.media3.session.MediaController;
@@ -81,6 +82,7 @@ public class TVServiceTest {
 
             service.stopPlayback();
             assertEquals(PlayerState.Idle.INSTANCE, service.getTvState().getValue());
+            assertTrue(shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         }
     }
 

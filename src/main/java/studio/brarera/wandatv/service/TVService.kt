@@ -247,10 +247,14 @@ class TVService : LifecycleService() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The proxy is stopped before the players are released; the Cast release is guarded since
-        // it may throw.
+        // The proxy is stopped and the Cast session listener removed before the players are
+        // released; the Cast calls are guarded since they may throw.
         proxyServer?.stop()
         proxyServer = null
+        try {
+            CastContext.getSharedInstance(this).sessionManager
+                .removeSessionManagerListener(sessionManagerListener, CastSession::class.java)
+        } catch (_: Exception) { }
         exoPlayer?.release()
         try { castPlayer?.release() } catch (_: Exception) { }
         mediaSession?.release()
@@ -431,10 +435,8 @@ class TVService : LifecycleService() {
 
         _tvState.value = PlayerState.Idle.INSTANCE
 
-        // stopForeground removes the notification, then updateNotification posts it again under id
-        // 1 as an ordinary notification.
+        // stopForeground removes the notification; nothing plays, so none is posted again.
         demoteFromForeground()
-        updateNotification()
     }
 
     fun safeUpdatePlayer() {
