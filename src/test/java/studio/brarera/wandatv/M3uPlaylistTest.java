@@ -111,6 +111,12 @@ public class M3uPlaylistTest {
                 assertFalse(saved().contains("Canal Uno MX"));
 
                 screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.url("/lists/latam.m3u"))));
+                TestServer.waitFor(() -> screen.view().find("Sintonizar") != null, 10000);
+                screen.click("Sintonizar");
+                TestServer.waitFor(() -> "Sintonización Directa (latam.m3u)".equals(region(viewModel)), 10000);
+                assertEquals(3, ((List<?>) viewModel.regionChannels.getValue()).size());
+
+                screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.url("/lists/latam.m3u"))));
                 TestServer.waitFor(() -> screen.view().find("Guardar Lista") != null, 10000);
                 screen.click("Guardar Lista");
                 TestServer.waitFor(() -> "latam.m3u".equals(region(viewModel)), 10000);

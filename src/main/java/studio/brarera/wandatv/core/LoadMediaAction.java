@@ -89,6 +89,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                 String str = (String) obj3;
                 MutableStateFlow mutableStateFlow = ((PlayerViewModel) this.receiver).errorState;
                 LifecycleOwnerHelper.checkResult(obj);
+                HttpURLConnection httpURLConnection = null;
                 try {
                     JSONObject jSONObject = new JSONObject();
                     String str2 = (String) obj2;
@@ -104,7 +105,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                             "https://reports.example/api/tv/report");
                     URLConnection uRLConnectionOpenConnection = new URL(endpoint).openConnection();
                     uRLConnectionOpenConnection.getClass();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
+                    httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("POST");
                     httpURLConnection.setRequestProperty("Content-Type", "application/json");
                     httpURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
@@ -138,6 +139,9 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                     mutableStateFlow.update(null, errorState);
                     return unit;
                 } catch (Exception e) {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                     String message = e.getMessage();
                     if (message == null) {
                         message = "Error";

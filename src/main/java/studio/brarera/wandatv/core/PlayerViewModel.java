@@ -256,15 +256,8 @@ public final class PlayerViewModel extends BaseViewModel {
                         : channels.getPreviousChannelId(channelId));
 
                 if (next != null) {
+                    // playChannel starts playback when autoplay is on.
                     this.playChannel(next);
-                    // playChannel already starts playback when autoplay is on, so this is a second
-                    // start call.
-                    if ((Boolean) this.autoplayFlow.state.getValue()) {
-                        TVService service = this.service;
-                        if (service != null) {
-                            service.startPlayback();
-                        }
-                    }
                 }
             }
         }

@@ -264,7 +264,8 @@ public final class ProxyServer {
                     os.write(headerBytes);
 
                     byte[] buffer = new byte[16384];
-                    InputStream inputStream = urlConn.getInputStream();
+                    // An error status has its body on the error stream.
+                    InputStream inputStream = responseCode >= 400 ? urlConn.getErrorStream() : urlConn.getInputStream();
                     while (true) {
                         int bytesRead = inputStream.read(buffer);
                         if (bytesRead == -1) break;
