@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer editingBuffer) {
-        int i = editingBuffer.selectionStart;
+        int i = editingBuffer.selectionEnd;
         TextBuffer textBuffer = editingBuffer.buffer;
         int i2 = this.lengthAfterCursor;
         int i3 = i + i2;
@@ -27,8 +27,8 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         if (((i ^ i3) & (i2 ^ i3)) < 0) {
             i3 = textBuffer.length();
         }
-        editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(i3, textBuffer.length()));
-        int i4 = editingBuffer.selectionEnd;
+        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i3, textBuffer.length()));
+        int i4 = editingBuffer.selectionStart;
         int i5 = this.lengthBeforeCursor;
         int i6 = i4 - i5;
         // On int underflow, clamp to the start of the text
@@ -36,7 +36,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
             i6 = 0;
         }
         int max = Math.max(0, i6);
-        editingBuffer.setSelection(max, editingBuffer.selectionEnd);
+        editingBuffer.delete(max, editingBuffer.selectionStart);
     }
 
     public final boolean equals(Object obj) {

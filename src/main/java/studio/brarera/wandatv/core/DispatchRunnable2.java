@@ -25,6 +25,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final Object target;
     public final Object argument;
     public final Object extra;
+    public ScheduleCallback callback;
 
     public DispatchRunnable2(Object target, Object argument, Object extra, int kind) {
         this.kind = kind;
@@ -38,6 +39,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.target = scheduler;
         this.argument = destination;
         this.extra = event;
+        this.callback = callback;
     }
 
     @Override
@@ -72,13 +74,15 @@ public final class DispatchRunnable2 implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         TransportEvent decorated = ((EventDecoratingBackend) backend).decorate(event);
                         scheduler.workScheduler.execute(new PersistEventTask(scheduler, destination, decorated, 0));
+                        callback.onSchedule(null);
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    callback.onSchedule(e);
                 }
                 return;
             case 4:

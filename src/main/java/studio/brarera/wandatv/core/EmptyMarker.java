@@ -244,7 +244,7 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
             } else {
                 try {
                     String settings = info.variationSettings;
-                    ParcelFileDescriptor file = resolver.openFileDescriptor(info.uri, "", null);
+                    ParcelFileDescriptor file = resolver.openFileDescriptor(info.uri, "r", null);
                     if (file != null) {
                         try {
                             Font.Builder builder = new Font.Builder(file)

@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             CoroutineScopeHolder holder = DispatcherProvider.holder;
             MainDispatcher candidate = MainDispatcherLoader.mainDispatcher;
             result = candidate;
-            MainDispatcher immediate = candidate.immediate;
+            MainDispatcher immediate = candidate != null ? candidate.immediate : null;
             // Falls back to the default dispatcher when no main dispatcher was loaded, so the
             // field is never null from this path.
             if (result == null) {

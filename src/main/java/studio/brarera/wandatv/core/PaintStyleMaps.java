@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 public abstract class PaintStyleMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
@@ -21,7 +22,8 @@ public abstract class PaintStyleMaps {
         try {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        $SwitchMap$android$graphics$Paint$Style = styles;
+        $SwitchMap$android$graphics$Paint$Cap = caps;
         int[] joins = new int[Paint.Join.values().length];
         try {
             joins[Paint.Join.MITER.ordinal()] = 1;

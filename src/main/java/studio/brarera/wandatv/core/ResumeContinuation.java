@@ -14,7 +14,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // Stores the result, sets the sign bit of label and re-enters fetch with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        ChannelFetcher.fetch(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return ChannelFetcher.fetch(null, null, this);
     }
 }

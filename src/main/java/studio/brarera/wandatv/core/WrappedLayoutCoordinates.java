@@ -11,7 +11,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
 
     @Override public final long localToRoot(long relativeToSource) {
         return coordinates.coordinator.localToRoot(
-                OffsetMath.plus(0L, getOffsetInRoot()));
+                OffsetMath.plus(relativeToSource, getOffsetInRoot()));
     }
 
     @Override public final long windowToLocal(long relativeToWindow) {
@@ -30,7 +30,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
             Checks.failState("LayoutCoordinate operations are "
                     + "only valid when isAttached is true");
         }
-        NodeCoordinator parent = coordinates.coordinator.layoutNode.nodes.innerCoordinator.wrappedBy;
+        NodeCoordinator parent = coordinates.coordinator.layoutNode.nodes.outerCoordinator.wrappedBy;
         if (parent != null) {
             LookaheadNode parentLookahead = parent.getLookaheadDelegate();
             if (parentLookahead != null) return parentLookahead.layoutCoordinates;
