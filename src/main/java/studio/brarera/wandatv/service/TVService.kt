@@ -41,7 +41,6 @@ import studio.brarera.wandatv.core.PlayerListener
 import studio.brarera.wandatv.core.PlayerState
 import studio.brarera.wandatv.core.ProxyServer
 import studio.brarera.wandatv.core.SessionCallback
-import studio.brarera.wandatv.core.SettingsStore
 import studio.brarera.wandatv.core.StreamErrorTask
 import studio.brarera.wandatv.core.StringCodec
 import studio.brarera.wandatv.core.ValueFlowImpl
@@ -68,10 +67,6 @@ class TVService : LifecycleService() {
     // ── Repositorio de canales ────────────────────────────────────────────────
     val channelRepository: ChannelRepository2 by lazy {
         (application as TVApplication).channelRepository
-    }
-
-    private val userPrefs: SettingsStore by lazy {
-        (application as TVApplication).userPreferences
     }
 
     // ── Estado de reproducción local ──────────────────────────────────────────
@@ -174,7 +169,7 @@ class TVService : LifecycleService() {
         // Falls back to the app name when no channel is selected or its title is blank.
         val channelTitle = getActiveChannelName().ifBlank { "WandaTV" }
 
-        val platformBuilder = NotificationCompat.Builder(this, "tv_playback_channel")
+        return NotificationCompat.Builder(this, "tv_playback_channel")
             .setContentTitle(channelTitle)
             .setContentText("Reproduciendo en vivo")
             .setSmallIcon(android.R.drawable.ic_media_play)
@@ -189,16 +184,14 @@ class TVService : LifecycleService() {
                     )
                 }
             }
-
-        return platformBuilder.build()
+            .build()
     }
 
     fun updateNotification() {
         try {
-            val notification = buildNotification()
             // Uses id 1, the same as startForeground, so it replaces the foreground notification
             // instead of adding another.
-            getSystemService(NotificationManager::class.java)?.notify(1, notification)
+            getSystemService(NotificationManager::class.java)?.notify(1, buildNotification())
         } catch (_: Exception) { }
     }
 
@@ -307,11 +300,11 @@ class TVService : LifecycleService() {
             }
         }
 
-        val dashMediaSourceFactory = DefaultMediaSourceFactory(this)
+        val mediaSourceFactory = DefaultMediaSourceFactory(this)
             .setDataSourceFactory(resolvingDataSourceFactory)
 
         exoPlayer = ExoPlayer.Builder(this)
-            .setMediaSourceFactory(dashMediaSourceFactory)
+            .setMediaSourceFactory(mediaSourceFactory)
             .build()
             .also { player ->
                 player.addListener(playerListener)
@@ -324,8 +317,7 @@ class TVService : LifecycleService() {
             castPlayer = CastPlayer(castContext).also { player ->
                 player.addListener(castPlayerListener)
             }
-            val sessionManager = castContext.sessionManager
-            sessionManager.addSessionManagerListener(sessionManagerListener, CastSession::class.java)
+            castContext.sessionManager.addSessionManagerListener(sessionManagerListener, CastSession::class.java)
         } catch (e: Exception) {
         }
     }
@@ -379,7 +371,6 @@ class TVService : LifecycleService() {
 
         val streamUrl = effectiveUrls.getOrNull(currentUrlIndex)
         if (streamUrl.isNullOrBlank()) {
-            channel.title
             // Past the end of the list the index wraps to 0, so the next attempt starts again from
             // the first URL.
             currentUrlIndex = 0
@@ -387,9 +378,6 @@ class TVService : LifecycleService() {
             return
         }
 
-        channel.title
-        effectiveUrls.size
-        userPrefs.forceHd.value
         _tvState.value = PlayerState.Connecting.INSTANCE
 
         // One check decides both the player and whether the URL is proxied, so a Cast item is
@@ -595,11 +583,10 @@ class TVService : LifecycleService() {
     }
 
     fun toDiagnostics(session: CastSession, message: String?): CastDiagnostics {
-        val castDevice = session.castDevice
         // The unavailable flag is the inverse of the Cast player's session check, not of
         // session.isConnected.
         val castAvailable = castPlayer?.isCastSessionAvailable == true
-        val friendlyName = castDevice?.friendlyName ?: "Desconocido"
+        val friendlyName = session.castDevice?.friendlyName ?: "Desconocido"
         val sessionId = session.sessionId ?: ""
         return CastDiagnostics(
             true,
