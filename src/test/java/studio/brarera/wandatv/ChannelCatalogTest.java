@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import studio.brarera.wandatv.core.ChannelRepository2;
+import studio.brarera.wandatv.core.ChannelRepository;
 import studio.brarera.wandatv.core.PlaylistSnapshot;
 import studio.brarera.wandatv.core.Region;
 
@@ -35,12 +35,12 @@ public class ChannelCatalogTest {
     }
 
     /** Points the catalog at the test server and waits for a refresh of the repository to land. */
-    static ChannelRepository2 loadRemote(TestServer server, String catalog) throws Exception {
+    static ChannelRepository loadRemote(TestServer server, String catalog) throws Exception {
         server.serve("/channels", 200, "application/json", catalog.getBytes(StandardCharsets.UTF_8));
         TVApplication app = (TVApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("wandatv_preferences", Context.MODE_PRIVATE).edit()
                 .putString("catalog_endpoint", server.url("/channels")).commit();
-        ChannelRepository2 repository = app.getChannelRepository();
+        ChannelRepository repository = app.getChannelRepository();
         repository.refresh();
         TestServer.waitFor(() -> regionIds((PlaylistSnapshot) repository.epgState.getValue()).contains("local"), 10000);
         return repository;
@@ -53,10 +53,10 @@ public class ChannelCatalogTest {
             TVApplication app = (TVApplication) RuntimeEnvironment.getApplication();
             app.getSharedPreferences("wandatv_preferences", Context.MODE_PRIVATE).edit()
                     .putString("catalog_endpoint", server.url("/channels")).commit();
-            ChannelRepository2 repository = app.getChannelRepository();
+            ChannelRepository repository = app.getChannelRepository();
             assertEquals(List.of("guatemala", "el-salvador", "costa-rica"), regionIds(repository.lastSnapshot));
 
-            ChannelRepository2 loaded = loadRemote(server, String.format(REMOTE, "u1", "u2", "u3"));
+            ChannelRepository loaded = loadRemote(server, String.format(REMOTE, "u1", "u2", "u3"));
             PlaylistSnapshot remote = (PlaylistSnapshot) loaded.epgState.getValue();
             assertEquals("First", remote.getChannels().get(0).getTitle());
             assertEquals(600000L, remote.getRefreshIntervalMs());

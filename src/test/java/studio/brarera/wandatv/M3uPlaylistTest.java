@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 
-import studio.brarera.wandatv.core.ChannelRepository2;
+import studio.brarera.wandatv.core.ChannelRepository;
 import studio.brarera.wandatv.core.PlayerState;
 import studio.brarera.wandatv.core.PlayerViewModel;
 import studio.brarera.wandatv.core.Region;
@@ -70,7 +70,7 @@ public class M3uPlaylistTest {
             screen.click("Mi lista");
             assertNotNull(screen.view().find("Canal Dos US"));
 
-            List<?> groups = new ChannelRepository2((TVApplication) RuntimeEnvironment.getApplication()).getGroups();
+            List<?> groups = new ChannelRepository((TVApplication) RuntimeEnvironment.getApplication()).getGroups();
             assertTrue(groups.stream().anyMatch(group -> ((Region) group).getName().equals("Mi lista")));
         }
     }

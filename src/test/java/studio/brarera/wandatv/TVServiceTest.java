@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import studio.brarera.wandatv.core.ChannelRepository2;
+import studio.brarera.wandatv.core.ChannelRepository;
 import studio.brarera.wandatv.core.PlayerState;
 import studio.brarera.wandatv.service.TVService;
 
@@ -55,7 +55,7 @@ public class TVServiceTest {
     TVService startService(TestServer server, String first, String second, String third) throws Exception {
         server.serve("/live/a2.wav", 200, "audio/wav", wav());
         server.serve("/live/b.wav", 200, "audio/wav", wav());
-        ChannelRepository2 repository = ChannelCatalogTest.loadRemote(server,
+        ChannelRepository repository = ChannelCatalogTest.loadRemote(server,
                 String.format(ChannelCatalogTest.REMOTE, server.url(third), server.url(first), server.url(second)));
         repository.setActiveChannelId("a");
         controller = Robolectric.buildService(TVService.class).create();
@@ -113,7 +113,7 @@ public class TVServiceTest {
                     new MediaController.Builder(RuntimeEnvironment.getApplication(), session.getToken()).buildAsync();
             TestServer.waitFor(future::isDone, 10000);
             MediaController mediaController = future.get();
-            ChannelRepository2 repository = service.getChannelRepository();
+            ChannelRepository repository = service.getChannelRepository();
 
             mediaController.sendCustomCommand(new SessionCommand(TVService.CUSTOM_COMMAND_NEXT, Bundle.EMPTY), Bundle.EMPTY);
             TestServer.waitFor(() -> repository.activeChannelIdFlow.getValue().equals("b"), 10000);

@@ -191,7 +191,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 {
                     StateFlowHolder sourceState = (StateFlowHolder) first;
                     PlayerViewModel viewModel = (PlayerViewModel) second;
-                    ChannelRepository validationState = (ChannelRepository) third;
+                    ValidationState validationState = (ValidationState) third;
                     StateFlowHolder hideInactiveState = (StateFlowHolder) fourth;
                     SectionScope sectionScope = (SectionScope) receiver;
                     ComposerInstance composerInstance = (ComposerInstance) composerObject;

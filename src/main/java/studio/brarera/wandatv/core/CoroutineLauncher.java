@@ -184,7 +184,7 @@ public class CoroutineLauncher {
         MutableBoolState importing = rememberState(Boolean.FALSE, composer);
         Context context = (Context) composer.consume(ConfigurationKeys.localContext);
         MainMenuScreen sections = new MainMenuScreen(viewModel, autoPlay, backgroundPlayback, resolutionMode, forceHd,
-                aspectRatio, keepScreenOn, catalogSource, (ChannelRepository) validation.getValue(), showOnlyActive,
+                aspectRatio, keepScreenOn, catalogSource, (ValidationState) validation.getValue(), showOnlyActive,
                 notificationControls, m3uError, m3uName, m3uUrl, m3uLatinOnly, showM3uDialog, playlists, showCastDialog,
                 context, castDiagnostics, importing);
         LifecycleOwnerHelper.scaffold(SpacingModifiersKt.fillMaxSize, CoroutineHelpers.composableLambda(-1592367214,

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Reads M3U playlists into channels, and keeps the user's playlists in "playlists_json", in the
- * form ChannelRepository2 reads.
+ * form ChannelRepository reads.
  */
 public final class M3uParser {
     private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");

@@ -13,7 +13,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
     public final MutableBoolState visualizationState;
     public final MutableBoolState visualizationOptionState;
     public final MutableBoolState catalogState;
-    public final ChannelRepository channelRepository;
+    public final ValidationState channelRepository;
     public final MutableBoolState catalogOptionState;
     public final MutableBoolState notificationState;
     public final MutableBoolState m3uState;
@@ -31,7 +31,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
             MutableBoolState playbackOptionState, MutableBoolState playbackChoiceState,
             MutableBoolState playbackToggleState, MutableBoolState visualizationState,
             MutableBoolState visualizationOptionState, MutableBoolState catalogState,
-            ChannelRepository channelRepository, MutableBoolState catalogOptionState,
+            ValidationState channelRepository, MutableBoolState catalogOptionState,
             MutableBoolState notificationState, MutableBoolState m3uState, MutableBoolState hostState,
             MutableBoolState streamState, MutableBoolState accountState, MutableBoolState showM3uDialog,
             MutableBoolState apiState, MutableBoolState showCastDialog, Context context,
@@ -236,7 +236,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
             long catalogTint = ColorValue.copyWithAlpha(0.15F, ColorFactory.fromArgb(4283215696L));
             catalogColors[0] = new ColorValue(catalogTint);
             catalogColors[1] = new ColorValue(transparent);
-            ChannelRepository channelRepository = this.channelRepository;
+            ValidationState channelRepository = this.channelRepository;
             CoroutineLauncher.sectionCard("Cat\u00e1logo de Canales", videoLibrary, CollectionHelpers.listOf(catalogColors),
                     CoroutineHelpers.composableLambda(2053231266,
                             new ComposableLambda(catalogState, viewModel, channelRepository, catalogOptionState, 2), composer),

@@ -19,7 +19,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public Surface surface;
     public kotlinx.coroutines.Job playbackCallback;
     public final TVApplication app;
-    public final ChannelRepository2 channels;
+    public final ChannelRepository channels;
     public final SettingsStore userPreferences;
     public final ContentLoader loader;
     public final ConfigHolder config;
@@ -172,7 +172,7 @@ public final class PlayerViewModel extends BaseViewModel {
      * it belongs to that region, or else plays the region's first channel.
      */
     public static final void selectDefaultChannel(PlayerViewModel viewModel) {
-        ChannelRepository2 channels = viewModel.channels;
+        ChannelRepository channels = viewModel.channels;
         ArrayList regions = channels.getGroups();
         ReadOnlyStateFlow selectedChannelId = channels.activeChannelIdFlow;
         viewModel.channelList.updateState(null, regions);
@@ -250,7 +250,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (channel != null) {
             String channelId = channel.getChannelId();
             if (channelId != null) {
-                ChannelRepository2 channels = this.channels;
+                ChannelRepository channels = this.channels;
                 Channel next = channels.findChannelById(direction > 0
                         ? channels.getNextChannelId(channelId)
                         : channels.getPreviousChannelId(channelId));
@@ -346,7 +346,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.currentRegion.setValue(region);
         if (region != null) {
             String regionId = region.getId();
-            ChannelRepository2 channels = this.channels;
+            ChannelRepository channels = this.channels;
             MutableStateFlow selectedRegionId = channels.selectedRegionId;
             selectedRegionId.updateState(null, regionId);
             channels.prefs.edit().putString("selected_region_id", regionId).apply();

@@ -248,7 +248,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-                ChannelRepository2 channels = viewModel.channels;
+                ChannelRepository channels = viewModel.channels;
                 String playlistId = (String) argument_local;
                 MutableStateFlow playlists = channels.m3uPlaylists;
                 // Removes from a copy, then publishes and saves that copy, so the stored list is

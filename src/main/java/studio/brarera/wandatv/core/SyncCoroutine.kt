@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * The background jobs of ChannelRepository2, by kind. Kind 1, the catalog sync: loads the catalog off the main
+ * The background jobs of ChannelRepository, by kind. Kind 1, the catalog sync: loads the catalog off the main
  * thread, forcing a download, and publishes it; a load that gives nothing leaves the shown catalog as it is.
  * Kind 2, the channel validation: probes the stream URLs of every channel of the shown catalog with the
  * repository's prober (regionStore), publishes the catalog marked online/offline, and reports progress, then the
  * count of channels that answered, or the error, in filterState.
  */
 class SyncCoroutine(
-    private val repository: ChannelRepository2,
+    private val repository: ChannelRepository,
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {

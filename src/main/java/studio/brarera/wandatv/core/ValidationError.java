@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 /** The channel-validation state when a run failed. */
-public final class ValidationError extends ChannelRepository {
+public final class ValidationError extends ValidationState {
     public final String message;
 
     public ValidationError(String message) {

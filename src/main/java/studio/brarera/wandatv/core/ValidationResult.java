@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 /** The channel-validation state after a run: how many of the probed channels answered. */
-public final class ValidationResult extends ChannelRepository {
+public final class ValidationResult extends ValidationState {
     public final int active;
     public final int total;
 

@@ -68,12 +68,12 @@ public final class WandaScreensKt {
         // Aspect mode, video size and the channel-validation state come from the view model.
         int aspectMode = ASPECT_FIT;
         VideoSize videoSize = null;
-        ChannelRepository validation = FilterDefaults.DEFAULT;
+        ValidationState validation = FilterDefaults.DEFAULT;
         if (viewModel != null) {
             c.startReplaceGroup(1795420151);
             aspectMode = ((Number) CollectionMapper.collectAsState(viewModel.aspectRatioFlow, c).getValue()).intValue();
             videoSize = (VideoSize) CollectionMapper.collectAsState(viewModel.videoSize, c).getValue();
-            validation = (ChannelRepository) CollectionMapper.collectAsState(viewModel.channels.filterStateFlow, c)
+            validation = (ValidationState) CollectionMapper.collectAsState(viewModel.channels.filterStateFlow, c)
                     .getValue();
             c.end(false);
         } else {
@@ -90,7 +90,7 @@ public final class WandaScreensKt {
         int mode = aspectMode;
         List<Region> shownRegions = regionList;
         List<Channel> shownChannels = channelList;
-        ChannelRepository shownValidation = validation;
+        ValidationState shownValidation = validation;
         layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.start, c, 0),
                 CoroutineHelpers.background(screenModifier, ColorValue.black, KotlinIntrinsics.rectangleShape), () -> {
             videoBox(playerState, channel, pipMode, overlayShown, mode, videoWidth, videoHeight, textureState, scope,
@@ -523,7 +523,7 @@ public final class WandaScreensKt {
      * that failed its last check is shown dimmed. (The decompiled name says aspect ratio; the arguments are the
      * validation state, the channels, the current channel and the selection callback.)
      */
-    public static void aspectRatioSelector(ChannelRepository validation, List channels, Channel selected,
+    public static void aspectRatioSelector(ValidationState validation, List channels, Channel selected,
             ClickAction onSelected, ComposerInstance composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-307812164);

@@ -34,7 +34,7 @@ import studio.brarera.wandatv.TVApplication
 import studio.brarera.wandatv.core.CastDiagnostics
 import studio.brarera.wandatv.core.CastPlayerListener
 import studio.brarera.wandatv.core.CastSessionListener
-import studio.brarera.wandatv.core.ChannelRepository2
+import studio.brarera.wandatv.core.ChannelRepository
 import studio.brarera.wandatv.core.LocalBinder
 import studio.brarera.wandatv.core.PlaybackTask
 import studio.brarera.wandatv.core.PlayerListener
@@ -66,7 +66,7 @@ class TVService : LifecycleService() {
     private var proxyServer: ProxyServer? = null
 
     // ── Repositorio de canales ────────────────────────────────────────────────
-    val channelRepository: ChannelRepository2 by lazy {
+    val channelRepository: ChannelRepository by lazy {
         (application as TVApplication).channelRepository
     }
 
