@@ -3,7 +3,9 @@
 // Alignment's align(size, space, layoutDirection) (VerticalStackElement) it gives IntOffset.Zero.
 package studio.brarera.wandatv.core;
 
-public final class AlignmentCallback implements ComposableFunction2 {
+import kotlin.jvm.functions.Function3;
+
+public final class AlignmentCallback implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object alignment;
 

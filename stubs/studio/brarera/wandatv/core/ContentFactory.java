@@ -2,12 +2,14 @@
 // content (scope-taking composable lambda) run with the padding it was given.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentFactory implements BinaryFunction {
     public final ModifierHolder padding;
-    public final ComposableFunction2 content;
+    public final Function3<Object, Object, Object, Object> content;
     public final int kind;
 
-    public ContentFactory(ModifierHolder padding, ComposableFunction2 content, int kind) {
+    public ContentFactory(ModifierHolder padding, Function3<Object, Object, Object, Object> content, int kind) {
         this.padding = padding;
         this.content = content;
         this.kind = kind;

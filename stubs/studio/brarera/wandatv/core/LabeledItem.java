@@ -2,13 +2,15 @@
 // Item node with the label as its text and the click action; the icon content is composed inside.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LabeledItem {
     private static final int ITEM_KEY = 0x4974656D;
 
     LabeledItem() {
     }
 
-    public void render(String label, Boolean selected, GraphicsScope scope, ComposableFunction2 content,
+    public void render(String label, Boolean selected, GraphicsScope scope, Function3<Object, Object, Object, Object> content,
             ComposeAction onClick, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(ITEM_KEY);
         UiNode node = composer.startNode("Item");

@@ -2,6 +2,8 @@
 // enabled, interaction source and orientation, and the fields the element sets); no pointer input reaches it.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class StackNode extends BaseAction {
     public ClickAction canDrag;
     public boolean enabled;
@@ -9,8 +11,8 @@ public final class StackNode extends BaseAction {
     public ScreenMode screenMode;
     public ChannelCatalog painter;
     public boolean grow;
-    public ComposableFunction2 alignment;
-    public ComposableFunction2 contentScale;
+    public Function3<Object, Object, Object, Object> alignment;
+    public Function3<Object, Object, Object, Object> contentScale;
 
     public StackNode(ClickAction canDrag, boolean enabled, Object interactionSource, ScreenMode orientation) {
         updateNode(canDrag, enabled, interactionSource, orientation, false);

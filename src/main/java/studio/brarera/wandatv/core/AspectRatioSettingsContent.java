@@ -1,8 +1,9 @@
 package studio.brarera.wandatv.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class AspectRatioSettingsContent implements ComposableFunction2 {
+public final class AspectRatioSettingsContent implements Function3<Object, Object, Object, Object> {
     public final StateFlowHolder aspectModeState;
     public final PlayerViewModel onAspectModeChange;
     public final StateFlowHolder keepScreenOnState;

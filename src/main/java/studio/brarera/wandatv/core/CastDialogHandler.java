@@ -1,12 +1,13 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
 import studio.brarera.wandatv.ui.MainActivity;
 
 /**
  * The Cast sheet's content, a composable lambda on the sheet's column scope (scope, composer,
  * changed flags).
  */
-public final class CastDialogHandler implements ComposableFunction2 {
+public final class CastDialogHandler implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope2 coroutineScope;
     public final SheetState castSheetState;
     public final MainActivity activity;

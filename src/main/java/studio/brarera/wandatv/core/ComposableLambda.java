@@ -5,10 +5,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
 import studio.brarera.wandatv.R;
 
 // Holds several composable bodies; the mode field picks which one runs.
-public final class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -19,7 +20,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      * Builds the mode 1 variant directly, storing the label function, holder, content and action
      * in that slot order.
      */
-    public ComposableLambda(BinaryFunction label, ComposeHolder holder, ComposableFunction2 content, ComposeAction action) {
+    public ComposableLambda(BinaryFunction label, ComposeHolder holder, Function3<Object, Object, Object, Object> content, ComposeAction action) {
         mode = 1;
         this.first = label;
         this.second = holder;
@@ -156,7 +157,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 {
                     BinaryFunction labelFunction = (BinaryFunction) first;
                     ComposeHolder holder = (ComposeHolder) second;
-                    ComposableFunction2 content = (ComposableFunction2) third;
+                    Function3<Object, Object, Object, Object> content = (Function3<Object, Object, Object, Object>) third;
                     ComposeAction action = (ComposeAction) fourth;
                     GraphicsScope scope = (GraphicsScope) receiver;
                     ComposerInstance composerInstance = (ComposerInstance) composerObject;

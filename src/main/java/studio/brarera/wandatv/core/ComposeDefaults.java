@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
@@ -138,8 +139,8 @@ public final class ComposeDefaults {
      * "Salir" and "Cancelar": lambdas on the button's row scope. Held as that 3-argument form only, so a button
      * that runs its content without a row scope reaches the label and not ExitDialogContent's 2-argument text.
      */
-    public static final ComposableFunction2 exitConfirmLabel = new ExitDialogContent(1)::invoke;
-    public static final ComposableFunction2 exitDismissLabel = new ExitDialogContent(2)::invoke;
+    public static final Function3<Object, Object, Object, Object> exitConfirmLabel = new ExitDialogContent(1)::invoke;
+    public static final Function3<Object, Object, Object, Object> exitDismissLabel = new ExitDialogContent(2)::invoke;
     /** Resolves a library value (DispatchAction kind 15). */
     public static Object resolve(Holder3 holder) {
         return holder.resolve();

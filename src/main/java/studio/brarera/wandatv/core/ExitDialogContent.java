@@ -1,11 +1,13 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The exit dialog's texts, selected by kind: 0 the dialog text (a composable lambda taking the
  * composer and the changed flags); 1 and 2 the confirm and dismiss button labels (composable
  * lambdas on the button's row scope).
  */
-public final class ExitDialogContent implements BinaryFunction, ComposableFunction2 {
+public final class ExitDialogContent implements BinaryFunction, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ExitDialogContent(int kind) {

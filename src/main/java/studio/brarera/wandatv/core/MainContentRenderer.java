@@ -1,12 +1,13 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
 import studio.brarera.wandatv.ui.MainActivity;
 
 /**
  * The scaffold's content, a composable lambda taking the content padding (padding, composer,
  * changed flags): the player screen with the Cast sheet and the exit dialog.
  */
-public final class MainContentRenderer implements ComposableFunction2 {
+public final class MainContentRenderer implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final boolean isLoading;
     public final boolean isReady;

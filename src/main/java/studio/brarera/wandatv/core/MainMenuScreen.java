@@ -3,8 +3,9 @@ package studio.brarera.wandatv.core;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class MainMenuScreen implements ComposableFunction2 {
+public final class MainMenuScreen implements Function3<Object, Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final MutableBoolState playbackState;
     public final MutableBoolState playbackOptionState;

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Invoked with a composer and an int. Provides content under the local theme's spec, using the
  * stored timeout, host and callbacks.
@@ -7,9 +9,9 @@ package studio.brarera.wandatv.core;
 public final class OverlayContent implements BinaryFunction {
     public final long timeoutMillis;
     public final ModifierHolder host;
-    public final ComposableFunction2 callbacks;
+    public final Function3<Object, Object, Object, Object> callbacks;
 
-    public OverlayContent(long timeoutMillis, ModifierHolder host, ComposableFunction2 composableFunction2) {
+    public OverlayContent(long timeoutMillis, ModifierHolder host, Function3<Object, Object, Object, Object> composableFunction2) {
         this.timeoutMillis = timeoutMillis;
         this.host = host;
         this.callbacks = composableFunction2;

@@ -1,10 +1,12 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The settings screen's "Reproducción" section (a ColumnScope content lambda): autoplay, background playback and
  * force-HD switches, and the maximum resolution, which a click steps Auto, 1080p, 720p, 480p, 360p and back.
  */
-public final class PlaybackSectionContent implements ComposableFunction2 {
+public final class PlaybackSectionContent implements Function3<Object, Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final StateFlowHolder autoPlayState;
     public final StateFlowHolder backgroundPlaybackState;

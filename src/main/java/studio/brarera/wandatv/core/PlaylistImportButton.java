@@ -2,8 +2,9 @@ package studio.brarera.wandatv.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class PlaylistImportButton implements ComposableFunction2 {
+public final class PlaylistImportButton implements Function3<Object, Object, Object, Object> {
     public final MutableBoolState stateA;
     public final MutableBoolState stateB;
     public final MutableBoolState stateC;

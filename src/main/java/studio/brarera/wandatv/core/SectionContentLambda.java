@@ -5,6 +5,7 @@
 package studio.brarera.wandatv.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section contents of the settings screen (ColumnScope content lambdas), by kind: 2 "Chromecast" (a row that
@@ -12,7 +13,7 @@ import android.content.Context;
  * 3 "Acerca de" (the app's name, version and the vendor link, which opens a VIEW intent: second the context),
  * 4 "Notificaciones" (the notification-controls switch: first the view model, second the setting's state).
  */
-public final class SectionContentLambda implements ComposableFunction2 {
+public final class SectionContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

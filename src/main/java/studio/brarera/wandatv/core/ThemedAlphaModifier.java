@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class ThemedAlphaModifier implements ComposableFunction2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ThemedAlphaModifier implements Function3<Object, Object, Object, Object> {
     public final NoArgFunction $contentColor;
     public final boolean $enabled;
 

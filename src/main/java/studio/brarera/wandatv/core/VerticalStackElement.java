@@ -1,14 +1,16 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class VerticalStackElement extends NodeElement {
     public static final TimerState FACTORY = new TimerState(11);
     public final ChannelCatalog painter;
     public final boolean shrink;
     public final boolean grow;
-    public final ComposableFunction2 alignment;
-    public final ComposableFunction2 contentScale;
+    public final Function3<Object, Object, Object, Object> alignment;
+    public final Function3<Object, Object, Object, Object> contentScale;
 
-    public VerticalStackElement(ChannelCatalog painter, boolean shrink, boolean grow, AlignmentCallback alignment, ComposableFunction2 contentScale) {
+    public VerticalStackElement(ChannelCatalog painter, boolean shrink, boolean grow, AlignmentCallback alignment, Function3<Object, Object, Object, Object> contentScale) {
         this.painter = painter;
         this.shrink = shrink;
         this.grow = grow;
