@@ -68,6 +68,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -438,7 +439,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                             throw ex;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                CloseUtil.closeFinally(inputStream, ex);
+                                                CloseableKt.closeFinally(inputStream, ex);
                                                 throw rethrown;
                                             } catch (Exception closeError) {
                                                 readError = closeError;
@@ -759,7 +760,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     throw ex;
                 } catch (Throwable rethrown) {
                     try {
-                        CloseUtil.closeFinally(reader, ex);
+                        CloseableKt.closeFinally(reader, ex);
                         throw rethrown;
                     } catch (Exception closeError) {
                         error = closeError;
@@ -911,7 +912,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     throw ex;
                 } catch (Throwable rethrown) {
                     try {
-                        CloseUtil.closeFinally(reader, ex);
+                        CloseableKt.closeFinally(reader, ex);
                         throw rethrown;
                     } catch (Throwable closeError) {
                         failure = closeError;

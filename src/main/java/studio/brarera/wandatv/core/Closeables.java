@@ -1,7 +1,5 @@
 package studio.brarera.wandatv.core;
 
-import java.io.Closeable;
-
 public final class Closeables {
     // Material3's SwitchTokens, which ContentCard reads under this holder name for its Switch colours.
     public static final ColorRole cardTitleRole = SwitchTokens.SelectedIconColor;
@@ -29,20 +27,6 @@ public final class Closeables {
     /** Kotlin's intercepted(): the decompiled continuations are not dispatched, so the continuation itself. */
     public static Continuation intercepted(Continuation continuation) {
         return continuation;
-    }
-
-    /** Kotlin's compareValues (OrderingComparator): null first. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    public static void closeFinally(Closeable resource, Throwable cause) {
-        CloseUtil.closeFinally(resource, cause);
-    }
-
-    /** AndroidX's BundleCompat.getParcelable(bundle, key, class) (ResultRegistryObserver reads a saved result). */
-    public static Object getParcelable(android.os.Bundle bundle, String key, Class clazz) {
-        return androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz);
     }
 
     /** Closes quietly: a failure to close is dropped (DispatchAction kinds 0 and 25). */

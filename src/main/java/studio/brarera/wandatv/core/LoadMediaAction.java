@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
 // Suspend block whose work depends on kind: 0 launches the two channel workers,
@@ -120,7 +121,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                         bytes.getClass();
                         outputStream.write(bytes);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();

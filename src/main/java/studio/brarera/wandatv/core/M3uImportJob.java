@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.io.CloseableKt;
 
 public final class M3uImportJob extends CoroutineLambda implements BinaryFunction {
     public final M3uParser parser;
@@ -57,7 +58,7 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
                     } catch (Throwable th3) {
                         // If reading fails, the reader is closed with the first error kept as the
                         // one thrown.
-                        CloseUtil.closeFinally(reader, th2);
+                        CloseableKt.closeFinally(reader, th2);
                         throw th3;
                     }
                 }

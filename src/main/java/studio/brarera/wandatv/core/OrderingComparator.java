@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OrderingComparator implements Comparator {
     public final Comparator delegate;
@@ -33,7 +34,7 @@ public final class OrderingComparator implements Comparator {
                 if (result == 0) {
                     Integer zIndex1 = ((OrderedItem) left).order;
                     Integer zIndex2 = ((OrderedItem) right).order;
-                    result = Closeables.compareValues(zIndex1, zIndex2);
+                    result = ComparisonsKt.compareValues(zIndex1, zIndex2);
                 }
                 return result;
             }

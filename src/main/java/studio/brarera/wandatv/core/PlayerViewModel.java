@@ -10,6 +10,7 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import studio.brarera.wandatv.TVApplication;
 import studio.brarera.wandatv.service.TVService;
 
@@ -141,7 +142,7 @@ public final class PlayerViewModel extends BaseViewModel {
                     } catch (Throwable t) {
                         // Closes the cursor while keeping the original throwable as the one
                         // rethrown.
-                        Closeables.closeFinally(cursor, t);
+                        CloseableKt.closeFinally(cursor, t);
                         throw t;
                     }
                     cursor.close();

@@ -32,6 +32,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
+import kotlin.io.CloseableKt;
 import studio.brarera.wandatv.service.TVService;
 
 public final class ProxyServer {
@@ -241,7 +242,7 @@ public final class ProxyServer {
                     try {
                         body = ViewTreeOwnerHelper.readText(reader);
                     } catch (Throwable t) {
-                        Closeables.closeFinally(reader, t);
+                        CloseableKt.closeFinally(reader, t);
                         throw t;
                     }
                     reader.close();

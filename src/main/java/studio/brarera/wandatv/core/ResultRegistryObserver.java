@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleCompat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class ResultRegistryObserver implements LifecycleObserver {
                 map2.remove(str);
                 resultCallback2.onResult(obj);
             }
-            PendingResult pendingResult = (PendingResult) Closeables.getParcelable(bundle, str, PendingResult.class);
+            PendingResult pendingResult = (PendingResult) BundleCompat.getParcelable(bundle, str, PendingResult.class);
             if (pendingResult != null) {
                 bundle.remove(str);
                 resultCallback2.onResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));

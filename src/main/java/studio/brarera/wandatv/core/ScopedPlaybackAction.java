@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.io.CloseableKt;
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
 
@@ -317,7 +318,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                                 throw throwable2;
                             } finally {
                                 try {
-                                    CloseUtil.closeFinally(reader, throwable);
+                                    CloseableKt.closeFinally(reader, throwable);
                                 } catch (Throwable th) {
                                     throw th;
                                 }
@@ -348,7 +349,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                                 throw readerException;
                             } finally {
                                 try {
-                                    CloseUtil.closeFinally(reader2, readerThrowable);
+                                    CloseableKt.closeFinally(reader2, readerThrowable);
                                 } catch (Throwable th2) {
                                     throw th2;
                                 }
@@ -358,7 +359,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                             throw inputException;
                         } finally {
                             try {
-                                CloseUtil.closeFinally(stream, inputThrowable);
+                                CloseableKt.closeFinally(stream, inputThrowable);
                             } catch (Throwable th3) {
                                 throw th3;
                             }
