@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Choreographer frame clock as ActionHandler2 kind 4 removes a frame callback from it.
+// Stand-in for Compose UI's Choreographer frame clock as TwoCaptureLambda kind 4 removes a frame callback from it.
 package studio.brarera.wandatv.core;
 
 import android.view.Choreographer;

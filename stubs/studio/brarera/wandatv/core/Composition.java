@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composition as ActionHandler2's default kind sets its content.
+// Stand-in for Compose runtime's Composition as TwoCaptureLambda's default kind sets its content.
 package studio.brarera.wandatv.core;
 
 public interface Composition {

@@ -1,4 +1,4 @@
-// Stand-in for the block WrappedComposition sets as its composition's content (ActionHandler2's default kind): the
+// Stand-in for the block WrappedComposition sets as its composition's content (TwoCaptureLambda's default kind): the
 // stand-in has no composition locals to provide around it, so it runs the content.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer interop filter dispatch state (ActionHandler2 kind 7).
+// Stand-in for Compose UI's pointer interop filter dispatch state (TwoCaptureLambda kind 7).
 package studio.brarera.wandatv.core;
 
 public enum DispatchState {

@@ -1,4 +1,4 @@
-// Stand-in for the Choreographer frame callback ActionHandler2 kinds 3 and 4 remove.
+// Stand-in for the Choreographer frame callback TwoCaptureLambda kinds 3 and 4 remove.
 package studio.brarera.wandatv.core;
 
 import android.view.Choreographer;

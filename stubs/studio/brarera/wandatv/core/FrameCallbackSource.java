@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's frame clock as ActionHandler2 kind 3 removes a waiting callback under its lock.
+// Stand-in for Compose UI's frame clock as TwoCaptureLambda kind 3 removes a waiting callback under its lock.
 package studio.brarera.wandatv.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the merged Runnable ActionHandler2's default kind posts to the view's looper (kind 22): the
+// Stand-in for the merged Runnable TwoCaptureLambda's default kind posts to the view's looper (kind 22): the
 // composition starts observing the lifecycle there.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session as ActionHandler2 kind 1 disposes it: its input connection.
+// Stand-in for Compose UI's text input session as TwoCaptureLambda kind 1 disposes it: its input connection.
 package studio.brarera.wandatv.core;
 
 public class InputSession {

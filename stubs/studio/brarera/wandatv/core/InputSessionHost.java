@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input service as ActionHandler2 kinds 0 and 1 read it: its session state.
+// Stand-in for Compose UI's text input service as TwoCaptureLambda kinds 0 and 1 read it: its session state.
 package studio.brarera.wandatv.core;
 
 public class InputSessionHost {

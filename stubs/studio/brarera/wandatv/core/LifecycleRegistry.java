@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleRegistry under the name ActionHandler2's default kind reads its state by.
+// Stand-in for lifecycle's LifecycleRegistry under the name TwoCaptureLambda's default kind reads its state by.
 package studio.brarera.wandatv.core;
 
 public abstract class LifecycleRegistry extends LifecycleTracker {

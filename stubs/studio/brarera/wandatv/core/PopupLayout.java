@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout as ActionHandler2 kind 2 gives it a position provider.
+// Stand-in for Compose UI's PopupLayout as TwoCaptureLambda kind 2 gives it a position provider.
 package studio.brarera.wandatv.core;
 
 public interface PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the merged callback (SessionCallback in ActionHandler2, a name the app's media session callback holds) ActionHandler2 kind 0 hands a new session registry: it keeps its kind and host.
+// Stand-in for the merged callback (SessionCallback in TwoCaptureLambda, a name the app's media session callback holds) TwoCaptureLambda kind 0 hands a new session registry: it keeps its kind and host.
 package studio.brarera.wandatv.core;
 
 public final class RegistryCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx Job running a text input session, as ActionHandler2 kind 1 cancels it (kotlinx's
+// Stand-in for the kotlinx Job running a text input session, as TwoCaptureLambda kind 1 cancels it (kotlinx's
 // no-argument cancel() is hidden from Java).
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text input session holder (ActionHandler2 kinds 0 and 1): its owner, the callback for
+// Stand-in for Compose UI's text input session holder (TwoCaptureLambda kinds 0 and 1): its owner, the callback for
 // when it is disposed, and the sessions it holds (weakly), under its lock.
 package studio.brarera.wandatv.core;
 

@@ -36,7 +36,7 @@ public class SheetDrawer {
         drawer.placements.add(new Object[] {placeable, x, y});
     }
 
-    /** place(placeable, position) with the position packed as two ints in a long (ActionHandler2 kinds 6 and 8). */
+    /** place(placeable, position) with the position packed as two ints in a long (TwoCaptureLambda kinds 6 and 8). */
     public static void placeNode(SheetDrawer drawer, SheetState2 placeable, long position) {
         place(drawer, placeable, (int) (position >> 32), (int) position);
     }

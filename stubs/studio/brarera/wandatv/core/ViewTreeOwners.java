@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners (ActionHandler2's default kind): the lifecycle owner
+// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners (TwoCaptureLambda's default kind): the lifecycle owner
 // and the view.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the weak reference ActionHandler2 kind 1 keeps each text input session in.
+// Stand-in for the weak reference TwoCaptureLambda kind 1 keeps each text input session in.
 package studio.brarera.wandatv.core;
 
 import java.lang.ref.WeakReference;

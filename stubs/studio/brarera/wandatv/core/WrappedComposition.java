@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WrappedComposition (ActionHandler2's default kind): the composition it wraps, its content,
+// Stand-in for Compose UI's WrappedComposition (TwoCaptureLambda's default kind): the composition it wraps, its content,
 // the lifecycle it observes once the view tree owners are known, and whether it was disposed.
 package studio.brarera.wandatv.core;
 

@@ -5,7 +5,7 @@ public final class SessionState extends ContinuationBase {
   public PendingResult deferred;
   public Session session;
   public Object result;
-  /** The current text input session and the job running it, as ActionHandler2 kind 1 resets them. */
+  /** The current text input session and the job running it, as TwoCaptureLambda kind 1 resets them. */
   public final java.util.concurrent.atomic.AtomicReference current = new java.util.concurrent.atomic.AtomicReference();
   public SessionJob job;
 

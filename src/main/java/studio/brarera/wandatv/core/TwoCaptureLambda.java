@@ -5,12 +5,12 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class ActionHandler2 extends ArityLambda implements ClickAction {
+public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 	public final int kind;
 	public final Object first;
 	public final Object second;
 
-	public ActionHandler2(Object first, Object second, int kind) {
+	public TwoCaptureLambda(Object first, Object second, int kind) {
 		super(1);
 		this.kind = kind;
 		this.first = first;
