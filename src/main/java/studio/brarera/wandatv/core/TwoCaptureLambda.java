@@ -56,7 +56,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 				PopupLayout host = (PopupLayout) this.first;
 				host.setPositionProvider((PositionProvider) this.second);
 				host.updatePosition();
-				return new ActionHandler3(0);
+				return new NoOpDisposable(0);
 			}
 			case 3: {
 				Throwable cause = (Throwable) value;

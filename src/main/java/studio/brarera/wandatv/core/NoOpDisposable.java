@@ -1,9 +1,9 @@
 package studio.brarera.wandatv.core;
 
-public final class ActionHandler3 implements Disposable2 {
+public final class NoOpDisposable implements Disposable2 {
     public final int code;
 
-    public ActionHandler3(int code) {
+    public NoOpDisposable(int code) {
         this.code = code;
     }
 
