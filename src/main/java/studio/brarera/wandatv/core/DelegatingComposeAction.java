@@ -1,10 +1,10 @@
 package studio.brarera.wandatv.core;
 
-public final class ActionInvoker2 implements ComposeAction {
+public final class DelegatingComposeAction implements ComposeAction {
     public final ComposeAction delegate;
     public final int tag;
 
-    public ActionInvoker2(ComposeAction composeAction, int i) {
+    public DelegatingComposeAction(ComposeAction composeAction, int i) {
         this.tag = i;
         this.delegate = composeAction;
     }
