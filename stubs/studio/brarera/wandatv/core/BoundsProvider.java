@@ -1,4 +1,4 @@
-// Stand-in for what gives ActionTask2 the bounds to report, in the given coordinates, and the data its builder
+// Stand-in for what gives ReadObservingTask the bounds to report, in the given coordinates, and the data its builder
 // (DeferredAction kind 1) builds.
 package studio.brarera.wandatv.core;
 

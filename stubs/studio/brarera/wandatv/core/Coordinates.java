@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates as ActionTask2 types them; the same as LayoutCoordinates.
+// Stand-in for Compose UI's LayoutCoordinates as ReadObservingTask types them; the same as LayoutCoordinates.
 package studio.brarera.wandatv.core;
 
 public interface Coordinates extends LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for the modifier node ActionTask2 computes for: the snapshot observer it reads under, the callbacks run
+// Stand-in for the modifier node ReadObservingTask computes for: the snapshot observer it reads under, the callbacks run
 // when the data builder's or the positioner's reads change, and the layout coordinates it was last placed with.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.ObjectRef as ActionTask2 names its field.
+// Stand-in for kotlin's Ref.ObjectRef as ReadObservingTask names its field.
 package studio.brarera.wandatv.core;
 
 public final class ResultRef {

@@ -1,4 +1,4 @@
-// Stand-in for the block ActionTask2 runs under a snapshot observer: it runs the action (a Function0) and stores
+// Stand-in for the block ReadObservingTask runs under a snapshot observer: it runs the action (a Function0) and stores
 // its result in the ref.
 package studio.brarera.wandatv.core;
 

@@ -15,7 +15,7 @@ public final class DeferredAction implements EffectDisposer, ComposeAction {
         this.holder = holder;
     }
 
-    // Kind 1 is the data builder ActionTask2 runs as a function: it builds the data of the provider it is given.
+    // Kind 1 is the data builder ReadObservingTask runs as a function: it builds the data of the provider it is given.
     public DeferredAction(int kind, Object owner) {
         this(owner, null, null, kind);
     }

@@ -80,7 +80,7 @@ public final class KotlinIntrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** kotlin's lateinit read before it was set (ActionTask2). */
+    /** kotlin's lateinit read before it was set (ReadObservingTask). */
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

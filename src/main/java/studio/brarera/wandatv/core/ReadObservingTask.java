@@ -1,11 +1,11 @@
 package studio.brarera.wandatv.core;
 
-public final class ActionTask2 implements ComposeAction {
+public final class ReadObservingTask implements ComposeAction {
     public final int caseIndex;
     public final ReadObservingNode owner;
     public final BoundsProvider arg;
     
-    public ActionTask2(final ReadObservingNode owner, final BoundsProvider arg, final int caseIndex) {
+    public ReadObservingTask(final ReadObservingNode owner, final BoundsProvider arg, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.arg = arg;
@@ -36,7 +36,7 @@ public final class ActionTask2 implements ComposeAction {
             }
             case 1: {
                 final ChangeListener onChanged = this.owner.onPositionerChanged;
-                ActionTask2 boundsAction = new ActionTask2(this.owner, this.arg, 2);
+                ReadObservingTask boundsAction = new ReadObservingTask(this.owner, this.arg, 2);
                 final ResultRef value2 = new ResultRef();
                 this.owner.observer.observeReads(
                     "positioner",
