@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK's remote-display callback stub (DisplayCallbackStub) as CastSessionCallback2 extends it:
+// Stand-in for the Cast SDK's remote-display callback stub (DisplayCallbackStub) as RemoteDisplayStopCallbacks extends it:
 // the error and disconnect callbacks under their decompiled names; the display's end is not these callbacks' concern.
 package studio.brarera.wandatv.core;
 

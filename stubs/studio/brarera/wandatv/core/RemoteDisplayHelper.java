@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK's remote-display client (ClientHolder) under the name CastSessionCallback2 uses: its log,
+// Stand-in for the Cast SDK's remote-display client (ClientHolder) under the name RemoteDisplayStopCallbacks uses: its log,
 // and the release of its display as at the display's end.
 package studio.brarera.wandatv.core;
 

@@ -2,10 +2,10 @@ package studio.brarera.wandatv.core;
 
 import com.google.android.gms.common.api.Status;
 
-public final class CastSessionCallback2 extends RemoteDisplayCallbacks {
+public final class RemoteDisplayStopCallbacks extends RemoteDisplayCallbacks {
     public final PendingDisplayCall pendingResult;
 
-    public CastSessionCallback2(PendingDisplayCall pendingResult) {
+    public RemoteDisplayStopCallbacks(PendingDisplayCall pendingResult) {
         super();
         this.pendingResult = pendingResult;
     }
