@@ -5,7 +5,7 @@ package studio.brarera.wandatv.core;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
-    /** The Color class's stability flag as ColorScheme2's hashCode reads it (unused there). */
+    /** The Color class's stability flag as ThemeColorScheme's hashCode reads it (unused there). */
     public static final int seed = 0;
     /** The Color companion touch before ModifiedLayoutNode reads Color.Red (unused there). */
     public static final int flags = 0;
@@ -90,7 +90,7 @@ public final class ColorValue {
     /** The Color companion's class-init read the decompiler left (SelectionColors.hashCode). */
     public static final int classInit = 0;
 
-    /** Color equality on the packed value (ColorScheme2.equals). */
+    /** Color equality on the packed value (ThemeColorScheme.equals). */
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

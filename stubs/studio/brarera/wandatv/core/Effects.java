@@ -1,4 +1,4 @@
-// Stand-in for the effects ColorScheme2.effectsFor remembers: the preset they were made from; nothing is drawn.
+// Stand-in for the effects ThemeColorScheme.effectsFor remembers: the preset they were made from; nothing is drawn.
 package studio.brarera.wandatv.core;
 
 public final class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for the effects mode ColorScheme2.effectsFor reads: Off picks the fast effects preset.
+// Stand-in for the effects mode ThemeColorScheme.effectsFor reads: Off picks the fast effects preset.
 package studio.brarera.wandatv.core;
 
 public enum EffectsMode {

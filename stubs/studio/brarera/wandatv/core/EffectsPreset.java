@@ -1,4 +1,4 @@
-// Stand-in for the effects presets ColorScheme2.effectsFor remembers effects for.
+// Stand-in for the effects presets ThemeColorScheme.effectsFor remembers effects for.
 package studio.brarera.wandatv.core;
 
 public enum EffectsPreset {

@@ -49,7 +49,7 @@ public final class MutableStateFactory {
         content.invoke(composer, changed);
     }
 
-    /** The effects of a preset, remembered (ColorScheme2.effectsFor). */
+    /** The effects of a preset, remembered (ThemeColorScheme.effectsFor). */
     public static Effects rememberEffects(EffectsPreset preset, ComposerInstance composer) {
         Object effects = composer.rememberedValue();
         if (effects == ComposerImpl.EMPTY) {

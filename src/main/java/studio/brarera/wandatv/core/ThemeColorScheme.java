@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
  * Twelve colours stored as packed long values; the order of the constructor arguments differs from
  * the field declaration order below.
  */
-public final class ColorScheme2 {
+public final class ThemeColorScheme {
     public final long background;
     public final long error;
     public final long onBackground;
@@ -22,7 +22,7 @@ public final class ColorScheme2 {
      * Arguments run primary, secondary, tertiary, background, surface, error, onPrimary,
      * onSecondary, onBackground, onSurface, outline, surfaceVariant.
      */
-    public ColorScheme2(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
+    public ThemeColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
         this.primary = j;
         this.secondary = j2;
         this.tertiary = j3;
@@ -62,13 +62,13 @@ public final class ColorScheme2 {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof ColorScheme2)) {
+        if (obj == null || !(obj instanceof ThemeColorScheme)) {
             return false;
         }
-        ColorScheme2 colorScheme2 = (ColorScheme2) obj;
+        ThemeColorScheme other = (ThemeColorScheme) obj;
         // Colours are compared through ColorValue.isEqual rather than by identity, and all twelve
         // must match.
-        return ColorValue.isEqual(this.primary, colorScheme2.primary) && ColorValue.isEqual(this.secondary, colorScheme2.secondary) && ColorValue.isEqual(this.tertiary, colorScheme2.tertiary) && ColorValue.isEqual(this.background, colorScheme2.background) && ColorValue.isEqual(this.surface, colorScheme2.surface) && ColorValue.isEqual(this.error, colorScheme2.error) && ColorValue.isEqual(this.onPrimary, colorScheme2.onPrimary) && ColorValue.isEqual(this.onSecondary, colorScheme2.onSecondary) && ColorValue.isEqual(this.onBackground, colorScheme2.onBackground) && ColorValue.isEqual(this.onSurface, colorScheme2.onSurface) && ColorValue.isEqual(this.outline, colorScheme2.outline) && ColorValue.isEqual(this.surfaceVariant, colorScheme2.surfaceVariant);
+        return ColorValue.isEqual(this.primary, other.primary) && ColorValue.isEqual(this.secondary, other.secondary) && ColorValue.isEqual(this.tertiary, other.tertiary) && ColorValue.isEqual(this.background, other.background) && ColorValue.isEqual(this.surface, other.surface) && ColorValue.isEqual(this.error, other.error) && ColorValue.isEqual(this.onPrimary, other.onPrimary) && ColorValue.isEqual(this.onSecondary, other.onSecondary) && ColorValue.isEqual(this.onBackground, other.onBackground) && ColorValue.isEqual(this.onSurface, other.onSurface) && ColorValue.isEqual(this.outline, other.outline) && ColorValue.isEqual(this.surfaceVariant, other.surfaceVariant);
     }
 
     @Override
