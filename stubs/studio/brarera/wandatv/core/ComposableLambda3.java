@@ -41,7 +41,7 @@ public final class ComposableLambda3 implements BinaryFunction, NullableBinaryOp
         return Unit.INSTANCE;
     }
 
-    /** A receiver lambda of two more values (ComposableLambda2 kind 2): the block is a kotlin Function5. */
+    /** A receiver lambda of two more values (ComposableRestartLambda kind 2): the block is a kotlin Function5. */
     public Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(key);

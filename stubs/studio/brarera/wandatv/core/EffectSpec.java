@@ -1,4 +1,4 @@
-// Stand-in for the spec handed to the effect ComposableLambda2 kind 1 restarts (compose-runtime); nothing reads it.
+// Stand-in for the spec handed to the effect ComposableRestartLambda kind 1 restarts (compose-runtime); nothing reads it.
 package studio.brarera.wandatv.core;
 
 public interface EffectSpec {

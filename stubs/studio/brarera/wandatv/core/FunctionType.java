@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function (the type of every lambda) as ComposableLambda2's 6-argument constructor types its
+// Stand-in for kotlin's Function (the type of every lambda) as ComposableRestartLambda's 6-argument constructor types its
 // lambda.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under the name ComposableLambda2's default kind (the settings action row)
+// Stand-in for Compose UI's ImageVector under the name ComposableRestartLambda's default kind (the settings action row)
 // types its icon with.
 package studio.brarera.wandatv.core;
 

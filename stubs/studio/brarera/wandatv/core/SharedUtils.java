@@ -28,7 +28,7 @@ public final class SharedUtils {
     }
 
     /**
-     * A clickable surface around its content (ComposableLambda2 kind 0 restarts it): a Box whose modifier is
+     * A clickable surface around its content (ComposableRestartLambda kind 0 restarts it): a Box whose modifier is
      * clickable; the style is not drawn.
      */
     public static void clickableContent(ComposeAction onClick, ModifierChain modifier, Object style,

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme(colorScheme, typography, shapes, content) as ComposableLambda2 kind 5
+// Stand-in for Material3's MaterialTheme(colorScheme, typography, shapes, content) as ComposableRestartLambda kind 5
 // restarts it: the theme stand-in (ThemeWrapper) runs the content.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography handed to MaterialTheme (ComposableLambda2 kind 5); nothing reads it.
+// Stand-in for Material3's Typography handed to MaterialTheme (ComposableRestartLambda kind 5); nothing reads it.
 package studio.brarera.wandatv.core;
 
 public interface TypographyTokens {

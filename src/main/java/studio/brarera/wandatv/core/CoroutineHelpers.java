@@ -90,7 +90,7 @@ public final class CoroutineHelpers {
     }
 
     /**
-     * The compose-runtime composable ComposableLambda2 kind 1 restarts (a key, a spec and two contents): nothing is
+     * The compose-runtime composable ComposableRestartLambda kind 1 restarts (a key, a spec and two contents): nothing is
      * drawn, so it runs its two contents.
      */
     public static void LaunchedEffectAsync(EffectKey key, ComposableLambda3 content, EffectSpec spec,

@@ -246,7 +246,7 @@ public class CoroutineLauncher {
         CastComposables.castDeviceDialog(state, onDismiss, onRefresh, composer, changed);
     }
 
-    /** The settings action row (title, subtitle, icon, click) as ComposableLambda2's default kind restarts it. */
+    /** The settings action row (title, subtitle, icon, click) as ComposableRestartLambda's default kind restarts it. */
     public static void launchContent(String title, String subtitle, IconResource icon, ComposeAction onClick,
             ComposerInstance composer, int changed) {
         SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);

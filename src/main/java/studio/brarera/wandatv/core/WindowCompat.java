@@ -21,7 +21,7 @@ public final class WindowCompat {
     }
 
     /**
-     * lifecycle-compose's LifecycleEventEffect as ComposableLambda2 kind 3 restarts it: onEvent hears each event of
+     * lifecycle-compose's LifecycleEventEffect as ComposableRestartLambda kind 3 restarts it: onEvent hears each event of
      * the owner's lifecycle while the effect is in the composition (the flag and the key are not read).
      */
     public static void lifecycleEffect(Boolean flag, Object key, LifecycleOwner owner, ClickAction onEvent,

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.List;
 
-public final class ComposableLambda2 implements BinaryFunction {
+public final class ComposableRestartLambda implements BinaryFunction {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -10,7 +10,7 @@ public final class ComposableLambda2 implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public ComposableLambda2(String str, String str2, IconResource iconResource, ComposeAction composeAction, int i) {
+    public ComposableRestartLambda(String str, String str2, IconResource iconResource, ComposeAction composeAction, int i) {
         this.kind = 6;
         this.first = str;
         this.second = str2;
@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements BinaryFunction {
         }
     }
 
-    public ComposableLambda2(Object obj, Object obj2, Object obj3, FunctionType functionType, int i, int i2) {
+    public ComposableRestartLambda(Object obj, Object obj2, Object obj3, FunctionType functionType, int i, int i2) {
         this.kind = i2;
         this.fourth = obj;
         this.first = obj2;
@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements BinaryFunction {
         this.flags = i;
     }
 
-    public ComposableLambda2(ComposableLambda3 composableLambda3, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
+    public ComposableRestartLambda(ComposableLambda3 composableLambda3, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
         this.kind = 2;
         this.third = composableLambda3;
         this.fourth = lambdaScope;
@@ -67,7 +67,7 @@ public final class ComposableLambda2 implements BinaryFunction {
         this.flags = i;
     }
 
-    public ComposableLambda2(EffectKey effectKey, ComposableLambda3 composableLambda3, EffectSpec effectSpec, ComposableLambda3 composableLambda32, int i) {
+    public ComposableRestartLambda(EffectKey effectKey, ComposableLambda3 composableLambda3, EffectSpec effectSpec, ComposableLambda3 composableLambda32, int i) {
         this.kind = 1;
         this.fourth = effectKey;
         this.third = composableLambda3;
