@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -33,11 +35,11 @@ public final class ApiAvailabilityHandler extends MainThreadHandler {
             AtomicBoolean atomicboolean = AvailabilityState.flag;
             // Only status codes 1, 2, 3 and 9 post a notification; other codes and other messages
             // do nothing.
-            if (status == 1 || status == 2 || status == 3 || status == 9) {
+            if (status == ConnectionResult.SERVICE_MISSING || status == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED || status == ConnectionResult.SERVICE_DISABLED || status == ConnectionResult.SERVICE_INVALID) {
                 Intent intent = availability.getErrorResolutionIntent(context, status, "n");
                 // The flags are FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE; without a resolution
                 // intent the notification gets no PendingIntent.
-                availability.showErrorNotification(context, status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 0x8000000 | 0x4000000));
+                availability.showErrorNotification(context, status, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return;
             }
         }

@@ -51,8 +51,8 @@ public final class CastArtworkController extends UIController {
     public final void showPlaceholder() {
         ImageView imageView = this.imageView;
         if (this.placeholderView != null) {
-            this.placeholderView.setVisibility(0);
-            imageView.setVisibility(4);
+            this.placeholderView.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.INVISIBLE);
         }
 
         if (this.placeholderBitmap != null) {
