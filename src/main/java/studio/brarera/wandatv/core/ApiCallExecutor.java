@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.Map;
-
 /**
  * Runs a feature callback against the client and completes the task source with the outcome.
  */
@@ -85,7 +83,7 @@ public final class ApiCallExecutor extends TaskApiCall {
 
     @Override
     public final void trackCompletion(CompletionState context, boolean bundle) {
-        ((Map) context.pendingTasks).put(taskSource, bundle);
+        context.pendingTasks.put(taskSource, bundle);
         final InternalTask internalTask = taskSource.task;
         internalTask.addListener(new CompletionState(20, context, taskSource, false));
     }

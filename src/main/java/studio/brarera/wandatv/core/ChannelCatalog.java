@@ -1078,7 +1078,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextProvider) primary).context;
+        Context context = ((ContextProvider) primary).context;
         Object loader = ((HelperHolder) secondary).get();
         return new BackendRegistry(context, (ContentLoader) loader);
     }
@@ -1092,7 +1092,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public void applyTo(SlotIdSet slotIds) {
         ObjectIndexMap counts = (ObjectIndexMap) this.secondary;
         counts.clear();
-        HashedSet set = (HashedSet) slotIds.set;
+        HashedSet set = slotIds.set;
         Object[] elements = set.elements;
         long[] links = set.links;
         int next;

@@ -1,7 +1,6 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -69,7 +68,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 			}
 			case 4: {
 				Throwable cause = (Throwable) value;
-				((Choreographer) ((ChoreographerHost) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
+				((ChoreographerHost) this.first).choreographer.removeFrameCallback((FrameCallbackHandle) this.second);
 				return Unit.instance;
 			}
 			case 5: {
@@ -83,7 +82,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 			case 7: {
 				MotionEvent event = (MotionEvent) value;
 				StateRef source = (StateRef) this.second;
-				if (event.getActionMasked() == 0) {
+				if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 					((PointerFilter) this.first).dispatchState = ((Boolean) ((MotionEventHandler) source.getValue()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
 				} else {
 					((MotionEventHandler) source.getValue()).invoke(event);
