@@ -68,6 +68,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -438,7 +439,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                             throw ex;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                CloseUtil.closeFinally(inputStream, ex);
+                                                CloseableKt.closeFinally(inputStream, ex);
                                                 throw rethrown;
                                             } catch (Exception closeError) {
                                                 readError = closeError;
@@ -759,7 +760,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     throw ex;
                 } catch (Throwable rethrown) {
                     try {
-                        CloseUtil.closeFinally(reader, ex);
+                        CloseableKt.closeFinally(reader, ex);
                         throw rethrown;
                     } catch (Exception closeError) {
                         error = closeError;
@@ -911,7 +912,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     throw ex;
                 } catch (Throwable rethrown) {
                     try {
-                        CloseUtil.closeFinally(reader, ex);
+                        CloseableKt.closeFinally(reader, ex);
                         throw rethrown;
                     } catch (Throwable closeError) {
                         failure = closeError;
@@ -1077,7 +1078,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextProvider) primary).context;
+        Context context = ((ContextProvider) primary).context;
         Object loader = ((HelperHolder) secondary).get();
         return new BackendRegistry(context, (ContentLoader) loader);
     }
@@ -1091,7 +1092,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public void applyTo(SlotIdSet slotIds) {
         ObjectIndexMap counts = (ObjectIndexMap) this.secondary;
         counts.clear();
-        HashedSet set = (HashedSet) slotIds.set;
+        HashedSet set = slotIds.set;
         Object[] elements = set.elements;
         long[] links = set.links;
         int next;

@@ -184,7 +184,7 @@ public class CoroutineLauncher {
         MutableBoolState importing = rememberState(Boolean.FALSE, composer);
         Context context = (Context) composer.consume(ConfigurationKeys.localContext);
         MainMenuScreen sections = new MainMenuScreen(viewModel, autoPlay, backgroundPlayback, resolutionMode, forceHd,
-                aspectRatio, keepScreenOn, catalogSource, (ChannelRepository) validation.getValue(), showOnlyActive,
+                aspectRatio, keepScreenOn, catalogSource, (ValidationState) validation.getValue(), showOnlyActive,
                 notificationControls, m3uError, m3uName, m3uUrl, m3uLatinOnly, showM3uDialog, playlists, showCastDialog,
                 context, castDiagnostics, importing);
         LifecycleOwnerHelper.scaffold(SpacingModifiersKt.fillMaxSize, CoroutineHelpers.composableLambda(-1592367214,
@@ -246,7 +246,7 @@ public class CoroutineLauncher {
         CastComposables.castDeviceDialog(state, onDismiss, onRefresh, composer, changed);
     }
 
-    /** The settings action row (title, subtitle, icon, click) as ComposableLambda2's default kind restarts it. */
+    /** The settings action row (title, subtitle, icon, click) as ComposableRestartLambda's default kind restarts it. */
     public static void launchContent(String title, String subtitle, IconResource icon, ComposeAction onClick,
             ComposerInstance composer, int changed) {
         SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);

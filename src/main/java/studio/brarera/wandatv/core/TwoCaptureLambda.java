@@ -1,16 +1,15 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class ActionHandler2 extends ArityLambda implements ClickAction {
+public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 	public final int kind;
 	public final Object first;
 	public final Object second;
 
-	public ActionHandler2(Object first, Object second, int kind) {
+	public TwoCaptureLambda(Object first, Object second, int kind) {
 		super(1);
 		this.kind = kind;
 		this.first = first;
@@ -56,7 +55,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				PopupLayout host = (PopupLayout) this.first;
 				host.setPositionProvider((PositionProvider) this.second);
 				host.updatePosition();
-				return new ActionHandler3(0);
+				return new NoOpDisposable(0);
 			}
 			case 3: {
 				Throwable cause = (Throwable) value;
@@ -69,7 +68,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 			}
 			case 4: {
 				Throwable cause = (Throwable) value;
-				((Choreographer) ((ChoreographerHost) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
+				((ChoreographerHost) this.first).choreographer.removeFrameCallback((FrameCallbackHandle) this.second);
 				return Unit.instance;
 			}
 			case 5: {
@@ -83,7 +82,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 			case 7: {
 				MotionEvent event = (MotionEvent) value;
 				StateRef source = (StateRef) this.second;
-				if (event.getActionMasked() == 0) {
+				if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 					((PointerFilter) this.first).dispatchState = ((Boolean) ((MotionEventHandler) source.getValue()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
 				} else {
 					((MotionEventHandler) source.getValue()).invoke(event);
