@@ -61,7 +61,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryF
             case 15: {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
-                    ScreenState current = MainActivity.onCreate$lambda$1$0$6((StateFlowHolder) argument);
+                    ScreenState current = MainActivity.screenStateOf((StateFlowHolder) argument);
                     if (!(current instanceof ReadyState) && !(current instanceof ErrorState)) {
                         return kotlin.Unit.INSTANCE;
                     }

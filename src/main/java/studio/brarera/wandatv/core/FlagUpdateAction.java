@@ -42,7 +42,7 @@ public final class FlagUpdateAction extends SuspendLambda implements BinaryFunct
     protected final Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            if (!MainActivity.onCreate$lambda$1$0$20(flag)) {
+            if (!MainActivity.isScreenshotInProgress(flag)) {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
@@ -53,7 +53,7 @@ public final class FlagUpdateAction extends SuspendLambda implements BinaryFunct
         } else {
             ResultKt.throwOnFailure(result);
         }
-        MainActivity.onCreate$lambda$1$0$21(flag, false);
+        MainActivity.setScreenshotInProgress(flag, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // Refreshes only when the observed state passes the activity's check and the view
                 // model has a service.
-                if (MainActivity.onCreate$lambda$1$0$8((MutableBoolState) argument_local)) {
+                if (MainActivity.isCastSheetShown((MutableBoolState) argument_local)) {
                     TVService service = ((MainActivity) this.receiver).getViewModel().service;
                     if (service != null) {
                         service.refreshCastDiagnosticsNow();

@@ -249,9 +249,9 @@ public final class MainActivity extends ComposeBaseActivity {
             MutableBoolState channels = CollectionMapper.collectAsState(activity.getViewModel().regionChannels, composerImpl);
             MutableBoolState castDiagnostics = CollectionMapper.collectAsState(activity.getViewModel().uiState, composerImpl);
             MutableBoolState screenState = CollectionMapper.collectAsState(activity.getViewModel().errorStateFlow, composerImpl);
-            boolean isLoading = onCreate$lambda$1$0$6(screenState) instanceof LoadingState;
-            boolean isReady = onCreate$lambda$1$0$6(screenState) instanceof ReadyState;
-            boolean isError = onCreate$lambda$1$0$6(screenState) instanceof ErrorState;
+            boolean isLoading = screenStateOf(screenState) instanceof LoadingState;
+            boolean isReady = screenStateOf(screenState) instanceof ReadyState;
+            boolean isError = screenStateOf(screenState) instanceof ErrorState;
             // The remembered TimerState is created on first composition only. It is passed as the
             // confirm-value-change callback of the partially expanded sheet state.
             Object confirmValueChange = composerImpl.rememberedValue();
@@ -315,7 +315,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 composerImpl.updateRememberedValue(screenshotFlag);
             }
             MutableBoolState isTakingScreenshot = (MutableBoolState) screenshotFlag;
-            ScreenState currentScreenState = onCreate$lambda$1$0$6(screenState);
+            ScreenState currentScreenState = screenStateOf(screenState);
             // The screen-state effect is rebuilt when either the state object or the activity
             // instance changes. It relaunches whenever the current ScreenState value changes.
             boolean screenEffectChanged = composerImpl.changed(screenState) | composerImpl.changedInstance(activity);
@@ -325,7 +325,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 composerImpl.updateRememberedValue(screenEffect);
             }
             ComposeStateHelper.launchedEffect(currentScreenState, composerImpl, (BinaryFunction) screenEffect);
-            Boolean castSheetKey = onCreate$lambda$1$0$8(showCastSheet);
+            Boolean castSheetKey = isCastSheetShown(showCastSheet);
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object castSheetEffect = composerImpl.rememberedValue();
             if (activityChanged || castSheetEffect == empty) {
@@ -335,7 +335,7 @@ public final class MainActivity extends ComposeBaseActivity {
             // This effect is keyed on the cast-sheet flag, so it restarts every time the sheet
             // opens or closes.
             ComposeStateHelper.launchedEffect(castSheetKey, composerImpl, (BinaryFunction) castSheetEffect);
-            Boolean screenshotKey = onCreate$lambda$1$0$20(isTakingScreenshot);
+            Boolean screenshotKey = isScreenshotInProgress(isTakingScreenshot);
             Object screenshotEffect = composerImpl.rememberedValue();
             if (screenshotEffect == empty) {
                 screenshotEffect = new FlagUpdateAction(isTakingScreenshot, null, 0);
@@ -347,7 +347,7 @@ public final class MainActivity extends ComposeBaseActivity {
             // While the overlay screen is shown, it replaces the scaffold entirely. Each branch
             // uses its own replace-group key, so switching branches discards the other branch's
             // remembered state.
-            if (onCreate$lambda$1$0$14(showOverlayScreen)) {
+            if (isOverlayScreenShown(showOverlayScreen)) {
                 composerImpl.startReplaceGroup(629046298);
                 PlayerViewModel viewModel = activity.getViewModel();
                 Object dismissOverlay = composerImpl.rememberedValue();
@@ -400,7 +400,7 @@ public final class MainActivity extends ComposeBaseActivity {
             List<Channel> channelList = channelListOf(channels);
             CastDiagnostics diagnostics = castDiagnosticsOf(castDiagnostics);
             boolean pipMode = activity.isPipMode();
-            boolean overlayShown = onCreate$lambda$1$0$11(overlayVisible);
+            boolean overlayShown = isOverlayVisible(overlayVisible);
             ModifierChain paddedModifier = ModifierExtensions.padding(FillSize.INSTANCE, contentPadding);
             WeakHashMap insetCache = WeakCache.instances;
             ScreenMetrics statusBars = ThemeProvider.current(composerImpl).statusBars;
@@ -508,7 +508,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 composerImpl.updateRememberedValue(showExit);
             }
             ComposeAction onShowExitDialog = (ComposeAction) showExit;
-            boolean screenshotInProgress = onCreate$lambda$1$0$20(isTakingScreenshot);
+            boolean screenshotInProgress = isScreenshotInProgress(isTakingScreenshot);
             boolean reloadChanged = composerImpl.changedInstance(activity);
             Object reload = composerImpl.rememberedValue();
             if (reloadChanged || reload == empty) {
@@ -529,7 +529,7 @@ public final class MainActivity extends ComposeBaseActivity {
                     (ComposeAction) retry, composerImpl, 0, 817889280, 12582918, 0, 0);
             // The cast sheet and the exit dialog each open in their own replace group. The empty
             // else groups keep the group structure stable when they are closed.
-            if (onCreate$lambda$1$0$8(showCastSheet)) {
+            if (isCastSheetShown(showCastSheet)) {
                 composerImpl.startReplaceGroup(49494306);
                 Object dismissCastSheet = composerImpl.rememberedValue();
                 if (dismissCastSheet == empty) {
@@ -543,7 +543,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 composerImpl.startReplaceGroup(50621559);
                 composerImpl.end(false);
             }
-            if (onCreate$lambda$1$0$17(showExitDialog)) {
+            if (isExitDialogShown(showExitDialog)) {
                 composerImpl.startReplaceGroup(50768406);
                 long containerColor = SurfaceColor.surface;
                 RoundedShape shape = ShapeFactory.roundedCorner(20.0F);
@@ -636,76 +636,76 @@ public final class MainActivity extends ComposeBaseActivity {
         return (CastDiagnostics) state.getValue();
     }
 
-    public static final ScreenState onCreate$lambda$1$0$6(StateFlowHolder state) {
+    public static final ScreenState screenStateOf(StateFlowHolder state) {
         return (ScreenState) state.getValue();
     }
 
-    public static final boolean onCreate$lambda$1$0$8(MutableBoolState state) {
+    public static final boolean isCastSheetShown(MutableBoolState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void onCreate$lambda$1$0$9(MutableBoolState state, boolean value) {
+    private static final void setCastSheetShown(MutableBoolState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean onCreate$lambda$1$0$11(MutableBoolState state) {
+    private static final boolean isOverlayVisible(MutableBoolState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void onCreate$lambda$1$0$12(MutableBoolState state, boolean value) {
+    private static final void setOverlayVisible(MutableBoolState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean onCreate$lambda$1$0$14(MutableBoolState state) {
+    private static final boolean isOverlayScreenShown(MutableBoolState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void onCreate$lambda$1$0$15(MutableBoolState state, boolean value) {
+    private static final void setOverlayScreenShown(MutableBoolState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean onCreate$lambda$1$0$17(MutableBoolState state) {
+    private static final boolean isExitDialogShown(MutableBoolState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void onCreate$lambda$1$0$18(MutableBoolState state, boolean value) {
+    private static final void setExitDialogShown(MutableBoolState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean onCreate$lambda$1$0$20(MutableBoolState state) {
+    public static final boolean isScreenshotInProgress(MutableBoolState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void onCreate$lambda$1$0$21(MutableBoolState state, boolean value) {
+    public static final void setScreenshotInProgress(MutableBoolState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final Unit onCreate$lambda$1$0$25$0(MutableBoolState showOverlayScreen) {
-        onCreate$lambda$1$0$15(showOverlayScreen, false);
+    private static final Unit handleHideOverlayScreen(MutableBoolState showOverlayScreen) {
+        setOverlayScreenShown(showOverlayScreen, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$0$0(MainActivity activity) {
+    private static final Unit handleTogglePlayback(MainActivity activity) {
         activity.getViewModel().togglePlayback();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$1$0(MainActivity activity) {
+    private static final Unit handlePreviousChannel(MainActivity activity) {
         activity.getViewModel().zapChannel(-1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$2$0(MainActivity activity) {
+    private static final Unit handleNextChannel(MainActivity activity) {
         activity.getViewModel().zapChannel(1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$3$0(MainActivity activity, Channel channel) {
+    private static final Unit handleChannelSelected(MainActivity activity, Channel channel) {
         activity.getViewModel().playChannel(channel);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$4$0(MainActivity activity, Region region) {
+    private static final Unit handleRegionSelected(MainActivity activity, Region region) {
         activity.getViewModel().selectRegion(region);
         return Unit.INSTANCE;
     }
@@ -715,7 +715,7 @@ public final class MainActivity extends ComposeBaseActivity {
      * attached once the service arrives. If a service is already bound, it receives the surface
      * immediately.
      */
-    private static final Unit onCreate$lambda$1$0$26$5$0(MainActivity activity, Surface surface) {
+    private static final Unit handleSurfaceChanged(MainActivity activity, Surface surface) {
         PlayerViewModel viewModel = activity.getViewModel();
         viewModel.surface = surface;
         TVService service = viewModel.service;
@@ -729,37 +729,37 @@ public final class MainActivity extends ComposeBaseActivity {
      * Holds the latest TextureView so screenshots can read frames from it. A null here makes the
      * screenshot action do nothing beyond setting the flag.
      */
-    private static final Unit onCreate$lambda$1$0$26$6$0(MainActivity activity, TextureView textureViewForScreenshot) {
+    private static final Unit handleTextureViewReady(MainActivity activity, TextureView textureViewForScreenshot) {
         activity.textureViewForScreenshot = textureViewForScreenshot;
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$7$0(MutableBoolState overlayVisible) {
-        onCreate$lambda$1$0$12(overlayVisible, !onCreate$lambda$1$0$11(overlayVisible));
+    private static final Unit handleToggleOverlay(MutableBoolState overlayVisible) {
+        setOverlayVisible(overlayVisible, !isOverlayVisible(overlayVisible));
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$8$0(MainActivity activity) {
+    private static final Unit handleEnterPip(MainActivity activity) {
         activity.enterPipMode();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$9$0(MutableBoolState showCastSheet) {
-        onCreate$lambda$1$0$9(showCastSheet, true);
+    private static final Unit handleShowCastSheet(MutableBoolState showCastSheet) {
+        setCastSheetShown(showCastSheet, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$10$0(MutableBoolState showOverlayScreen) {
-        onCreate$lambda$1$0$15(showOverlayScreen, true);
+    private static final Unit handleShowOverlayScreen(MutableBoolState showOverlayScreen) {
+        setOverlayScreenShown(showOverlayScreen, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$11$0(MainActivity activity) {
+    private static final Unit handleRotateScreen(MainActivity activity) {
         activity.rotateScreen();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$12$0(MainActivity activity, String source, String title) {
+    private static final Unit handleLoadSource(MainActivity activity, String source, String title) {
         PlayerViewModel viewModel = activity.getViewModel();
         MutableStateFlow state = viewModel.errorState;
         // Ignore new requests while a load is already running
@@ -770,10 +770,10 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$13$0(MainActivity activity, MutableBoolState isTakingScreenshot) {
+    private static final Unit handleTakeScreenshot(MainActivity activity, MutableBoolState isTakingScreenshot) {
         // The in-progress flag is set even when no TextureView is available. In that case nothing
         // launches the capture, so clearing the flag is left to the screenshot effect keyed on it.
-        onCreate$lambda$1$0$21(isTakingScreenshot, true);
+        setScreenshotInProgress(isTakingScreenshot, true);
         TextureView textureViewForScreenshot = activity.textureViewForScreenshot;
         if (textureViewForScreenshot != null) {
             CoroutineLauncher.launch(LifecycleScopeProvider.lifecycleScope(activity), null, new BackgroundTaskLambda(activity, textureViewForScreenshot, null, 16), 3);
@@ -781,27 +781,27 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$14$0(MutableBoolState showExitDialog) {
-        onCreate$lambda$1$0$18(showExitDialog, true);
+    private static final Unit handleShowExitDialog(MutableBoolState showExitDialog) {
+        setExitDialogShown(showExitDialog, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$15$0(MainActivity activity) {
+    private static final Unit handleReload(MainActivity activity) {
         activity.getViewModel().reload();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$16$0(MainActivity activity) {
+    private static final Unit handleRetry(MainActivity activity) {
         activity.getViewModel().retry();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$17$0(MutableBoolState showCastSheet) {
-        onCreate$lambda$1$0$9(showCastSheet, false);
+    private static final Unit handleHideCastSheet(MutableBoolState showCastSheet) {
+        setCastSheetShown(showCastSheet, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$0$0(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
+    private static final Unit handleCloseCastSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
         // The sheet hide animation runs first. The visibility flag is cleared on completion
         // whether the hide finished or was cancelled, so the sheet never stays flagged as open
         // after a failed hide.
@@ -809,12 +809,12 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$0$0$0(MutableBoolState showCastSheet, Throwable cause) {
-        onCreate$lambda$1$0$9(showCastSheet, false);
+    private static final Unit handleCastSheetHidden(MutableBoolState showCastSheet, Throwable cause) {
+        setCastSheetShown(showCastSheet, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$1$0(MainActivity activity) {
+    private static final Unit handleSwitchToLocalPlayback(MainActivity activity) {
         // Playback switching is a no-op while no service is bound to the view model.
         TVService service = activity.getViewModel().service;
         if (service != null) {
@@ -823,7 +823,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$2$0(MainActivity activity) {
+    private static final Unit handleSwitchToCastPlayback(MainActivity activity) {
         TVService service = activity.getViewModel().service;
         if (service != null) {
             service.switchToCastPlayback();
@@ -831,13 +831,13 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$3$0(MainActivity activity) {
+    private static final Unit handleRotateScreenFromCastSheet(MainActivity activity) {
         activity.rotateScreen();
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$19$0(MutableBoolState showExitDialog) {
-        onCreate$lambda$1$0$18(showExitDialog, false);
+    private static final Unit handleExitDialogDismissRequest(MutableBoolState showExitDialog) {
+        setExitDialogShown(showExitDialog, false);
         return Unit.INSTANCE;
     }
 
@@ -863,8 +863,8 @@ public final class MainActivity extends ComposeBaseActivity {
      * The dialog flag is cleared before finish(), so the dialog is not left open while the
      * activity tears down.
      */
-    private static final Unit onCreate$lambda$1$0$26$20$0$0(MainActivity activity, MutableBoolState showExitDialog) {
-        onCreate$lambda$1$0$18(showExitDialog, false);
+    private static final Unit handleConfirmExit(MainActivity activity, MutableBoolState showExitDialog) {
+        setExitDialogShown(showExitDialog, false);
         activity.finish();
         return Unit.INSTANCE;
     }
@@ -886,41 +886,41 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$21$0$0(MutableBoolState showExitDialog) {
-        onCreate$lambda$1$0$18(showExitDialog, false);
+    private static final Unit handleExitDialogDismissClick(MutableBoolState showExitDialog) {
+        setExitDialogShown(showExitDialog, false);
         return Unit.INSTANCE;
     }
 
     public static Unit onLoadSource(MainActivity activity, String source, String title) {
-        return onCreate$lambda$1$0$26$12$0(activity, source, title);
+        return handleLoadSource(activity, source, title);
     }
 
     public static Unit onSwitchToCastPlayback(MainActivity activity) {
-        return onCreate$lambda$1$0$26$18$2$0(activity);
+        return handleSwitchToCastPlayback(activity);
     }
 
     public static Unit onShowOverlayScreen(MutableBoolState showOverlayScreen) {
-        return onCreate$lambda$1$0$26$10$0(showOverlayScreen);
+        return handleShowOverlayScreen(showOverlayScreen);
     }
 
     public static Unit onHideCastSheet(MutableBoolState showCastSheet) {
-        return onCreate$lambda$1$0$26$17$0(showCastSheet);
+        return handleHideCastSheet(showCastSheet);
     }
 
     public static Unit onSurfaceChanged(MainActivity activity, Surface surface) {
-        return onCreate$lambda$1$0$26$5$0(activity, surface);
+        return handleSurfaceChanged(activity, surface);
     }
 
     public static Unit onTogglePlayback(MainActivity activity) {
-        return onCreate$lambda$1$0$26$0$0(activity);
+        return handleTogglePlayback(activity);
     }
 
     public static Unit onToggleOverlay(MutableBoolState overlayVisible) {
-        return onCreate$lambda$1$0$26$7$0(overlayVisible);
+        return handleToggleOverlay(overlayVisible);
     }
 
     public static Unit onShowCastSheet(MutableBoolState showCastSheet) {
-        return onCreate$lambda$1$0$26$9$0(showCastSheet);
+        return handleShowCastSheet(showCastSheet);
     }
 
     public static Unit exitDialogDismissButton(MutableBoolState showExitDialog, ComposerInstance composer, int changed) {
@@ -943,11 +943,11 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     public static Unit onHideOverlayScreen(MutableBoolState showOverlayScreen) {
-        return onCreate$lambda$1$0$25$0(showOverlayScreen);
+        return handleHideOverlayScreen(showOverlayScreen);
     }
 
     public static Unit onCloseCastSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
-        return onCreate$lambda$1$0$26$18$0$0(coroutineScope, castSheetState, showCastSheet);
+        return handleCloseCastSheet(coroutineScope, castSheetState, showCastSheet);
     }
 
     public static Unit mainContent(MainActivity activity, ComposerInstance composer, int changed) {
@@ -955,7 +955,7 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     public static Unit onShowExitDialog(MutableBoolState showExitDialog) {
-        return onCreate$lambda$1$0$26$14$0(showExitDialog);
+        return handleShowExitDialog(showExitDialog);
     }
 
     public static Unit rootContent(MainActivity activity, ComposerInstance composer, int changed) {
@@ -963,23 +963,23 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     public static Unit onPreviousChannel(MainActivity activity) {
-        return onCreate$lambda$1$0$26$1$0(activity);
+        return handlePreviousChannel(activity);
     }
 
     public static Unit onReload(MainActivity activity) {
-        return onCreate$lambda$1$0$26$15$0(activity);
+        return handleReload(activity);
     }
 
     public static Unit onTextureViewReady(MainActivity activity, TextureView view) {
-        return onCreate$lambda$1$0$26$6$0(activity, view);
+        return handleTextureViewReady(activity, view);
     }
 
     public static Unit onRotateScreen(MainActivity activity) {
-        return onCreate$lambda$1$0$26$11$0(activity);
+        return handleRotateScreen(activity);
     }
 
     public static Unit onNextChannel(MainActivity activity) {
-        return onCreate$lambda$1$0$26$2$0(activity);
+        return handleNextChannel(activity);
     }
 
     public static Unit castSheetContent(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
@@ -988,47 +988,47 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     public static Unit onTakeScreenshot(MainActivity activity, MutableBoolState isTakingScreenshot) {
-        return onCreate$lambda$1$0$26$13$0(activity, isTakingScreenshot);
+        return handleTakeScreenshot(activity, isTakingScreenshot);
     }
 
     public static Unit onCastSheetHidden(MutableBoolState showCastSheet, Throwable cause) {
-        return onCreate$lambda$1$0$26$18$0$0$0(showCastSheet, cause);
+        return handleCastSheetHidden(showCastSheet, cause);
     }
 
     public static Unit onRotateScreenFromCastSheet(MainActivity activity) {
-        return onCreate$lambda$1$0$26$18$3$0(activity);
+        return handleRotateScreenFromCastSheet(activity);
     }
 
     public static Unit onExitDialogDismissClick(MutableBoolState showExitDialog) {
-        return onCreate$lambda$1$0$26$21$0$0(showExitDialog);
+        return handleExitDialogDismissClick(showExitDialog);
     }
 
     public static Unit onExitDialogDismissRequest(MutableBoolState showExitDialog) {
-        return onCreate$lambda$1$0$26$19$0(showExitDialog);
+        return handleExitDialogDismissRequest(showExitDialog);
     }
 
     public static Unit onChannelSelected(MainActivity activity, Channel channel) {
-        return onCreate$lambda$1$0$26$3$0(activity, channel);
+        return handleChannelSelected(activity, channel);
     }
 
     public static Unit onRetry(MainActivity activity) {
-        return onCreate$lambda$1$0$26$16$0(activity);
+        return handleRetry(activity);
     }
 
     public static Unit onEnterPip(MainActivity activity) {
-        return onCreate$lambda$1$0$26$8$0(activity);
+        return handleEnterPip(activity);
     }
 
     public static Unit onRegionSelected(MainActivity activity, Region region) {
-        return onCreate$lambda$1$0$26$4$0(activity, region);
+        return handleRegionSelected(activity, region);
     }
 
     public static Unit onSwitchToLocalPlayback(MainActivity activity) {
-        return onCreate$lambda$1$0$26$18$1$0(activity);
+        return handleSwitchToLocalPlayback(activity);
     }
 
     public static Unit onConfirmExit(MainActivity activity, MutableBoolState showExitDialog) {
-        return onCreate$lambda$1$0$26$20$0$0(activity, showExitDialog);
+        return handleConfirmExit(activity, showExitDialog);
     }
 
     @Override
