@@ -159,8 +159,8 @@ public final class MainActivity extends ComposeBaseActivity {
         return ((Boolean) pipModeDelegate.getValue()).booleanValue();
     }
 
-    private final void setPipMode(boolean z) {
-        pipModeDelegate.setValue(z);
+    private final void setPipMode(boolean pipMode) {
+        pipModeDelegate.setValue(pipMode);
     }
 
     private final void enterPipMode() {
@@ -841,7 +841,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderExitDialog(MainActivity activity, MutableBoolState showExitDialog, ComposerInstance composer, int changed) {
+    private static final Unit renderExitDialogConfirm(MainActivity activity, MutableBoolState showExitDialog, ComposerInstance composer, int changed) {
         boolean hasWork = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -939,7 +939,7 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     public static Unit exitDialogConfirmButton(MainActivity activity, MutableBoolState showExitDialog, ComposerInstance composer, int changed) {
-        return renderExitDialog(activity, showExitDialog, composer, changed);
+        return renderExitDialogConfirm(activity, showExitDialog, composer, changed);
     }
 
     public static Unit onHideOverlayScreen(MutableBoolState showOverlayScreen) {
