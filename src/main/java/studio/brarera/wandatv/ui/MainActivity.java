@@ -3,6 +3,7 @@ package studio.brarera.wandatv.ui;
 import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -172,9 +173,9 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     private final void rotateScreen() {
-        // Orientation value 2 is landscape. From landscape the activity requests portrait (1);
-        // from anything else it requests landscape (0), so each call toggles between the two.
-        setRequestedOrientation(getResources().getConfiguration().orientation == 2 ? 1 : 0);
+        // From landscape the activity requests portrait; from anything else it requests
+        // landscape, so each call toggles between the two.
+        setRequestedOrientation(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
     /**
@@ -1043,7 +1044,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // and above gets the edge-to-edge variant; later activities reuse whichever instance was
         // stored first.
         if (policy == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 policy = new EdgeToEdgePolicy();
             } else {
                 policy = new WindowPolicy();
@@ -1059,7 +1060,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 Context context = group.getContext();
                 View view = new WindowOverlayView(decorHandler, context);
                 view.setTag(policy);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -1154,17 +1155,17 @@ public final class MainActivity extends ComposeBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key codes 24 and 25 are the volume-up and volume-down keys. Every other key falls
+        // Only the volume-up and volume-down keys are handled here. Every other key falls
         // through to the default handling.
-        if (keyCode != 24) {
-            if (keyCode != 25) {
+        if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+            if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
                 return super.onKeyDown(keyCode, event);
             }
             ContentLoader volume = getViewModel().loader;
             // Each volume-down press lowers the level by one step of the music stream; with a
             // stream maximum of 15 that is 1/15, about 0.067, so 15 presses take full volume to
             // zero. The stored volume is a fraction, so the step is 1 divided by the step count.
-            volume.setVolume(volume.getVolume() - 1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(3));
+            volume.setVolume(volume.getVolume() - 1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC));
             return true;
         }
         ContentLoader volume = getViewModel().loader;
@@ -1172,7 +1173,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // Each volume-up press raises the level by one music-stream step. With a maximum of 25
         // steps, a current 0.4 becomes 0.44. The key is consumed, so the system volume panel does
         // not also react.
-        volume.setVolume(1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(3) + current);
+        volume.setVolume(1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC) + current);
         return true;
     }
 
