@@ -1,7 +1,6 @@
 package studio.brarera.wandatv.ui;
 
 import android.app.PictureInPictureParams;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -16,7 +15,6 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
@@ -25,7 +23,6 @@ import com.google.android.gms.cast.CastMediaControlIntent;
 import com.google.android.gms.cast.framework.CastContext;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import studio.brarera.wandatv.R;
 import studio.brarera.wandatv.core.ScreenMetrics;
@@ -38,7 +35,6 @@ import studio.brarera.wandatv.core.DensityValue;
 import studio.brarera.wandatv.core.SettingsActionHandler;
 import studio.brarera.wandatv.core.WindowPolicyHolder;
 import studio.brarera.wandatv.core.BinaryFunction;
-import studio.brarera.wandatv.core.WeakCache;
 import studio.brarera.wandatv.core.ShapeFactory;
 import studio.brarera.wandatv.core.ClickListenerFactory;
 import studio.brarera.wandatv.core.SystemBarStyler;
@@ -47,7 +43,6 @@ import studio.brarera.wandatv.core.ErrorState;
 import studio.brarera.wandatv.core.ComposeDefaults;
 import studio.brarera.wandatv.core.CastDialogHandler;
 import studio.brarera.wandatv.core.ComposeStateHelper;
-import studio.brarera.wandatv.core.DispatcherProvider;
 import studio.brarera.wandatv.core.ViewModelActionFactory;
 import studio.brarera.wandatv.core.CallbackHolder;
 import studio.brarera.wandatv.core.ContentLoader;
@@ -86,7 +81,6 @@ import studio.brarera.wandatv.core.ComposeAction;
 import studio.brarera.wandatv.core.FlagUpdateAction;
 import studio.brarera.wandatv.core.ComposeBaseActivity;
 import studio.brarera.wandatv.core.PlayerViewModel;
-import studio.brarera.wandatv.core.CoroutineScopeHolder;
 import studio.brarera.wandatv.core.DelayedAction;
 import studio.brarera.wandatv.core.ClickAction;
 import studio.brarera.wandatv.core.ViewModelFactory;
@@ -122,7 +116,6 @@ import studio.brarera.wandatv.core.RememberedState;
 import studio.brarera.wandatv.core.CompletionHandler;
 import studio.brarera.wandatv.core.CoroutineHelpers;
 import studio.brarera.wandatv.core.EmptyPlaybackState;
-import studio.brarera.wandatv.core.CoroutineContextHolder;
 import studio.brarera.wandatv.core.ComposeView;
 import studio.brarera.wandatv.service.TVService;
 
@@ -166,9 +159,8 @@ public final class MainActivity extends ComposeBaseActivity {
 
     private final void enterPipMode() {
         // The PiP window is fixed at a 16:9 aspect ratio regardless of the actual video size.
-        Rational rational = new Rational(16, 9);
         enterPictureInPictureMode(new PictureInPictureParams.Builder()
-                .setAspectRatio(rational)
+                .setAspectRatio(new Rational(16, 9))
                 .build());
     }
 
@@ -195,8 +187,7 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     private final void observeKeepScreenOn() {
-        CoroutineContextHolder scope = LifecycleScopeProvider.lifecycleScope(this);
-        CoroutineLauncher.launch(scope, null, new KeepScreenOnAction(this, null, 0), 3);
+        CoroutineLauncher.launch(LifecycleScopeProvider.lifecycleScope(this), null, new KeepScreenOnAction(this, null, 0), 3);
     }
 
     /**
@@ -210,11 +201,8 @@ public final class MainActivity extends ComposeBaseActivity {
         if ("android.intent.action.VIEW".equals(action) && data != null) {
             data.toString();
             PlayerViewModel viewModel = getViewModel();
-            MutableStateFlow playbackState = viewModel.controlsState;
-            playbackState.updateState(null, EmptyPlaybackState.INSTANCE);
-            CoroutineContextHolder scope = CoroutineHelpers.viewModelScope(viewModel);
-            CoroutineScopeHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, new ScopedPlaybackAction(data, viewModel, null, 6), 2);
+            viewModel.controlsState.updateState(null, EmptyPlaybackState.INSTANCE);
+            CoroutineLauncher.launch(CoroutineHelpers.viewModelScope(viewModel), MainDispatcher.dispatcher, new ScopedPlaybackAction(data, viewModel, null, 6), 2);
         }
     }
 
@@ -385,7 +373,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // When the caller has not yet reported whether contentPadding changed, this checks it here
         // and records the result as bit 4 (changed) or bit 2 (same).
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changed |= composer.changed(contentPadding) ? 4 : 2;
         }
         // With the masked bits equal to 18, the padding is unchanged and the call is skippable, so
         // recomposition can skip this screen.
@@ -403,7 +391,6 @@ public final class MainActivity extends ComposeBaseActivity {
             boolean pipMode = activity.isPipMode();
             boolean overlayShown = isOverlayVisible(overlayVisible);
             ModifierChain paddedModifier = ModifierExtensions.padding(FillSize.INSTANCE, contentPadding);
-            WeakHashMap insetCache = WeakCache.instances;
             ScreenMetrics statusBars = ThemeProvider.current(composerImpl).statusBars;
             // Keeps the content below the status bar
             ModifierChain modifier = ModifierExtensions.paddingDefaults(paddedModifier, 0.0F, ((DensityValue) composerImpl.consume(ConfigurationKeys.localDensity)).toDp(statusBars.getInsets().top), 0.0F, 0.0F, 13);
@@ -1037,7 +1024,6 @@ public final class MainActivity extends ComposeBaseActivity {
         super.onCreate(bundle);
         BarColors statusBarStyle = new BarColors(new ListFactory(17));
         BarColors navigationBarStyle = new BarColors(new ListFactory(17));
-        WindowPolicy initialPolicy = WindowPolicyHolder.policy;
         View decorView = getWindow().getDecorView();
         WindowPolicy policy = WindowPolicyHolder.policy;
         // The window policy is created once per process and cached in the shared holder. API 35
@@ -1057,8 +1043,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // Adds the hidden styler view once, unless a previous one is already attached
         while (true) {
             if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View view = new WindowOverlayView(decorHandler, context);
+                View view = new WindowOverlayView(decorHandler, group.getContext());
                 view.setTag(policy);
                 view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
@@ -1080,8 +1065,7 @@ public final class MainActivity extends ComposeBaseActivity {
         // System bar styling is applied right away, not only when the overlay view later triggers
         // it, so the first frame already has the right bar colors.
         decorHandler.run();
-        Window window = getWindow();
-        policy.applyTo(window);
+        policy.applyTo(getWindow());
         observeKeepScreenOn();
         // Cast setup failures are swallowed, which leaves castContext and mediaRouter null. Later
         // code must keep null-checking them rather than assume Cast is available.
@@ -1102,9 +1086,7 @@ public final class MainActivity extends ComposeBaseActivity {
         }
         requestIgnoreBatteryOptimizations();
         CoroutineLauncher.launch(LifecycleScopeProvider.lifecycleScope(this), null, new KeepScreenOnAction(this, null, 1), 3);
-        ContentRendererFactory content = new ContentRendererFactory(this, 0);
-        ComposableLambda3 composable = new ComposableLambda3(449249029, content, true);
-        ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.defaultLayoutParams;
+        ComposableLambda3 composable = new ComposableLambda3(449249029, new ContentRendererFactory(this, 0), true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -1138,8 +1120,7 @@ public final class MainActivity extends ComposeBaseActivity {
         }
         // The launch intent is handled last, after the content and Cast setup, so a VIEW link
         // starts playback with the UI already in place.
-        Intent intent = getIntent();
-        handleIntent(intent);
+        handleIntent(getIntent());
     }
 
     @Override
@@ -1169,11 +1150,10 @@ public final class MainActivity extends ComposeBaseActivity {
             return true;
         }
         ContentLoader volume = getViewModel().loader;
-        float current = volume.getVolume();
         // Each volume-up press raises the level by one music-stream step. With a maximum of 25
         // steps, a current 0.4 becomes 0.44. The key is consumed, so the system volume panel does
         // not also react.
-        volume.setVolume(1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC) + current);
+        volume.setVolume(1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC) + volume.getVolume());
         return true;
     }
 
