@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.ui;
 
 import android.app.PictureInPictureParams;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.util.Rational;
 import android.view.KeyEvent;
 import android.view.Surface;
@@ -175,9 +177,9 @@ public final class MainActivity extends ComposeBaseActivity {
      * no activity can handle the settings intent, the failure is ignored and startup continues.
      */
     private final void requestIgnoreBatteryOptimizations() {
-        PowerManager pm = (PowerManager) getSystemService("power");
+        PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         if (!pm.isIgnoringBatteryOptimizations(getPackageName())) {
-            Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+            Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
             intent.setData(Uri.parse("package:" + getPackageName()));
             try {
                 startActivity(intent);
@@ -198,7 +200,7 @@ public final class MainActivity extends ComposeBaseActivity {
     private final void handleIntent(Intent intent) {
         String action = intent.getAction();
         Uri data = intent.getData();
-        if ("android.intent.action.VIEW".equals(action) && data != null) {
+        if (Intent.ACTION_VIEW.equals(action) && data != null) {
             data.toString();
             PlayerViewModel viewModel = getViewModel();
             viewModel.controlsState.updateState(null, EmptyPlaybackState.INSTANCE);
