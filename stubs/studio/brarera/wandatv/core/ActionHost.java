@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup/dialog host (PopupLayout.updateParameters) as DeferredAction2 calls it.
+// Stand-in for Compose UI's popup/dialog host (PopupLayout.updateParameters) as PopupParametersUpdate calls it.
 package studio.brarera.wandatv.core;
 
 public interface ActionHost {

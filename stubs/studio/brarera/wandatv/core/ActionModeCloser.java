@@ -1,4 +1,4 @@
-// Stand-in for what DispatchRunnable2 kind 0 calls when no action mode could be started.
+// Stand-in for what DeferredCallRunnable kind 0 calls when no action mode could be started.
 package studio.brarera.wandatv.core;
 
 public interface ActionModeCloser {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's text toolbar as DispatchRunnable2 kind 0 shows it: its view and the box that keeps the
+// Stand-in for Compose UI's text toolbar as DeferredCallRunnable kind 0 shows it: its view and the box that keeps the
 // action mode it started.
 package studio.brarera.wandatv.core;
 

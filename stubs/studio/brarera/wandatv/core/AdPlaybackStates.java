@@ -1,4 +1,4 @@
-// Stand-in for the ad playback states by period (a Guava ImmutableMap) that DispatchRunnable2 kind 6 sets on a
+// Stand-in for the ad playback states by period (a Guava ImmutableMap) that DeferredCallRunnable kind 6 sets on a
 // ServerSideAdInsertionMediaSource.
 package studio.brarera.wandatv.core;
 

@@ -20,7 +20,7 @@ public final class Alignments {
     public static final VerticalAlignment verticalTop = verticalStart;
     public static final VerticalAlignment verticalCenter = centerVertically;
 
-    /** The enum verifier ConfigMessage2 lists in its MessageInfo objects (R8 merged it here). */
+    /** The enum verifier ConfigEntriesMessage lists in its MessageInfo objects (R8 merged it here). */
     public static final FieldVerifier typeMarker = FieldVerifier.INSTANCE;
 
     private Alignments() {

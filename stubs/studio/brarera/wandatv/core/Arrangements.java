@@ -9,7 +9,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** Keeps the text toolbar's action mode in its box (DispatchRunnable2 kind 0). */
+    /** Keeps the text toolbar's action mode in its box (DeferredCallRunnable kind 0). */
     public static void store(StoredValue box, Object value) {
         box.value = value;
     }

@@ -60,7 +60,7 @@ public final class ComposeStateHelper {
      * A coroutine scope on the composition's context with its own job; the caller remembers it, and it is
      * cancelled when it leaves the composition.
      */
-    public static CoroutineScope2 rememberCoroutineScope(ComposerInstance composer) {
+    public static RememberedCoroutineScope rememberCoroutineScope(ComposerInstance composer) {
         CoroutineContext parent = ((ComposerImpl) composer).effectScope.getCoroutineContext();
         Job job = JobKt.Job(parent.get(Job.Key));
         return new CompositionScope(parent.plus(job), job);
@@ -122,8 +122,8 @@ public final class ComposeStateHelper {
         return cast;
     }
 
-    /** A CoroutineScope2 over a context; with a job of its own, forgetting it cancels that job. */
-    static final class CompositionScope implements CoroutineScope2, StateObserver {
+    /** A RememberedCoroutineScope over a context; with a job of its own, forgetting it cancels that job. */
+    static final class CompositionScope implements RememberedCoroutineScope, StateObserver {
         private final CoroutineContext context;
         private final Job job;
 
@@ -172,7 +172,7 @@ public final class ComposeStateHelper {
 
         @Override
         public void onAttach() {
-            // The block's receiver is the effect's coroutine seen as this code base's CoroutineScope2.
+            // The block's receiver is the effect's coroutine seen as this code base's RememberedCoroutineScope.
             Function2<Object, Object, Object> body = (receiver, continuation) -> block.invoke(
                     new CompositionScope(((CoroutineScope) receiver).getCoroutineContext(), null), continuation);
             job = CoroutineLauncher.launch(scope, null, body, 3);

@@ -1,4 +1,4 @@
-// Stand-in for the library holder of the standard value ConfigHolder2 hands to SortedConfig.
+// Stand-in for the library holder of the standard value DefaultSortedConfigHolder hands to SortedConfig.
 package studio.brarera.wandatv.core;
 
 public final class ConfigDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a generated proto-lite message that ConfigMessage2 names (a field's message type in its MessageInfo);
+// Stand-in for a generated proto-lite message that ConfigEntriesMessage names (a field's message type in its MessageInfo);
 // only the type is used.
 package studio.brarera.wandatv.core;
 

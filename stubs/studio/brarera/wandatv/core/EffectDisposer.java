@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's DisposableEffectResult (DeferredAction): something disposed once.
 package studio.brarera.wandatv.core;
 
-public interface EffectDisposer extends Disposable2 {
+public interface EffectDisposer extends DisposableEffectResult {
 }

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompatInitializer loader (DispatchRunnable2 kind 5): its context.
+// Stand-in for emoji2's EmojiCompatInitializer loader (DeferredCallRunnable kind 5): its context.
 package studio.brarera.wandatv.core;
 
 import android.content.Context;

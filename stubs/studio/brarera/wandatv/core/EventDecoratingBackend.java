@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportBackend as DispatchRunnable2 kind 3 has it decorate an event.
+// Stand-in for datatransport's TransportBackend as DeferredCallRunnable kind 3 has it decorate an event.
 package studio.brarera.wandatv.core;
 
 public interface EventDecoratingBackend extends TransportBackend {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's DefaultScheduler as DispatchRunnable2 kind 3 runs its schedule task: its logger, its
+// Stand-in for datatransport's DefaultScheduler as DeferredCallRunnable kind 3 runs its schedule task: its logger, its
 // backends by name and the executor of its persist tasks.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FloatingTextActionModeCallback (DispatchRunnable2 kind 0): the stand-in's toolbar menu
+// Stand-in for Compose UI's FloatingTextActionModeCallback (DeferredCallRunnable kind 0): the stand-in's toolbar menu
 // has no items, so it makes no action mode.
 package studio.brarera.wandatv.core;
 

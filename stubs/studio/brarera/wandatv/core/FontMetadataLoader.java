@@ -1,4 +1,4 @@
-// Stand-in for emoji2's FontRequestMetadataLoader as DispatchRunnable2 kind 5 gives it its executor under its lock.
+// Stand-in for emoji2's FontRequestMetadataLoader as DeferredCallRunnable kind 5 gives it its executor under its lock.
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.Executor;

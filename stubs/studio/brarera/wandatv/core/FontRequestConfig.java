@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.Config as DispatchRunnable2 kind 5 reads its metadata loader.
+// Stand-in for emoji2's EmojiCompat.Config as DeferredCallRunnable kind 5 reads its metadata loader.
 package studio.brarera.wandatv.core;
 
 public class FontRequestConfig {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompatInitializer loader callback (DispatchRunnable2 kind 5 loads with it): the
+// Stand-in for emoji2's EmojiCompatInitializer loader callback (DeferredCallRunnable kind 5 loads with it): the
 // callbacks to tell and the loader's executor.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (DispatchRunnable2 kind 5 loads with it).
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (DeferredCallRunnable kind 5 loads with it).
 package studio.brarera.wandatv.core;
 
 public interface MetadataLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture under the name DispatchRunnable2 kind 7 types it by.
+// Stand-in for Guava's ListenableFuture under the name DeferredCallRunnable kind 7 types it by.
 package studio.brarera.wandatv.core;
 
 import com.google.common.util.concurrent.ListenableFuture;

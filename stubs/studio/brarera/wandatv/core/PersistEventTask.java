@@ -1,5 +1,5 @@
 // Stand-in for datatransport's critical section that persists a decorated event and schedules its upload
-// (DispatchRunnable2 kind 3): it keeps what it is given; the stand-in has no event store, so running it stores
+// (DeferredCallRunnable kind 3): it keeps what it is given; the stand-in has no event store, so running it stores
 // nothing.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportScheduleCallback (DispatchRunnable2 kind 3's constructor takes one), under
+// Stand-in for datatransport's TransportScheduleCallback (DeferredCallRunnable kind 3's constructor takes one), under
 // the name the code uses: the served interface itself, whose onSchedule is told the outcome.
 package studio.brarera.wandatv.core;
 

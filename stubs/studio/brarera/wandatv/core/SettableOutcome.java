@@ -1,4 +1,4 @@
-// Stand-in for Guava's SettableFuture (final there) under the name DispatchRunnable2 kinds 7 and 8 type it by:
+// Stand-in for Guava's SettableFuture (final there) under the name DeferredCallRunnable kinds 7 and 8 type it by:
 // Guava's AbstractFuture with its setters public.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the library config ConfigHolder2 builds from a size and the standard defaults; kept as given.
+// Stand-in for the library config DefaultSortedConfigHolder builds from a size and the standard defaults; kept as given.
 package studio.brarera.wandatv.core;
 
 public final class SortedConfig {

@@ -5,9 +5,9 @@ package studio.brarera.wandatv.core;
 public final class TextInputAdapter {
     public final ComposeHostView view;
     public final Object textInputService;
-    public final CoroutineScope2 coroutineScope;
+    public final RememberedCoroutineScope coroutineScope;
 
-    public TextInputAdapter(ComposeHostView view, Object textInputService, CoroutineScope2 coroutineScope) {
+    public TextInputAdapter(ComposeHostView view, Object textInputService, RememberedCoroutineScope coroutineScope) {
         this.view = view;
         this.textInputService = textInputService;
         this.coroutineScope = coroutineScope;

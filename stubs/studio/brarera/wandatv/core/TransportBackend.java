@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportBackend as DispatchRunnable2 kind 3 looks one up by name.
+// Stand-in for datatransport's TransportBackend as DeferredCallRunnable kind 3 looks one up by name.
 package studio.brarera.wandatv.core;
 
 public interface TransportBackend {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportContext as DispatchRunnable2 kind 3 reads it: the backend's name.
+// Stand-in for datatransport's TransportContext as DeferredCallRunnable kind 3 reads it: the backend's name.
 package studio.brarera.wandatv.core;
 
 public class TransportDestination {

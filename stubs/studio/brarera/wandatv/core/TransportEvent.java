@@ -1,4 +1,4 @@
-// Stand-in for datatransport's EventInternal (DispatchRunnable2 kind 3 schedules one).
+// Stand-in for datatransport's EventInternal (DeferredCallRunnable kind 3 schedules one).
 package studio.brarera.wandatv.core;
 
 public interface TransportEvent {

@@ -23,7 +23,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 		int index = 0;
 		switch (kind) {
 			case 0: {
-				CoroutineScope2 scope = (CoroutineScope2) value;
+				RememberedCoroutineScope scope = (RememberedCoroutineScope) value;
 				return new SessionRegistry((SessionOwner) this.first, new RegistryCallback(0, (InputSessionHost) this.second));
 			}
 			case 1: {

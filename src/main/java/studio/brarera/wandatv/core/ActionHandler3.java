@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class ActionHandler3 implements Disposable2 {
+public final class ActionHandler3 implements DisposableEffectResult {
     public final int code;
 
     public ActionHandler3(int code) {

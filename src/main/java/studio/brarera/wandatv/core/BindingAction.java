@@ -7,12 +7,12 @@ import studio.brarera.wandatv.ui.MainActivity;
  * Cast sheet: it hides the sheet in the screen's coroutine scope, then clears its flag.
  */
 public final class BindingAction implements ComposeAction {
-    public final CoroutineScope2 scope;
+    public final RememberedCoroutineScope scope;
     public final SheetState sheetState;
     public final MutableBoolState visible;
     public final int kind;
 
-    public BindingAction(CoroutineScope2 scope, SheetState sheetState, MutableBoolState visible, int kind) {
+    public BindingAction(RememberedCoroutineScope scope, SheetState sheetState, MutableBoolState visible, int kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.visible = visible;

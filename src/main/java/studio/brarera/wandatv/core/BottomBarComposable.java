@@ -97,7 +97,7 @@ public final class BottomBarComposable {
     }
 
     /**
-     * emoji2's DefaultEmojiCompatConfig.create(context) (DispatchRunnable2 kind 5): it finds no emoji font provider
+     * emoji2's DefaultEmojiCompatConfig.create(context) (DeferredCallRunnable kind 5): it finds no emoji font provider
      * installed here, so there is no config.
      */
     public static FontRequestConfig createFontRequest(android.content.Context context) {

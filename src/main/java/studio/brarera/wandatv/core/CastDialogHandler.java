@@ -7,13 +7,13 @@ import studio.brarera.wandatv.ui.MainActivity;
  * changed flags).
  */
 public final class CastDialogHandler implements ComposableFunction2 {
-    public final CoroutineScope2 coroutineScope;
+    public final RememberedCoroutineScope coroutineScope;
     public final SheetState castSheetState;
     public final MainActivity activity;
     public final StateFlowHolder castDiagnostics;
     public final MutableBoolState showCastSheet;
 
-    public CastDialogHandler(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+    public CastDialogHandler(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MainActivity activity,
             StateFlowHolder castDiagnostics, MutableBoolState showCastSheet) {
         this.coroutineScope = coroutineScope;
         this.castSheetState = castSheetState;

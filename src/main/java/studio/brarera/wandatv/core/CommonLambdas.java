@@ -34,7 +34,7 @@ public final class CommonLambdas {
         });
     }
 
-    /** emoji2's MetadataRepoLoaderCallback.onFailed as DispatchRunnable2 kind 5 calls it; no emoji font is loaded. */
+    /** emoji2's MetadataRepoLoaderCallback.onFailed as DeferredCallRunnable kind 5 calls it; no emoji font is loaded. */
     public void onLoadFailed(Throwable throwable) {
     }
 }

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** The coroutine context of a {@link CoroutineScope2}. */
+/** The coroutine context of a {@link RememberedCoroutineScope}. */
 public final class ContentNode {
     public final CoroutineContext context;
 

@@ -46,7 +46,7 @@ public final class DispatchAction implements ComposeAction {
                     ((Closeable2) payload).close();
                     return Unit.instance;
                 case 6:
-                    return ShapeOutline.of(((CoroutineScope2) payload).getContent());
+                    return ShapeOutline.of(((RememberedCoroutineScope) payload).getContent());
                 case 7:
                     Object systemService = ((View) ((ChannelCatalog) payload).primary).getContext().getSystemService("input_method");
                     systemService.getClass();

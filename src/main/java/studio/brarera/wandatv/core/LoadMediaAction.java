@@ -68,7 +68,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
         switch (this.kind) {
             case 0: {
                 LifecycleOwnerHelper.checkResult(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                RememberedCoroutineScope coroutineScope2 = (RememberedCoroutineScope) this.receiver;
                 ChannelStore channelStore = (ChannelStore) obj3;
                 ReportData reportData = (ReportData) obj2;
                 CoroutineLauncher.launch(coroutineScope2, null, new ChannelWorker(channelStore, reportData, null, 1), 1);

@@ -24,7 +24,7 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object coroutineScope2, Object continuation) {
-        return ((M3uImportJob) create((CoroutineScope2) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((M3uImportJob) create((RememberedCoroutineScope) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class MainContentRenderer implements ComposableFunction2 {
     public final MutableBoolState showOverlayScreen;
     public final MutableBoolState isTakingScreenshot;
     public final MutableBoolState showExitDialog;
-    public final CoroutineScope2 coroutineScope;
+    public final RememberedCoroutineScope coroutineScope;
 
     public MainContentRenderer(MainActivity activity, boolean isLoading, boolean isReady, boolean isError,
             SheetState castSheetState, StateFlowHolder playerState, StateFlowHolder currentChannel,
             StateFlowHolder regions, StateFlowHolder currentRegion, StateFlowHolder channels,
             StateFlowHolder castDiagnostics, MutableBoolState overlayVisible, MutableBoolState showCastSheet,
             MutableBoolState showOverlayScreen, MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog,
-            CoroutineScope2 coroutineScope) {
+            RememberedCoroutineScope coroutineScope) {
         this.activity = activity;
         this.isLoading = isLoading;
         this.isReady = isReady;

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 public final class ResourceHolder2 implements StateObserver {
     public final ClickAction factory;
-    public Disposable2 resource;
+    public DisposableEffectResult resource;
 
     public ResourceHolder2(ClickAction factory) {
         this.factory = factory;
@@ -14,12 +14,12 @@ public final class ResourceHolder2 implements StateObserver {
 
     @Override
     public final void onAttach() {
-        this.resource = (Disposable2) this.factory.invoke(ComposeStateHelper.DEFAULT);
+        this.resource = (DisposableEffectResult) this.factory.invoke(ComposeStateHelper.DEFAULT);
     }
 
     @Override
     public final void release() {
-        Disposable2 resource = this.resource;
+        DisposableEffectResult resource = this.resource;
         if (resource != null) {
             resource.dispose();
         }

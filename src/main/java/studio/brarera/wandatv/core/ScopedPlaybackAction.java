@@ -133,7 +133,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 PendingJobHolder holder = (PendingJobHolder) argument_local;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;
+                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.receiver;
 
                 // Takes and clears the pending job before launching its replacement, which
                 // receives the old job.
@@ -162,7 +162,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
             case 1: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) this.receiver;
                 LifecycleObserverScope observer = (LifecycleObserverScope) argument_local;
 
                 SessionHandler sessionHandler = observer.lifecycle;

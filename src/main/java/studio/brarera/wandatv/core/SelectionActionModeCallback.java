@@ -10,7 +10,7 @@ public final class SelectionActionModeCallback implements SelectionCallbackBase 
     public final ViewActionHandler hideRunnable;
     public final ActionMutex mutex;
     public final ComposeAction onDismiss;
-    public DispatchRunnable2 menuState;
+    public DeferredCallRunnable menuState;
     public Runnable pendingHide;
     public final ViewActionHandler showRunnable;
     public final View view;

@@ -38,7 +38,7 @@ public final class StateInFactory {
 
     /**
      * The restart of a Material3 composable with a state, a change action, colours, text styles and content
-     * (ContentLambda2): runs the content inside a node with the modifier and the action; the rest is not drawn.
+     * (StateContentRestartLambda): runs the content inside a node with the modifier and the action; the rest is not drawn.
      */
     public static void render(ContentState state, ClickAction onChange, ModifierChain modifier, ColorPalette colors,
             Object typography, ComposableLambda3 content, ComposerInstance composer, int changed) {

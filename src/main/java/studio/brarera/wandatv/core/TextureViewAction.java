@@ -18,7 +18,7 @@ public final class TextureViewAction extends ContinuationImpl implements BinaryF
 
     @Override
     public final Object invoke(Object one, Object two) {
-        CoroutineScope2 scope = (CoroutineScope2) one;
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) one;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) two;
         TextureViewAction action = (TextureViewAction) create(scope, continuation);
         Unit unit = Unit.instance;

@@ -34,7 +34,7 @@ public final class ViewCallbackLambda extends LambdaBase implements ClickAction 
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                RememberedCoroutineScope coroutineScope2 = (RememberedCoroutineScope) obj;
                 ComposeHostView hostView = this.owner;
                 return new TextInputAdapter(hostView, hostView.getTextInputService(), coroutineScope2);
         }

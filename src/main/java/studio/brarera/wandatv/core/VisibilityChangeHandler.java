@@ -11,10 +11,10 @@ public final class VisibilityChangeHandler implements ClickAction {
     public final PositionProvider positions;
     public final AlignmentStrategy handler;
     public final SuspendOwner callback;
-    public final CoroutineScope2 coroutineScope;
+    public final RememberedCoroutineScope coroutineScope;
     public final EventHandler onEvent;
 
-    public VisibilityChangeHandler(VisibilityState state, boolean animated, AnimationSpec spec, Scope scope, PositionProvider positions, AlignmentStrategy handler, SuspendOwner callback, CoroutineScope2 coroutineScope, EventHandler onEvent) {
+    public VisibilityChangeHandler(VisibilityState state, boolean animated, AnimationSpec spec, Scope scope, PositionProvider positions, AlignmentStrategy handler, SuspendOwner callback, RememberedCoroutineScope coroutineScope, EventHandler onEvent) {
         this.state = state;
         this.animated = animated;
         this.spec = spec;

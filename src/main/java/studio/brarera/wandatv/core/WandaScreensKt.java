@@ -63,7 +63,7 @@ public final class WandaScreensKt {
             heldScope = ComposeStateHelper.rememberCoroutineScope(c);
             c.updateRememberedValue(heldScope);
         }
-        CoroutineScope2 scope = (CoroutineScope2) heldScope;
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) heldScope;
 
         // Aspect mode, video size and the channel-validation state come from the view model.
         int aspectMode = ASPECT_FIT;
@@ -267,7 +267,7 @@ public final class WandaScreensKt {
      * the controls overlay; over it the playback state (connecting, stopped, failed with retry) and the overlay.
      */
     private static void videoBox(PlayerState state, Channel channel, boolean pipMode, boolean overlayShown,
-            int aspectMode, int videoWidth, int videoHeight, MutableBoolState textureState, CoroutineScope2 scope,
+            int aspectMode, int videoWidth, int videoHeight, MutableBoolState textureState, RememberedCoroutineScope scope,
             ComposeAction onTogglePlayback, ComposeAction onPreviousChannel, ComposeAction onNextChannel,
             ClickAction onSurfaceChanged, ClickAction onTextureViewReady, ComposeAction onToggleOverlay,
             ComposeAction onShowOverlayScreen, ComposeAction onRetry, ComposerImpl c) {

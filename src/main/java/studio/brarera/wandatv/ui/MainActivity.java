@@ -109,7 +109,7 @@ import studio.brarera.wandatv.core.ModifierExtensions;
 import studio.brarera.wandatv.core.PlayerState;
 import studio.brarera.wandatv.core.ViewTreeOwnerHelper;
 import studio.brarera.wandatv.core.ConfigurationKeys;
-import studio.brarera.wandatv.core.CoroutineScope2;
+import studio.brarera.wandatv.core.RememberedCoroutineScope;
 import studio.brarera.wandatv.core.ListFactory;
 import studio.brarera.wandatv.core.KClassProvider;
 import studio.brarera.wandatv.core.WandaScreensKt;
@@ -284,7 +284,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 scope = ComposeStateHelper.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scope;
             Object castSheetFlag = composerImpl.rememberedValue();
             if (castSheetFlag == empty) {
                 castSheetFlag = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -379,7 +379,7 @@ public final class MainActivity extends ComposeBaseActivity {
             SheetState castSheetState, StateFlowHolder playerState, StateFlowHolder currentChannel, StateFlowHolder regions,
             StateFlowHolder currentRegion, StateFlowHolder channels, StateFlowHolder castDiagnostics,
             MutableBoolState overlayVisible, MutableBoolState showCastSheet, MutableBoolState showOverlayScreen,
-            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, CoroutineScope2 coroutineScope,
+            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, RememberedCoroutineScope coroutineScope,
             ModifierHolder contentPadding, ComposerInstance composer, int changed) {
         // When the caller has not yet reported whether contentPadding changed, this checks it here
         // and records the result as bit 4 (changed) or bit 2 (same).
@@ -570,7 +570,7 @@ public final class MainActivity extends ComposeBaseActivity {
      * The cast sheet body. Its close action is rebuilt when the coroutine scope or sheet state
      * changes; the other actions are rebuilt when the activity changes.
      */
-    private static final Unit renderBottomSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+    private static final Unit renderBottomSheet(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MainActivity activity,
             StateFlowHolder castDiagnostics, MutableBoolState showCastSheet, PagerState sheetScope, ComposerInstance composer, int changed) {
         boolean hasWork = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -801,7 +801,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$1$0$26$18$0$0(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
+    private static final Unit onCreate$lambda$1$0$26$18$0$0(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
         // The sheet hide animation runs first. The visibility flag is cleared on completion
         // whether the hide finished or was cancelled, so the sheet never stays flagged as open
         // after a failed hide.
@@ -931,7 +931,7 @@ public final class MainActivity extends ComposeBaseActivity {
             SheetState castSheetState, StateFlowHolder playerState, StateFlowHolder currentChannel, StateFlowHolder regions,
             StateFlowHolder currentRegion, StateFlowHolder channels, StateFlowHolder castDiagnostics,
             MutableBoolState overlayVisible, MutableBoolState showCastSheet, MutableBoolState showOverlayScreen,
-            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, CoroutineScope2 coroutineScope,
+            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, RememberedCoroutineScope coroutineScope,
             ModifierHolder contentPadding, ComposerInstance composer, int changed) {
         return renderPlayerScreen(activity, isLoading, isReady, isError, castSheetState, playerState, currentChannel, regions,
                 currentRegion, channels, castDiagnostics, overlayVisible, showCastSheet, showOverlayScreen, isTakingScreenshot,
@@ -946,7 +946,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return onCreate$lambda$1$0$25$0(showOverlayScreen);
     }
 
-    public static Unit onCloseCastSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
+    public static Unit onCloseCastSheet(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
         return onCreate$lambda$1$0$26$18$0$0(coroutineScope, castSheetState, showCastSheet);
     }
 
@@ -982,7 +982,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return onCreate$lambda$1$0$26$2$0(activity);
     }
 
-    public static Unit castSheetContent(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+    public static Unit castSheetContent(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MainActivity activity,
             StateFlowHolder castDiagnostics, MutableBoolState showCastSheet, PagerState sheetScope, ComposerInstance composer, int changed) {
         return renderBottomSheet(coroutineScope, castSheetState, activity, castDiagnostics, showCastSheet, sheetScope, composer, changed);
     }

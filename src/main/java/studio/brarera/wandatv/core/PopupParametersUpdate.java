@@ -1,12 +1,12 @@
 package studio.brarera.wandatv.core;
 
-public final class DeferredAction2 extends FunctionBase implements ComposeAction {
+public final class PopupParametersUpdate extends FunctionBase implements ComposeAction {
     public final ActionHost host;
     public final ComposeAction action;
     public final StyleOptions options;
     public final LayoutDirection layoutDirection;
 
-    public DeferredAction2(ActionHost host, ComposeAction action, StyleOptions options, LayoutDirection layoutDirection) {
+    public PopupParametersUpdate(ActionHost host, ComposeAction action, StyleOptions options, LayoutDirection layoutDirection) {
         super(0);
         this.host = host;
         this.action = action;

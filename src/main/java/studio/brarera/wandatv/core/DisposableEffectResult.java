@@ -1,5 +1,5 @@
 package studio.brarera.wandatv.core;
 
-public interface Disposable2 {
+public interface DisposableEffectResult {
     void dispose();
 }

@@ -3,6 +3,6 @@ package studio.brarera.wandatv.core;
 /**
  * Exposes a ContentNode through getContent; it has no other members.
  */
-public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+public interface RememberedCoroutineScope extends kotlinx.coroutines.CoroutineScope {
     ContentNode getContent();
 }

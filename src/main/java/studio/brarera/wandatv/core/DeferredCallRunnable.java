@@ -20,21 +20,21 @@ import java.util.logging.Logger;
 /**
  * Runnable that performs one of several deferred calls, selected by {@code kind}.
  */
-public final class DispatchRunnable2 implements Runnable {
+public final class DeferredCallRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
     public final Object extra;
     public ScheduleCallback callback;
 
-    public DispatchRunnable2(Object target, Object argument, Object extra, int kind) {
+    public DeferredCallRunnable(Object target, Object argument, Object extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
         this.extra = extra;
     }
 
-    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, ScheduleCallback callback, TransportEvent event) {
+    public DeferredCallRunnable(EventScheduler scheduler, TransportDestination destination, ScheduleCallback callback, TransportEvent event) {
         this.kind = 3;
         this.target = scheduler;
         this.argument = destination;

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class ContentLambda2 extends FunctionBase implements BinaryFunction
+public final class StateContentRestartLambda extends FunctionBase implements BinaryFunction
 {
     public final ContentState state;
     public final ClickAction onClick;
@@ -10,7 +10,7 @@ public final class ContentLambda2 extends FunctionBase implements BinaryFunction
     public final ComposableLambda3 shapes;
     public final int flags;
     
-    public ContentLambda2(
+    public StateContentRestartLambda(
         final ContentState state,
         final ClickAction onClick,
         final ModifierChain modifier,

@@ -1,13 +1,13 @@
 package studio.brarera.wandatv.core;
 
-public final class ConfigMessage2 extends BaseMessage {
+public final class ConfigEntriesMessage extends BaseMessage {
     private int presenceBits;
     private int version_;
     private ProtoList entries_ = ProtoArrayList.empty;
     private ProtoList extras_ = entries_;
     private long timestamp_;
     private ProtoList overrides_ = extras_;
-    private static final ConfigMessage2 DEFAULT_INSTANCE;
+    private static final ConfigEntriesMessage DEFAULT_INSTANCE;
 
     @Override
     public final Object dynamicMethod(int i, BaseMessage arg) {
@@ -17,7 +17,7 @@ public final class ConfigMessage2 extends BaseMessage {
         } else if (i4 == 2) {
             return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", Alignments.typeMarker, "", "", ConfigEntry.class, "", StringFieldsProto.class, "", StatusMessage.class});
         } else if (i4 == 3) {
-            return new ConfigMessage2();
+            return new ConfigEntriesMessage();
         } else if (i4 != 4) {
             return i4 != 5 ? null : DEFAULT_INSTANCE;
         } else {
@@ -26,9 +26,9 @@ public final class ConfigMessage2 extends BaseMessage {
     }
 
     static {
-        ConfigMessage2 defaultInstance;
-        defaultInstance = new ConfigMessage2();
+        ConfigEntriesMessage defaultInstance;
+        defaultInstance = new ConfigEntriesMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        BaseMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
+        BaseMessage.registerDefaultInstance(ConfigEntriesMessage.class, defaultInstance);
     }
 }

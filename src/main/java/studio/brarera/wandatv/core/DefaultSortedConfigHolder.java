@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public abstract class ConfigHolder2 {
+public abstract class DefaultSortedConfigHolder {
     /**
      * One default config shared by all users.
      */
