@@ -2,6 +2,8 @@
 // recorded on the node (nothing is measured), with the names the decompiled code gives them.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierOps {
     private ModifierOps() {
     }
@@ -12,7 +14,7 @@ public final class ModifierOps {
     }
 
     /** A modifier that hands layout events to the callback (CastPanelLambda's box). */
-    public static ModifierChain onEvent(ModifierChain modifier, EventCallback callback) {
+    public static ModifierChain onEvent(ModifierChain modifier, Function1 callback) {
         return modifier.then(ModifierChain.of("onEvent", callback));
     }
 }

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CastPanelLambda implements BinaryFunction {
     public final int tag;
     public final Object theme;
@@ -114,7 +116,7 @@ public final class CastPanelLambda implements BinaryFunction {
                         handler = new CompletionHandler(mutableBoolState, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    ModifierChain boxModifier = ModifierOps.onEvent(modifierChain, (EventCallback) handler);
+                    ModifierChain boxModifier = ModifierOps.onEvent(modifierChain, (Function1) handler);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CastStatusLambda implements BinaryFunction {
     public final int tag;
     public final CastDiagnostics session;
@@ -157,7 +159,7 @@ public final class CastStatusLambda implements BinaryFunction {
                         callback = new TimerState(7);
                         composer.updateRememberedValue(callback);
                     }
-                    ComposeDefaults.actionButton((EventCallback) callback, SpacingModifiersKt.size(fillSize, 48.0F), null, composer, 54);
+                    ComposeDefaults.actionButton((Function1) callback, SpacingModifiersKt.size(fillSize, 48.0F), null, composer, 54);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 import java.util.Map;
 
@@ -216,7 +218,7 @@ public final class Channel {
      * Bit 1024 of i2 defaults isOnline to true and bit 2048 defaults streamHeaders to an empty
      * map; the other arguments are passed through unchanged.
      */
-    public Channel(String str, String str2, String str3, String str4, List list, String str5, boolean z, int i, String str6, List list2, boolean z2, Map map, int i2, ConstructorMarker constructorMarker) {
+    public Channel(String str, String str2, String str3, String str4, List list, String str5, boolean z, int i, String str6, List list2, boolean z2, Map map, int i2, DefaultConstructorMarker constructorMarker) {
         this(str, str2, str3, str4, list, str5, z, i, str6, list2, (i2 & 1024) != 0 ? true : z2, (i2 & 2048) != 0 ? EmptyMaps.EMPTY : map);
     }
 

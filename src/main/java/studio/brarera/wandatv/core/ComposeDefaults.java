@@ -96,7 +96,7 @@ public final class ComposeDefaults {
      * view's class name as value, its content description, and, when the view is clickable, a click action that
      * performs the view's click. The view is not attached to a window (nothing is laid out or drawn).
      */
-    public static void actionButton(EventCallback factory, ModifierChain modifier, Object update,
+    public static void actionButton(Function1 factory, ModifierChain modifier, Object update,
             ComposerInstance composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(ANDROID_VIEW_KEY);

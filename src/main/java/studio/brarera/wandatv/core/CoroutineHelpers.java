@@ -78,8 +78,8 @@ public final class CoroutineHelpers {
 
     // ---- App members.
 
-    /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineContextHolder). */
-    public static CoroutineContextHolder viewModelScope(ViewModel viewModel) {
+    /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineScope). */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

@@ -30,7 +30,7 @@ public class LifecycleScopeProvider {
      * The owner's lifecycleScope: coroutines on the main thread, cancelled when the owner is
      * destroyed.
      */
-    public static CoroutineContextHolder lifecycleScope(LifecycleOwner owner) {
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(LifecycleOwner owner) {
         kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         return scope::getCoroutineContext;
     }

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherHolder {
     public static final Dispatcher dispatcher = resolveDispatcher();
 
@@ -18,7 +20,7 @@ public abstract class MainDispatcherHolder {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             result = DefaultDispatcher.instance;
         } else {
-            CoroutineScopeHolder holder = DispatcherProvider.holder;
+            Dispatchers holder = Dispatchers.INSTANCE;
             MainDispatcher candidate = MainDispatcherLoader.mainDispatcher;
             result = candidate;
             MainDispatcher immediate = candidate != null ? candidate.immediate : null;

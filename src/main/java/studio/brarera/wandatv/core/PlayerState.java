@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Represents the playback state of the media player.
  */
@@ -10,7 +12,7 @@ public abstract class PlayerState {
      */
     public static final int stable = 0;
 
-    public PlayerState(ConstructorMarker marker) {
+    public PlayerState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -222,7 +224,7 @@ public abstract class PlayerState {
             this(null, 1, null);
         }
 
-        public Playing(String channelName, int mask, ConstructorMarker marker) {
+        public Playing(String channelName, int mask, DefaultConstructorMarker marker) {
             // With bit 0 of mask set the argument is ignored and "WandaTV" is used.
             this((mask & 1) != 0 ? "WandaTV" : channelName);
         }

@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class SettingsRowContent implements ComposeScopeElement {
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsRowContent implements Function3 {
     public final UiState state;
     public final ComposeAction onPlayPause;
     public final ComposeAction onBack;

@@ -9,7 +9,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.gms.cast.framework.CastButtonFactory;
 
-public final class TimerState implements ClickAction, EventCallback, ComposeAction {
+public final class TimerState implements ClickAction, ComposeAction {
     public final int kind;
 
     public TimerState(int kind) {

@@ -46,7 +46,6 @@ import studio.brarera.wandatv.core.ErrorState;
 import studio.brarera.wandatv.core.ComposeDefaults;
 import studio.brarera.wandatv.core.CastDialogHandler;
 import studio.brarera.wandatv.core.ComposeStateHelper;
-import studio.brarera.wandatv.core.DispatcherProvider;
 import studio.brarera.wandatv.core.ViewModelActionFactory;
 import studio.brarera.wandatv.core.CallbackHolder;
 import studio.brarera.wandatv.core.ContentLoader;
@@ -83,9 +82,9 @@ import studio.brarera.wandatv.core.ModifierHolder;
 import studio.brarera.wandatv.core.SheetStateFactory;
 import studio.brarera.wandatv.core.ComposeAction;
 import studio.brarera.wandatv.core.FlagUpdateAction;
-import studio.brarera.wandatv.core.ComposeBaseActivity;
+import androidx.activity.ComponentActivity;
 import studio.brarera.wandatv.core.PlayerViewModel;
-import studio.brarera.wandatv.core.CoroutineScopeHolder;
+import kotlinx.coroutines.Dispatchers;
 import studio.brarera.wandatv.core.DelayedAction;
 import studio.brarera.wandatv.core.ClickAction;
 import studio.brarera.wandatv.core.ViewModelFactory;
@@ -121,11 +120,11 @@ import studio.brarera.wandatv.core.RememberedState;
 import studio.brarera.wandatv.core.CompletionHandler;
 import studio.brarera.wandatv.core.CoroutineHelpers;
 import studio.brarera.wandatv.core.EmptyPlaybackState;
-import studio.brarera.wandatv.core.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import studio.brarera.wandatv.core.ComposeView;
 import studio.brarera.wandatv.service.TVService;
 
-public final class MainActivity extends ComposeBaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int $stable = 8;
     public static final CompanionHolder Companion = new CompanionHolder();
@@ -194,7 +193,7 @@ public final class MainActivity extends ComposeBaseActivity {
     }
 
     private final void observeKeepScreenOn() {
-        CoroutineContextHolder scope = LifecycleScopeProvider.lifecycleScope(this);
+        CoroutineScope scope = LifecycleScopeProvider.lifecycleScope(this);
         CoroutineLauncher.launch(scope, null, new KeepScreenOnAction(this, null, 0), 3);
     }
 
@@ -211,8 +210,8 @@ public final class MainActivity extends ComposeBaseActivity {
             PlayerViewModel viewModel = getViewModel();
             MutableStateFlow playbackState = viewModel.controlsState;
             playbackState.updateState(null, EmptyPlaybackState.INSTANCE);
-            CoroutineContextHolder scope = CoroutineHelpers.viewModelScope(viewModel);
-            CoroutineScopeHolder dispatcher = DispatcherProvider.defaultDispatcher;
+            CoroutineScope scope = CoroutineHelpers.viewModelScope(viewModel);
+            Dispatchers dispatcher = Dispatchers.INSTANCE;
             CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, new ScopedPlaybackAction(data, viewModel, null, 6), 2);
         }
     }
