@@ -299,7 +299,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public static final PlaylistSnapshot filterCatalog(ChannelCatalog catalog, PlaylistSnapshot snapshot, List results) {
-        int capacity = MapHelpers.mapCapacity(IterableUtil.sizeOrDefault(results));
+        int capacity = MapHelpers.mapCapacity(CollectionMapper.sizeOrDefault(results));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap resultsById = new LinkedHashMap<>(initialCapacity);
         Iterator iterator = results.iterator();
@@ -308,7 +308,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             resultsById.put(((ProbeResult) result).id, result);
         }
         Iterable regions = snapshot.getRegions();
-        ArrayList filteredRegions = new ArrayList<>(IterableUtil.sizeOrDefault(regions));
+        ArrayList filteredRegions = new ArrayList<>(CollectionMapper.sizeOrDefault(regions));
         for (Region region : (Iterable<Region>) regions) {
             Iterable channels = region.getChannels();
             ArrayList keptChannels = new ArrayList<>();

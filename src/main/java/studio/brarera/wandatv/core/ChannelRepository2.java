@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -185,7 +187,7 @@ public final class ChannelRepository2 {
         MutableStateFlow mutableStateFlow = this.m3uPlaylists;
         ArrayList mutableList = ListExtensions.toMutableList((Collection) mutableStateFlow.getValue());
 
-        ListMutationsKt.removeAll(mutableList, new PlaylistComparator(8, playlist));
+        CollectionsKt.removeAll(mutableList, new PlaylistComparator(8, playlist));
         mutableList.add(playlist);
 
         mutableStateFlow.getClass();
@@ -209,11 +211,11 @@ public final class ChannelRepository2 {
       // Combinar todos los canales de M3U y remotas
       Iterable<Playlist> m3uPl = (Iterable<Playlist>) this.m3uPlaylists.getValue();
       ArrayList<Channel> m3uCh = new ArrayList<>();
-      for (Playlist pl : m3uPl) ListMutationsKt.addAll(m3uCh, pl.getChannelItems());
+      for (Playlist pl : m3uPl) CollectionsKt.addAll(m3uCh, pl.getChannelItems());
 
       Iterable<Playlist> remotePl = (Iterable<Playlist>) this.remotePlaylists.getValue();
       ArrayList<Channel> remoteCh = new ArrayList<>();
-      for (Playlist pl : remotePl) ListMutationsKt.addAll(remoteCh, pl.getChannelItems());
+      for (Playlist pl : remotePl) CollectionsKt.addAll(remoteCh, pl.getChannelItems());
 
       ArrayList combined = ListExtensions.plus(ListExtensions.plus(epgCh, m3uCh), remoteCh);
 

@@ -16,6 +16,8 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
 
@@ -254,7 +256,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 // Removes from a copy, then publishes and saves that copy, so the stored list is
                 // replaced, not changed in place.
                 ArrayList list = ListExtensions.toMutableList((Collection) playlists.getValue());
-                ListMutationsKt.removeAll(list, new StringPredicate(playlistId, 2));
+                CollectionsKt.removeAll(list, new StringPredicate(playlistId, 2));
                 playlists.update(null, list);
                 channels.playlistPrefs.savePlaylists(list);
 

@@ -110,7 +110,7 @@ import studio.brarera.wandatv.core.ViewTreeOwnerHelper;
 import studio.brarera.wandatv.core.ConfigurationKeys;
 import studio.brarera.wandatv.core.RememberedCoroutineScope;
 import studio.brarera.wandatv.core.ListFactory;
-import studio.brarera.wandatv.core.KClassProvider;
+import kotlin.jvm.internal.Reflection;
 import studio.brarera.wandatv.core.WandaScreensKt;
 import studio.brarera.wandatv.core.WindowDecorHandler;
 import studio.brarera.wandatv.core.ComposerImpl;
@@ -134,7 +134,7 @@ public final class MainActivity extends ComponentActivity {
      * The view model is created lazily on first getViewModel call and is scoped to this activity's
      * ViewModel store.
      */
-    private final Lazy viewModelDelegate = new ViewModelLazy(KClassProvider.classOf(PlayerViewModel.class), new ViewModelFactory(this, 1), new ViewModelFactory(this, 0), new ViewModelFactory(this, 2));
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelFactory(this, 1), new ViewModelFactory(this, 0), new ViewModelFactory(this, 2));
     /**
      * PiP state is held as Compose state so the UI recomposes when the system enters or leaves
      * picture-in-picture.
