@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 /**
- * A suspend lambda whose decompiled body is named runSuspend (see {@link CoroutineLambda}), or applyTransform as
+ * A suspend lambda whose body is named runSuspend (see {@link CoroutineLambda}), or applyTransform as
  * TextureViewAction names it.
  */
 public abstract class ContinuationImpl extends CoroutineLambda {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A suspend lambda: Kotlin's SuspendLambda, whose create and completion the decompiled
+ * A suspend lambda: Kotlin's SuspendLambda, whose create and completion the
  * subclasses name with the {@link Continuation} type. kotlinx starts it through create.
  */
 public abstract class CoroutineLambda extends SuspendLambda implements Continuation {

@@ -20,7 +20,7 @@ public class CoroutineLauncher {
     public static final byte[] API31_VALUE = {'0', '1', '5', 0};
     public static final byte[] API30_VALUE = {'0', '1', '0', 0};
 
-    /** kotlinx launch; the mask of the decompiled default-argument call is not needed. */
+    /** kotlinx launch; the mask of the default-argument call is not needed. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
@@ -40,7 +40,7 @@ public class CoroutineLauncher {
         return combineContext(handler, dispatcher.context);
     }
 
-    /** kotlinx Channel(capacity); the mask of the decompiled default-argument call is not needed. */
+    /** kotlinx Channel(capacity); the mask of the default-argument call is not needed. */
     public static BufferedChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new BufferedChannel(capacity, onUndeliveredElement);
     }

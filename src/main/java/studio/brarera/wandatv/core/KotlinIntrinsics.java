@@ -6,7 +6,7 @@ public final class KotlinIntrinsics {
     private KotlinIntrinsics() {
     }
 
-    // ---- Compose foundation's Arrangement and RectangleShape values, as the decompiled code reads them here.
+    // ---- Compose foundation's Arrangement and RectangleShape values, as the code reads them here.
 
     public static final HorizontalArrangement startArrangement = new HorizontalArrangement("Start", 0.0F);
     public static final HorizontalArrangement top = new HorizontalArrangement("Top", 0.0F);

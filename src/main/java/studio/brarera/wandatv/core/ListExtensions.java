@@ -27,7 +27,7 @@ public final class ListExtensions {
         return CollectionsKt.toSet(items);
     }
 
-    /** The mask of the decompiled default-argument call is ignored: the later arguments are null. */
+    /** The mask of the default-argument call is ignored: the later arguments are null. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
