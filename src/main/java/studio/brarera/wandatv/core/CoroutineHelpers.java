@@ -80,8 +80,7 @@ public final class CoroutineHelpers {
 
     /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineScope). */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The view model's viewModelScope. */

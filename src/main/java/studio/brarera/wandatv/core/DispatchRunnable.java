@@ -16,14 +16,12 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                OwnerView view = this.owner;
-                ActionDeque actions = view.pendingActions;
+                ActionDeque actions = this.owner.pendingActions;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (true) {
                         if (!actions.isEmpty()) {
-                            ComposeAction action = (ComposeAction) actions.removeLast();
-                            action.invoke();
+                            ((ComposeAction) actions.removeLast()).invoke();
                         } else {
                             return;
                         }
@@ -37,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
                 owner.hoverExitPending = false;
                 MotionEvent lastMotionEvent = owner.lastHoverEvent;
                 lastMotionEvent.getClass();
-                if (lastMotionEvent.getActionMasked() == 10) {
+                if (lastMotionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     owner.sendHoverExit(lastMotionEvent);
                 } else {
                     MediaBundleAdapter.reportError("The ACTION_HOVER_EXIT event was not cleared.");

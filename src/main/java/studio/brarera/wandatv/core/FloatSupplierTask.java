@@ -10,9 +10,9 @@ public final class FloatSupplierTask implements ComposeAction {
         switch(mode)
         {
             case 0:
-                return (float) source.toPx(scale);
+                return source.toPx(scale);
             default:
-                return (float) source.toPx(scale);
+                return source.toPx(scale);
         }
     }
     public FloatSupplierTask(DensityValue source, float scale, int mode)

@@ -8,10 +8,8 @@ public final class FloatTrackPair {
     // The position holds two float bit patterns: x in the high 32 bits, y in the low 32 bits.
     public final void addSample(long time, long position) {
         float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
-        AxisTracker xTracker = this.xTrack;
-        xTracker.addPoint(intBitsToFloat, time);
+        this.xTrack.addPoint(intBitsToFloat, time);
         float intBitsToFloat2 = Float.intBitsToFloat((int) (position & 4294967295L));
-        AxisTracker yTracker = this.yTrack;
-        yTracker.addPoint(intBitsToFloat2, time);
+        this.yTrack.addPoint(intBitsToFloat2, time);
     }
 }

@@ -31,8 +31,7 @@ public class LifecycleScopeProvider {
      * destroyed.
      */
     public static kotlinx.coroutines.CoroutineScope lifecycleScope(LifecycleOwner owner) {
-        kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        return scope::getCoroutineContext;
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** material-icons' Icons.Filled.Settings getter, which ComposeLambda calls under this holder's name. */

@@ -130,8 +130,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                         ReadyState readyState = ReadyState.instance;
                         mutableStateFlow.getClass();
                         mutableStateFlow.update(null, readyState);
-                        int logResult = Log.d("", "Report sent for channel ".concat(str));
-                        new Integer(logResult);
+                        Log.d("", "Report sent for channel ".concat(str));
                         return unit;
                     }
                     ErrorState errorState = new ErrorState("HTTP " + responseCode);

@@ -12,7 +12,6 @@ public final class LongValueAction implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        long delay = this.delay;
-        return ((LongProvider) source).resolve(delay);
+        return ((LongProvider) source).resolve(this.delay);
     }
 }

@@ -16,9 +16,7 @@ public final class PopupParametersUpdate extends FunctionBase implements Compose
 
     @Override
     public final Object run() {
-        StyleOptions styleOptions = this.options;
-        LayoutDirection layoutDirection = this.layoutDirection;
-        this.host.dispatch(this.action, styleOptions, layoutDirection);
+        this.host.dispatch(this.action, this.options, this.layoutDirection);
         return Unit.INSTANCE;
     }
 }
