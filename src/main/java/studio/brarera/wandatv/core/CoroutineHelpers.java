@@ -78,10 +78,9 @@ public final class CoroutineHelpers {
 
     // ---- App members.
 
-    /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineContextHolder). */
-    public static CoroutineContextHolder viewModelScope(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+    /** lifecycle-viewmodel's viewModelScope, as MainActivity reads it (a CoroutineScope). */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The view model's viewModelScope. */

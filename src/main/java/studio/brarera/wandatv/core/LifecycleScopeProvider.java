@@ -30,9 +30,8 @@ public class LifecycleScopeProvider {
      * The owner's lifecycleScope: coroutines on the main thread, cancelled when the owner is
      * destroyed.
      */
-    public static CoroutineContextHolder lifecycleScope(LifecycleOwner owner) {
-        kotlinx.coroutines.CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
-        return scope::getCoroutineContext;
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** material-icons' Icons.Filled.Settings getter, which ComposeLambda calls under this holder's name. */

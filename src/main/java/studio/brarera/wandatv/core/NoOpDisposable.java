@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class NoOpDisposable implements Disposable2 {
+public final class NoOpDisposable implements DisposableEffectResult {
     public final int code;
 
     public NoOpDisposable(int code) {

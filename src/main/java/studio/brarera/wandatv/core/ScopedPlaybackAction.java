@@ -16,7 +16,9 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
 
@@ -134,7 +136,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 PendingJobHolder holder = (PendingJobHolder) argument_local;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;
+                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.receiver;
 
                 // Takes and clears the pending job before launching its replacement, which
                 // receives the old job.
@@ -163,7 +165,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
             case 1: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
-                CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) this.receiver;
                 LifecycleObserverScope observer = (LifecycleObserverScope) argument_local;
 
                 SessionHandler sessionHandler = observer.lifecycle;
@@ -255,7 +257,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 // Removes from a copy, then publishes and saves that copy, so the stored list is
                 // replaced, not changed in place.
                 ArrayList list = ListExtensions.toMutableList((Collection) playlists.getValue());
-                ListMutationsKt.removeAll(list, new StringPredicate(playlistId, 2));
+                CollectionsKt.removeAll(list, new StringPredicate(playlistId, 2));
                 playlists.update(null, list);
                 channels.playlistPrefs.savePlaylists(list);
 

@@ -81,7 +81,7 @@ import studio.brarera.wandatv.core.ModifierHolder;
 import studio.brarera.wandatv.core.SheetStateFactory;
 import studio.brarera.wandatv.core.ComposeAction;
 import studio.brarera.wandatv.core.FlagUpdateAction;
-import studio.brarera.wandatv.core.ComposeBaseActivity;
+import androidx.activity.ComponentActivity;
 import studio.brarera.wandatv.core.PlayerViewModel;
 import studio.brarera.wandatv.core.DelayedAction;
 import studio.brarera.wandatv.core.ClickAction;
@@ -106,9 +106,9 @@ import studio.brarera.wandatv.core.ModifierExtensions;
 import studio.brarera.wandatv.core.PlayerState;
 import studio.brarera.wandatv.core.ViewTreeOwnerHelper;
 import studio.brarera.wandatv.core.ConfigurationKeys;
-import studio.brarera.wandatv.core.CoroutineScope2;
+import studio.brarera.wandatv.core.RememberedCoroutineScope;
 import studio.brarera.wandatv.core.ListFactory;
-import studio.brarera.wandatv.core.KClassProvider;
+import kotlin.jvm.internal.Reflection;
 import studio.brarera.wandatv.core.WandaScreensKt;
 import studio.brarera.wandatv.core.WindowDecorHandler;
 import studio.brarera.wandatv.core.ComposerImpl;
@@ -121,7 +121,7 @@ import studio.brarera.wandatv.core.EmptyPlaybackState;
 import studio.brarera.wandatv.core.ComposeView;
 import studio.brarera.wandatv.service.TVService;
 
-public final class MainActivity extends ComposeBaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int $stable = 8;
     public static final CompanionHolder Companion = new CompanionHolder();
@@ -131,7 +131,7 @@ public final class MainActivity extends ComposeBaseActivity {
      * The view model is created lazily on first getViewModel call and is scoped to this activity's
      * ViewModel store.
      */
-    private final Lazy viewModelDelegate = new ViewModelLazy(KClassProvider.classOf(PlayerViewModel.class), new ViewModelFactory(this, 1), new ViewModelFactory(this, 0), new ViewModelFactory(this, 2));
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelFactory(this, 1), new ViewModelFactory(this, 0), new ViewModelFactory(this, 2));
     /**
      * PiP state is held as Compose state so the UI recomposes when the system enters or leaves
      * picture-in-picture.
@@ -275,7 +275,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 scope = ComposeStateHelper.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scope;
             Object castSheetFlag = composerImpl.rememberedValue();
             if (castSheetFlag == empty) {
                 castSheetFlag = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -370,7 +370,7 @@ public final class MainActivity extends ComposeBaseActivity {
             SheetState castSheetState, StateFlowHolder playerState, StateFlowHolder currentChannel, StateFlowHolder regions,
             StateFlowHolder currentRegion, StateFlowHolder channels, StateFlowHolder castDiagnostics,
             MutableBoolState overlayVisible, MutableBoolState showCastSheet, MutableBoolState showOverlayScreen,
-            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, CoroutineScope2 coroutineScope,
+            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, RememberedCoroutineScope coroutineScope,
             ModifierHolder contentPadding, ComposerInstance composer, int changed) {
         // When the caller has not yet reported whether contentPadding changed, this checks it here
         // and records the result as bit 4 (changed) or bit 2 (same).
@@ -560,7 +560,7 @@ public final class MainActivity extends ComposeBaseActivity {
      * The cast sheet body. Its close action is rebuilt when the coroutine scope or sheet state
      * changes; the other actions are rebuilt when the activity changes.
      */
-    private static final Unit renderBottomSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+    private static final Unit renderBottomSheet(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MainActivity activity,
             StateFlowHolder castDiagnostics, MutableBoolState showCastSheet, PagerState sheetScope, ComposerInstance composer, int changed) {
         boolean hasWork = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -791,7 +791,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleCloseCastSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
+    private static final Unit handleCloseCastSheet(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
         // The sheet hide animation runs first. The visibility flag is cleared on completion
         // whether the hide finished or was cancelled, so the sheet never stays flagged as open
         // after a failed hide.
@@ -921,7 +921,7 @@ public final class MainActivity extends ComposeBaseActivity {
             SheetState castSheetState, StateFlowHolder playerState, StateFlowHolder currentChannel, StateFlowHolder regions,
             StateFlowHolder currentRegion, StateFlowHolder channels, StateFlowHolder castDiagnostics,
             MutableBoolState overlayVisible, MutableBoolState showCastSheet, MutableBoolState showOverlayScreen,
-            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, CoroutineScope2 coroutineScope,
+            MutableBoolState isTakingScreenshot, MutableBoolState showExitDialog, RememberedCoroutineScope coroutineScope,
             ModifierHolder contentPadding, ComposerInstance composer, int changed) {
         return renderPlayerScreen(activity, isLoading, isReady, isError, castSheetState, playerState, currentChannel, regions,
                 currentRegion, channels, castDiagnostics, overlayVisible, showCastSheet, showOverlayScreen, isTakingScreenshot,
@@ -936,7 +936,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return handleHideOverlayScreen(showOverlayScreen);
     }
 
-    public static Unit onCloseCastSheet(CoroutineScope2 coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
+    public static Unit onCloseCastSheet(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MutableBoolState showCastSheet) {
         return handleCloseCastSheet(coroutineScope, castSheetState, showCastSheet);
     }
 
@@ -972,7 +972,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return handleNextChannel(activity);
     }
 
-    public static Unit castSheetContent(CoroutineScope2 coroutineScope, SheetState castSheetState, MainActivity activity,
+    public static Unit castSheetContent(RememberedCoroutineScope coroutineScope, SheetState castSheetState, MainActivity activity,
             StateFlowHolder castDiagnostics, MutableBoolState showCastSheet, PagerState sheetScope, ComposerInstance composer, int changed) {
         return renderBottomSheet(coroutineScope, castSheetState, activity, castDiagnostics, showCastSheet, sheetScope, composer, changed);
     }
