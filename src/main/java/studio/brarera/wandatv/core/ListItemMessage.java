@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 public final class ListItemMessage extends BaseMessage {
     private int index_;
-    private ProtoMessage2 payload_;
+    private ListItemPayload payload_;
     private static final ListItemMessage DEFAULT_INSTANCE;
     private int presenceBits;
     private int kind_;

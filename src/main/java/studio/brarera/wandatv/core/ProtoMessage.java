@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 public final class ProtoMessage extends BaseMessage {
-    private static final ProtoMessage zzb = new ProtoMessage();
+    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int zzd;
     private int zze;
     private int zzf;
@@ -11,7 +11,7 @@ public final class ProtoMessage extends BaseMessage {
     private int zzj;
 
     static {
-        BaseMessage.registerDefault(ProtoMessage.class, zzb);
+        BaseMessage.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the message runtime's operation code.
@@ -25,15 +25,14 @@ public final class ProtoMessage extends BaseMessage {
                         if (op != 5) {
                             return null;
                         }
-                        return ProtoMessage.zzb;
+                        return ProtoMessage.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(ProtoMessage.zzb);
+                    return new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage();
             }
             Object[] objects = {"", "", "", ModeVerifier.VERIFIER, "", "", "", "", SourceVerifier.VERIFIER};
-            ProtoMessage zzb = ProtoMessage.zzb;
-            return new SchemaInfo(zzb,
+            return new SchemaInfo(ProtoMessage.DEFAULT_INSTANCE,
                     "",
                     objects);
         }

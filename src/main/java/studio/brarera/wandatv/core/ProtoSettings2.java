@@ -32,15 +32,13 @@ public final class ProtoSettings2 extends BaseMessage {
 
             case 3:
                 {
-                    var instance = new ProtoSettings2();
-                    return instance;
+                    return new ProtoSettings2();
                 }
 
             case 4:
                 {
-                    ProtoSettings2Builder builder = new ProtoSettings2Builder(
+                    return new ProtoSettings2Builder(
                             DEFAULT_INSTANCE);
-                    return builder;
                 }
 
             case 5:

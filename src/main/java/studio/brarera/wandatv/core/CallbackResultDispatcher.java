@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public abstract class ResultCallback4 {
+public abstract class CallbackResultDispatcher {
     /**
      * Subclasses receive each CallbackResult through dispatch.
      */

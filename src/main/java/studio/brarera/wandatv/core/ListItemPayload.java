@@ -1,16 +1,16 @@
 package studio.brarera.wandatv.core;
 
-public final class ProtoMessage2 extends BaseMessage {
-	private static final ProtoMessage2 DEFAULT_INSTANCE;
+public final class ListItemPayload extends BaseMessage {
+	private static final ListItemPayload DEFAULT_INSTANCE;
 	private int valueOne;
 	private int valueTwo;
 	private int valueThree;
 	private int valueFour;
 
 	static {
-		ProtoMessage2 message = new ProtoMessage2();
+		ListItemPayload message = new ListItemPayload();
 		DEFAULT_INSTANCE = message;
-		BaseMessage.registerDefaultInstance(ProtoMessage2.class, message);
+		BaseMessage.registerDefaultInstance(ListItemPayload.class, message);
 	}
 
 	@Override
@@ -27,11 +27,10 @@ public final class ProtoMessage2 extends BaseMessage {
 					}
 					return new ProtoMessage2Builder(DEFAULT_INSTANCE);
 				}
-				return new ProtoMessage2();
+				return new ListItemPayload();
 			}
 			Object[] fields = new Object[]{"", "", FieldVerifiers.DEFAULT, "", ""};
-			ProtoMessage2 defaultInstance = DEFAULT_INSTANCE;
-			return new MessageInfo(defaultInstance, "", fields);
+			return new MessageInfo(DEFAULT_INSTANCE, "", fields);
 		}
 		return (byte) 1;
 	}

@@ -1,10 +1,10 @@
 package studio.brarera.wandatv.core;
 
-public final class ResourceHolder2 implements StateObserver {
+public final class DisposableEffectImpl implements StateObserver {
     public final ClickAction factory;
     public Disposable2 resource;
 
-    public ResourceHolder2(ClickAction factory) {
+    public DisposableEffectImpl(ClickAction factory) {
         this.factory = factory;
     }
 
