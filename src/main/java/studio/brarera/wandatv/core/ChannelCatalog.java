@@ -38,6 +38,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.core.util.Preconditions;
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
@@ -67,6 +69,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
+
+import kotlin.io.TextStreamsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -753,7 +757,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             }
             String json;
             try {
-                json = ReaderUtil.readText(reader);
+                json = TextStreamsKt.readText(reader);
             } catch (Throwable ex) {
                 try {
                     throw ex;
@@ -905,7 +909,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             }
             String body;
             try {
-                body = ReaderUtil.readText(reader);
+                body = TextStreamsKt.readText(reader);
             } catch (Throwable ex) {
                 try {
                     throw ex;
@@ -952,7 +956,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             if (layoutState.callback != null) {
                 InitCallbackHolder holder = InitCallbackHolder.instance();
                 InitCallback callback = layoutState.callback;
-                Require.notNull(callback, "initCallback cannot be null");
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = holder.lock;
                 ((ReadWriteLock) lock).writeLock().lock();
                 try {

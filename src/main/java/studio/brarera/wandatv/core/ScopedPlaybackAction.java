@@ -16,6 +16,8 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.io.TextStreamsKt;
+
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
 
@@ -311,7 +313,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                             BufferedReader reader = new BufferedReader(new InputStreamReader(
                                     httpConnection.getInputStream()));
                             try {
-                                content = ReaderUtil.readText(reader);
+                                content = TextStreamsKt.readText(reader);
                             } catch (Throwable throwable2) {
                                 throwable = throwable2;
                                 throw throwable2;
@@ -342,7 +344,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                             Throwable readerThrowable = null;
                             BufferedReader reader2 = new BufferedReader(new InputStreamReader(stream));
                             try {
-                                content = ReaderUtil.readText(reader2);
+                                content = TextStreamsKt.readText(reader2);
                             } catch (Throwable readerException) {
                                 readerThrowable = readerException;
                                 throw readerException;
