@@ -30,13 +30,11 @@ public final class MapEntryView implements java.util.Map.Entry, MutableEntry {
     @Override
     public Object getValue() {
         this.checkForComodification();
-        final Object[] array = this.map.values;
-        return array[this.index];
+        return this.map.values[this.index];
     }
 
     @Override
     public int hashCode() {
-        final int n = 0;
         final Object key = this.getKey();
         int hashCode;
         if (key != null) {
@@ -46,7 +44,7 @@ public final class MapEntryView implements java.util.Map.Entry, MutableEntry {
             hashCode = 0;
         }
         final Object value = this.getValue();
-        int hashCode2 = n;
+        int hashCode2 = 0;
         if (value != null) {
             hashCode2 = value.hashCode();
         }
@@ -89,6 +87,6 @@ public final class MapEntryView implements java.util.Map.Entry, MutableEntry {
             return false;
         }
         final Map.Entry entry = (Map.Entry)o;
-        return Intrinsics.areEqual(entry.getKey(), (Object)this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue());
+        return Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue());
     }
 }

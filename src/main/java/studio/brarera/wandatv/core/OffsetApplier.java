@@ -8,9 +8,9 @@ public final class OffsetApplier implements NodeApplier {
     public int depth;
     public final int offset;
 
-    public OffsetApplier(NodeApplier applier, int i) {
+    public OffsetApplier(NodeApplier applier, int offset) {
         this.applier = applier;
-        this.offset = i;
+        this.offset = offset;
     }
 
     @Override
@@ -31,23 +31,23 @@ public final class OffsetApplier implements NodeApplier {
     }
 
     @Override
-    public final void insertAt(int i, Object obj) {
-        this.applier.insertAt(i + (this.depth == 0 ? this.offset : 0), obj);
+    public final void insertAt(int index, Object obj) {
+        this.applier.insertAt(index + (this.depth == 0 ? this.offset : 0), obj);
     }
 
     @Override
-    public final void move(int i, int i2, int i3) {
-        int i4 = 0;
+    public final void move(int from, int to, int count) {
+        int shift = 0;
         if (this.depth == 0) {
-            i4 = this.offset;
+            shift = this.offset;
         }
         // Both move endpoints shift together; the count does not.
-        this.applier.move(i + i4, i2 + i4, i3);
+        this.applier.move(from + shift, to + shift, count);
     }
 
     @Override
-    public final void remove(int i, int i2) {
-        this.applier.remove(i + (this.depth == 0 ? this.offset : 0), i2);
+    public final void remove(int index, int count) {
+        this.applier.remove(index + (this.depth == 0 ? this.offset : 0), count);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class OffsetApplier implements NodeApplier {
     }
 
     @Override
-    public final void setAt(int i, Object obj) {
-        this.applier.setAt(i + (this.depth == 0 ? this.offset : 0), obj);
+    public final void setAt(int index, Object obj) {
+        this.applier.setAt(index + (this.depth == 0 ? this.offset : 0), obj);
     }
 
     @Override

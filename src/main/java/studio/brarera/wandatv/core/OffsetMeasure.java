@@ -13,8 +13,7 @@ public final class OffsetMeasure implements RectMeasure {
         while (wrapped instanceof OffsetMeasure) {
             OffsetMeasure other = (OffsetMeasure) wrapped;
             wrapped = other.wrapped;
-            float f = other.offset;
-            offset += f;
+            offset += other.offset;
         }
 
         this.wrapped = wrapped;

@@ -26,11 +26,9 @@ public final class ParametricCurve implements DoubleFunction {
 
         switch (kind_local) {
             case 0: {
-                float[] table = CurveFunctions.table;
                 return CurveFunctions.firstCurve(params_local, q);
             }
             case 1: {
-                float[] table = CurveFunctions.table;
                 return CurveFunctions.secondCurve(params_local, q);
             }
             case 2: {
@@ -73,11 +71,9 @@ public final class ParametricCurve implements DoubleFunction {
                 return res1;
             }
             case 4: {
-                float[] table = CurveFunctions.table;
                 return CurveFunctions.firstCurveInverse(params_local, q);
             }
             case 5: {
-                float[] table = CurveFunctions.table;
                 return CurveFunctions.secondCurveInverse(params_local, q);
             }
             case 6: {

@@ -76,7 +76,7 @@ public final class PlaybackTransitionRules extends RuleSetBase {
         if (set == null) {
             return false;
         }
-        Iterable iterable = (Iterable) set;
+        Iterable iterable = set;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -1,11 +1,11 @@
 package studio.brarera.wandatv.core;
 
 public final class ProtoListMessage extends BaseMessage {
-    private static final ProtoListMessage zzb = new ProtoListMessage();
+    private static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
     private ProtoList zzd = ListHolder.empty;
 
     static {
-        BaseMessage.registerDefault(ProtoListMessage.class, zzb);
+        BaseMessage.registerDefault(ProtoListMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the message runtime's operation code.
@@ -19,15 +19,14 @@ public final class ProtoListMessage extends BaseMessage {
                         if (op != 5) {
                             return null;
                         }
-                        return ProtoListMessage.zzb;
+                        return ProtoListMessage.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(ProtoListMessage.zzb);
+                    return new MessageBuilder(ProtoListMessage.DEFAULT_INSTANCE);
                 }
                 return new ProtoListMessage();
             }
             Object[] objects = {""};
-            ProtoListMessage zzb = ProtoListMessage.zzb;
-            return new SchemaInfo(zzb, "", objects);
+            return new SchemaInfo(ProtoListMessage.DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

@@ -16,8 +16,7 @@ public final class ResponseMessage extends BaseMessage {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, BaseMessage args) {
-        int subtraction = methodToInvoke - 1;
-        switch (subtraction) {
+        switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 1:
