@@ -39,7 +39,7 @@ public abstract class MainDispatcherLoader {
 			}
 		}
 		MainDispatcherImpl dispatcher = null;
-		if ((MainDispatcherFactory) first != null) {
+		if (first != null) {
 			Looper mainLooper = Looper.getMainLooper();
 			if (mainLooper != null) {
 				dispatcher = new MainDispatcherImpl(AsyncHandlers.create(mainLooper));

@@ -19,8 +19,7 @@ public final class MappedInvoker implements ClickAction {
                 float gradientSize = Float.intBitsToFloat((int)(
                         $this$drawWithCache.cacheParams.getSize() >> 32)) / 2f;
                 ShaderSource shader = StateInFactory.createShader($this$drawWithCache, gradientSize);
-                long borderColor = value;
-                ColorDrawer drawStep = new ColorDrawer(borderColor, 5);
+                ColorDrawer drawStep = new ColorDrawer(value, 5);
                 return $this$drawWithCache.onDrawWithContent(new AnimationStep(
                         gradientSize, shader, drawStep));
             }

@@ -42,7 +42,7 @@ public final class MediaBundleAdapter implements TrackSelectorFactory, SampleSca
     }
 
     public static void throwIllegalState(Object subject, String message) {
-        throw new IllegalStateException(new StringBuilder(message).append(subject).toString().toString());
+        throw new IllegalStateException(new StringBuilder(message).append(subject).toString());
     }
 
     public static void throwStateError(String message) {

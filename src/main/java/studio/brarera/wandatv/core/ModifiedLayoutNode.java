@@ -135,8 +135,7 @@ public final class ModifiedLayoutNode extends NodeCoordinator {
     @Override
     public final int maxIntrinsicWidth(int height) {
         LayoutModifierNode modifierNode = this.modifier;
-        NodeCoordinator nodeCoordinator = next;
-        return modifierNode.maxIntrinsicWidth(this, nodeCoordinator, height);
+        return modifierNode.maxIntrinsicWidth(this, next, height);
     }
 
     @Override
@@ -147,8 +146,7 @@ public final class ModifiedLayoutNode extends NodeCoordinator {
         if (!isAttached) {
             performDraw();
             final PlaceableBase next = this.next;
-            boolean dirty = isDirty;
-            next.isDirty = dirty;
+            next.isDirty = isDirty;
             getMeasureResult().placeChildren();
             next.isDirty = false;
         }

@@ -15,7 +15,6 @@ public final class PathMeasureWrapper {
             Assertions.fail("Unable to obtain android.graphics.Path");
             return;
         }
-        Path path = pathWrapper.path;
-        this.measure.getSegment(f, f2, path, true);
+        this.measure.getSegment(f, f2, pathWrapper.path, true);
     }
 }

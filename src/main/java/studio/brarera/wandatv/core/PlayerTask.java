@@ -19,8 +19,7 @@ public final class PlayerTask extends BaseLambda implements ComposeAction {
         switch (this.kind) {
             case 0:
                 PlayerController playerController = this.player;
-                Target target = playerController.target;
-                playerController.applyTarget(target, playerController.targetParams);
+                playerController.applyTarget(playerController.target, playerController.targetParams);
                 return Unit.instance;
             default:
                 PlayerController nextController = this.player.nextController;

@@ -236,8 +236,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
         this.surface = null;
         if (this.bound) {
-            Context appContext = this.context;
-            appContext.unbindService(this.serviceConnection);
+            this.context.unbindService(this.serviceConnection);
         }
     }
 
@@ -347,8 +346,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (region != null) {
             String regionId = region.getId();
             ChannelRepository2 channels = this.channels;
-            MutableStateFlow selectedRegionId = channels.selectedRegionId;
-            selectedRegionId.updateState(null, regionId);
+            channels.selectedRegionId.updateState(null, regionId);
             channels.prefs.edit().putString("selected_region_id", regionId).apply();
             List channelsInRegion = channels.getChannelsFor(region.getId());
             this.regionChannels.setValue(channelsInRegion);
@@ -391,8 +389,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final void setAspectRatio(int aspectRatio) {
         SettingsStore preferences = this.userPreferences;
         MutableStateFlow state = preferences.aspectRatioFlow;
-        Integer boxedRatio = aspectRatio;
-        state.updateState(null, boxedRatio);
+        state.updateState(null, aspectRatio);
         preferences.prefs.edit().putInt("pref_aspect_ratio", aspectRatio).apply();
     }
 

@@ -58,8 +58,8 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                 IconCache.addIcon = icon;
             }
             Object remembered = composer.rememberedValue();
-            EmptyMarker a = ComposerEmpty.EMPTY;
-            if (remembered == a) {
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
                 ResetStateAction resetAction = new ResetStateAction(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE);
                 composer.updateRememberedValue(resetAction);
                 remembered = resetAction;
@@ -68,7 +68,7 @@ public final class PlaylistImportButton implements ComposableFunction2 {
             StateFlowHolder playlists = this.channels;
             if (!((List) playlists.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1112807146);
-                for (Playlist w : (List<Playlist>) playlists.getValue()) {
+                for (Playlist playlist : (List<Playlist>) playlists.getValue()) {
                     ModifierChain rowModifier = ModifierExtensions.padding(ModifierRoot.EMPTY, 16.0f, 8.0f);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUtils.startArrangement, Alignments.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -81,16 +81,16 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter e = NodeSetters.setMeasurePolicy;
-                    Updater.set(rowPolicy, composer, e);
-                    NodeSetter d = NodeSetters.setLocals;
-                    Updater.set(locals, composer, d);
-                    NodeSetter f = NodeSetters.setCompositeKey;
-                    Updater.set(hashCode, composer, f);
-                    NodeSetter g = NodeSetters.keyUpdate;
-                    Updater.reconcile(composer, g);
-                    NodeSetter c = NodeSetters.setModifier;
-                    Updater.set(materialized, composer, c);
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(rowPolicy, composer, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Updater.set(locals, composer, setLocals);
+                    NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
+                    Updater.set(hashCode, composer, setCompositeKey);
+                    NodeSetter keyUpdate = NodeSetters.keyUpdate;
+                    Updater.reconcile(composer, keyUpdate);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(materialized, composer, setModifier);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -102,18 +102,18 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(columnPolicy, composer, e);
-                    Updater.set(locals2, composer, d);
-                    KeyUpdater.updateKey(hashCode1, composer, f, composer, g);
-                    Updater.set(materialized2, composer, c);
-                    TextViews.label(w.getDisplayName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                    TextViews.label(w.getChannelItems().size() + " canales · " + StringFunctions.takeFirst(45, w.getStreamUrl()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    Updater.set(columnPolicy, composer, setMeasurePolicy);
+                    Updater.set(locals2, composer, setLocals);
+                    KeyUpdater.updateKey(hashCode1, composer, setCompositeKey, composer, keyUpdate);
+                    Updater.set(materialized2, composer, setModifier);
+                    TextViews.label(playlist.getDisplayName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    TextViews.label(playlist.getChannelItems().size() + " canales · " + StringFunctions.takeFirst(45, playlist.getStreamUrl()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endGroup(true);
                     PlayerViewModel viewModel = this.onImport;
-                    boolean cond = composer.changedInstance(viewModel) | composer.changedInstance(w);
+                    boolean cond = composer.changedInstance(viewModel) | composer.changedInstance(playlist);
                     Object remembered2 = composer.rememberedValue();
-                    if (cond || remembered2 == a) {
-                        remembered2 = new BoundAction(viewModel, w, 16);
+                    if (cond || remembered2 == empty) {
+                        remembered2 = new BoundAction(viewModel, playlist, 16);
                         composer.updateRememberedValue(remembered2);
                     }
                     ComposeStateHelper.iconButton((ComposeAction) remembered2, null, false, null, null, SlotHelpers.buttonContent, composer, 1572864, 62);

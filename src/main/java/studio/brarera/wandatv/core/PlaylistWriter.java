@@ -178,8 +178,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         // here.
                         viewModel.channels.addPlaylist(list2);
 
-                        MutableStateFlow mutableStateFlowVar = viewModel.controlsState;
-                        mutableStateFlowVar.setValue(null, loadingState);
+                        viewModel.controlsState.setValue(null, loadingState);
 
                         ArrayList viewGroups = viewModel.channels.getGroups();
                         int size = viewGroups.size();

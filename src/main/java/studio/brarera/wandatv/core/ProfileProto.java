@@ -18,10 +18,8 @@ public final class ProfileProto extends BaseMessage {
    }
 
    public ProfileProto() {
-      TagLists emptyTags = TagLists.EMPTY;
-      this.followed_ = emptyTags;
-      ProtoArrayList emptyItems = ProtoArrayList.EMPTY;
-      this.favourites_ = emptyItems;
+      this.followed_ = TagLists.EMPTY;
+      this.favourites_ = ProtoArrayList.EMPTY;
    }
 
    @Override

@@ -16,7 +16,6 @@ import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.SecureRandom;
@@ -147,13 +146,12 @@ public final class ProxyServer {
             new SecureRandom().nextBytes(iv);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             SecretKey key = (SecretKey) StringCodec.lazyKey.getValue();
-            cipher.init(1, key, ivSpec);
+            cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
             byte[] encrypted = cipher.doFinal(target.getBytes(TextCharsets.UTF8));
             byte[] combined = new byte[encrypted.length + 16];
             System.arraycopy(iv, 0, combined, 0, 16);
             System.arraycopy(encrypted, 0, combined, 16, encrypted.length);
-            String encoded = Base64.encodeToString(combined, 11);
-            target = encoded;
+            target = Base64.encodeToString(combined, 11);
         } catch (Exception e) {
         }
 
@@ -176,8 +174,7 @@ public final class ProxyServer {
             Exception failure;
             HttpURLConnection conn;
             try {
-                URLConnection connection = new URL(targetUrl).openConnection();
-                conn = (HttpURLConnection) connection;
+                conn = (HttpURLConnection) new URL(targetUrl).openConnection();
                 conn.setConnectTimeout(5000 * attempt);
                 conn.setReadTimeout(8000 * attempt);
                 conn.setRequestMethod("GET");
@@ -234,7 +231,7 @@ public final class ProxyServer {
                 String statusLine = "HTTP/1.1 " + responseCode + " " + urlConn.getResponseMessage() + "\r\nContent-Type: " + contentType + "\r\nAccess-Control-Allow-Origin: *\r\nAccess-Control-Allow-Headers: *\r\nAccess-Control-Allow-Methods: GET, OPTIONS, HEAD\r\n";
                 // Playlists are rewritten so that the URLs inside them also go through this proxy
                 if ((StringFunctions.contains(targetUrl, ".m3u8", true) || StringFunctions.contains(contentType, "mpegurl", true))
-                        && responseCode == 200) {
+                        && responseCode == HttpURLConnection.HTTP_OK) {
                     InputStream isRef = urlConn.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(isRef, TextCharsets.UTF8), 8192);
                     String body;
@@ -311,8 +308,7 @@ public final class ProxyServer {
                 } else {
                     String targetUrl;
                     if (!trimmed.startsWith("http://") && !trimmed.startsWith("https://")) {
-                        String resolved = new URL(base, trimmed).toString();
-                        targetUrl = resolved;
+                        targetUrl = new URL(base, trimmed).toString();
                     } else {
                         targetUrl = trimmed;
                     }

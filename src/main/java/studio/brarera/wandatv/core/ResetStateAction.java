@@ -20,10 +20,8 @@ public final class ResetStateAction implements ComposeAction {
 		selection.setValue(null);
 		title.setValue("");
 		subtitle.setValue("");
-		Boolean falseValue = Boolean.FALSE;
-		isBusy.setValue(falseValue);
-		Boolean trueValue = Boolean.TRUE;
-		isVisible.setValue(trueValue);
+		isBusy.setValue(Boolean.FALSE);
+		isVisible.setValue(Boolean.TRUE);
 		return Unit.instance;
 	}
 }

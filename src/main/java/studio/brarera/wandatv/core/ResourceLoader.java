@@ -1,6 +1,5 @@
 package studio.brarera.wandatv.core;
 
-import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.os.Build;
 
@@ -32,8 +31,7 @@ public final class ResourceLoader {
 
     public final FileInputStream openAssetStream(AssetManager assetManager, String assetPath) throws IOException {
         try {
-            AssetFileDescriptor afd = assetManager.openFd(assetPath);
-            return afd.createInputStream();
+            return assetManager.openFd(assetPath).createInputStream();
         } catch (FileNotFoundException e) {
             String msg = e.getMessage();
             return msg != null && msg.contains("compressed") ? null : null;
@@ -41,7 +39,6 @@ public final class ResourceLoader {
     }
 
     public final void dispatch(int ordinal, Serializable data) {
-        Runnable task = new DispatchTask(ordinal, 2, this, data);
-        executor.execute(task);
+        executor.execute(new DispatchTask(ordinal, 2, this, data));
     }
 }
