@@ -38,6 +38,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.core.util.Preconditions;
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
@@ -69,6 +71,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -754,7 +758,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             }
             String json;
             try {
-                json = ReaderUtil.readText(reader);
+                json = TextStreamsKt.readText(reader);
             } catch (Throwable ex) {
                 try {
                     throw ex;
@@ -906,7 +910,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             }
             String body;
             try {
-                body = ReaderUtil.readText(reader);
+                body = TextStreamsKt.readText(reader);
             } catch (Throwable ex) {
                 try {
                     throw ex;
@@ -953,7 +957,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             if (layoutState.callback != null) {
                 InitCallbackHolder holder = InitCallbackHolder.instance();
                 InitCallback callback = layoutState.callback;
-                Require.notNull(callback, "initCallback cannot be null");
+                Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = holder.lock;
                 ((ReadWriteLock) lock).writeLock().lock();
                 try {
