@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library throw helpers (kotlin and datatransport checks), renamed here; only
-// the helpers EmptyMarker and ThemeColors2 call.
+// the helpers EmptyMarker and ColorSchemeKt call.
 package studio.brarera.wandatv.core;
 
 public final class Assertions {

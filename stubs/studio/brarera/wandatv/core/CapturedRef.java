@@ -1,4 +1,4 @@
-// Stand-in for a library value SuspendContinuation4 keeps across a suspension; no members used.
+// Stand-in for a library value SuspendCallContinuation keeps across a suspension; no members used.
 package studio.brarera.wandatv.core;
 
 public interface CapturedRef {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKeyTokens: the colour roles, in the order ThemeColors2.colorByRole switches on
+// Stand-in for Material3's ColorSchemeKeyTokens: the colour roles, in the order ColorSchemeKt.colorByRole switches on
 // their ordinals (each role names the ColorTokens field of the same name).
 package studio.brarera.wandatv.core;
 

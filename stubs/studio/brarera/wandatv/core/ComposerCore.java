@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the spelling ComposerCore (ThemeColors2 casts to it): the members that file
+// Stand-in for Compose's Composer under the spelling ComposerCore (ColorSchemeKt casts to it): the members that file
 // calls; every composer is a ComposerInstance.
 package studio.brarera.wandatv.core;
 

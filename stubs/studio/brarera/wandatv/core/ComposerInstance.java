@@ -52,7 +52,7 @@ public abstract class ComposerInstance implements Composer, UiComposer, Composer
     @Override
     public abstract Object consume(CompositionLocalKey key);
 
-    // Spellings of ComposeLambda, AspectRatioSettingsContent, ThemeColors2 (ComposerCore) and RuntimeComposer.
+    // Spellings of ComposeLambda, AspectRatioSettingsContent, ColorSchemeKt (ComposerCore) and RuntimeComposer.
 
     @Override
     public final void startGroup(int key) {

@@ -1,4 +1,4 @@
-// Stand-in for the library holder of the suspend function SuspendContinuation4 re-enters; which library it is is
+// Stand-in for the library holder of the suspend function SuspendCallContinuation re-enters; which library it is is
 // not known, so the call is not stood in.
 package studio.brarera.wandatv.core;
 

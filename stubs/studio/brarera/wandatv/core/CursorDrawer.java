@@ -2,13 +2,13 @@
 package studio.brarera.wandatv.core;
 
 public final class CursorDrawer implements ClickAction {
-    public final ValueHolder3 cursor;
+    public final CursorAnimationState cursor;
     public final AlignmentStrategy layout;
     public final EditorValue value;
     public final SelectionState selection;
     public final SolidBrush brush;
 
-    public CursorDrawer(ValueHolder3 cursor, AlignmentStrategy layout, EditorValue value, SelectionState selection,
+    public CursorDrawer(CursorAnimationState cursor, AlignmentStrategy layout, EditorValue value, SelectionState selection,
             SolidBrush brush) {
         this.cursor = cursor;
         this.layout = layout;

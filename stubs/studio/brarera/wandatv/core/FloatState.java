@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableFloatStateOf (ValueHolder3's cursor alpha); nothing reads it here.
+// Stand-in for Compose's mutableFloatStateOf (CursorAnimationState's cursor alpha); nothing reads it here.
 package studio.brarera.wandatv.core;
 
 public final class FloatState {

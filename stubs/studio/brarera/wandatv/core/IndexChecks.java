@@ -1,4 +1,4 @@
-// Stand-in for kotlin's list index checks (AbstractList's companion), renamed here: the checks SubList2 makes;
+// Stand-in for kotlin's list index checks (AbstractList's companion), renamed here: the checks MutableSubListView makes;
 // Guava's position checks for ImmutableList.
 package studio.brarera.wandatv.core;
 

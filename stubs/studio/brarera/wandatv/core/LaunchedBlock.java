@@ -3,10 +3,10 @@
 package studio.brarera.wandatv.core;
 
 public final class LaunchedBlock implements BinaryFunction {
-    public final ValueHolder3 cursor;
+    public final CursorAnimationState cursor;
     public final int kind;
 
-    public LaunchedBlock(ValueHolder3 cursor, Object continuation, int kind) {
+    public LaunchedBlock(CursorAnimationState cursor, Object continuation, int kind) {
         this.cursor = cursor;
         this.kind = kind;
     }

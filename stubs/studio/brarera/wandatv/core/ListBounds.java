@@ -1,4 +1,4 @@
-// Stand-in for kotlin's list index checks under a second decompiled name (SubList2's other kind).
+// Stand-in for kotlin's list index checks under a second decompiled name (MutableSubListView's other kind).
 package studio.brarera.wandatv.core;
 
 public final class ListBounds extends IndexChecks {

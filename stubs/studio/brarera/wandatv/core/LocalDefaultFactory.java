@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose lambda class (kind switch) of CompositionLocal default factories; only kind 6,
-// ThemeColors2.LocalColorPalette's default (the stand-in theme's ColorTokens).
+// ColorSchemeKt.LocalColorPalette's default (the stand-in theme's ColorTokens).
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout (the view a Popup is shown in) as ViewCallbackLambda2 calls it; the stand-in
+// Stand-in for Compose UI's PopupLayout (the view a Popup is shown in) as PopupLayoutLambda calls it; the stand-in
 // shows no popups, so none is made.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose pointer-input suspend function SuspendingContinuation2 resumes (a wait for pointer
+// Stand-in for the Compose pointer-input suspend function CollectStateContinuation resumes (a wait for pointer
 // changes within a time limit). No pointer input reaches the stand-in, so it ends at once with nothing.
 package studio.brarera.wandatv.core;
 

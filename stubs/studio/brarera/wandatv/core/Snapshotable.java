@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under the name StateHolder3 extends, which names its create and update
+// Stand-in for Compose UI's ModifierNodeElement under the name StateImplElement extends, which names its create and update
 // createState and assignFrom: ModifierElementBase.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the library receiver of the suspend function SuspendContinuation2 re-enters (a value handed in).
+// Stand-in for the library receiver of the suspend function TaskRunContinuation re-enters (a value handed in).
 package studio.brarera.wandatv.core;
 
 public interface SuspendingTask {

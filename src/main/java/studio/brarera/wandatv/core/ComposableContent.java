@@ -32,11 +32,11 @@ public final class ComposableContent implements BinaryFunction {
                     NullableBinaryOperator operator = ComposeWidgets.composableLambda(195375101, new ComposableContent(composeAction, 2, (byte) 0), composerImpl);
                     long j = ColorValue.containerDefault;
                     long j2 = ColorValue.contentDefault;
-                    ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ThemeColors2.LocalColorPalette);
+                    ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ColorSchemeKt.LocalColorPalette);
                     ColorScheme3 colorScheme3 = colorTokens.cachedBarColors;
                     // Build the default colors once and cache them on the theme colors.
                     if (colorScheme3 == null) {
-                        colorScheme3 = new ColorScheme3(ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.containerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.scrolledContainerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.navigationIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.titleRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.actionIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.subtitleRole));
+                        colorScheme3 = new ColorScheme3(ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.containerRole), ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.scrolledContainerRole), ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.navigationIconRole), ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.titleRole), ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.actionIconRole), ColorSchemeKt.colorByRole(colorTokens, ComposeStateHelper.subtitleRole));
                         colorTokens.cachedBarColors = colorScheme3;
                     }
                     // 16 marks an unspecified color, which falls back to the default.

@@ -383,10 +383,10 @@ public final class ComposableLambda implements ComposableFunction2 {
                     Object holderValue = composer.rememberedValue();
                     // A fresh value holder replaces the old one whenever the enabled flag changes.
                     if (enabledChanged || holderValue == empty) {
-                        holderValue = new ValueHolder3(enabled);
+                        holderValue = new CursorAnimationState(enabled);
                         composer.updateRememberedValue(holderValue);
                     }
-                    ValueHolder3 valueHolder = (ValueHolder3) holderValue;
+                    CursorAnimationState valueHolder = (CursorAnimationState) holderValue;
                     // 16L marks a brush without a set color.
                     int hasColor = brush.color == 16L ? 0 : 1;
                     ModifierChain result;

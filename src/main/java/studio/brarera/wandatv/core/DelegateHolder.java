@@ -1,10 +1,10 @@
 package studio.brarera.wandatv.core;
 
 public final class DelegateHolder {
-    public StateHolder2 delegate;
+    public ValueMapperHolder delegate;
     public final ContextElement defaults;
 
-    public DelegateHolder(StateHolder2 delegate) {
+    public DelegateHolder(ValueMapperHolder delegate) {
         // defaults is always Defaults2.ELEMENT, and only delegate can be reassigned later.
         ContextElement value = Defaults2.ELEMENT;
         this.delegate = delegate;

@@ -3,11 +3,11 @@ package studio.brarera.wandatv.core;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ViewCallbackLambda2 extends ArityLambda implements ClickAction {
+public final class PopupLayoutLambda extends ArityLambda implements ClickAction {
     public final int kind;
     public final PopupLayoutView view;
 
-    public ViewCallbackLambda2(PopupLayoutView view, int kind) {
+    public PopupLayoutLambda(PopupLayoutView view, int kind) {
         super(1);
         this.kind = kind;
         this.view = view;

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class StateHolder3 extends Snapshotable {
+public final class StateImplElement extends Snapshotable {
     public StateImpl state;
     public Store store;
 

@@ -10,10 +10,10 @@ import java.util.ListIterator;
  * adjusts end so size stays end - offset. kind only picks which bounds checker runs and whether
  * null collections are rejected up front.
  */
-public final class SubList2 implements List, CollectionMarker {
+public final class MutableSubListView implements List, CollectionMarker {
   public final int kind;
 
-  public SubList2(List delegate, int start, int end, int kind) {
+  public MutableSubListView(List delegate, int start, int end, int kind) {
     this.kind = kind;
     this.delegate = delegate;
     this.offset = start;
@@ -378,10 +378,10 @@ public final class SubList2 implements List, CollectionMarker {
         IndexChecks.checkRange(this, fromIndex, toIndex);
         // The nested view wraps this view, so its indices are relative to this view and its writes
         // update this view's end too.
-        return new SubList2(this, fromIndex, toIndex, 0);
+        return new MutableSubListView(this, fromIndex, toIndex, 0);
       default:
         ListBounds.checkRange(this, fromIndex, toIndex);
-        return new SubList2(this, fromIndex, toIndex, 1);
+        return new MutableSubListView(this, fromIndex, toIndex, 1);
     }
   }
 

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public abstract class ThemeColors2 {
+public abstract class ColorSchemeKt {
     public static final StaticLocal LocalColorPalette = new StaticLocal(new LocalDefaultFactory(6));
     public static final StaticLocal LocalColorTints = new StaticLocal(new LocalDefaultFactory(7));
 

@@ -1,9 +1,9 @@
 package studio.brarera.wandatv.core;
 
-public final class StateHolder2 {
+public final class ValueMapperHolder {
     public final ValueMapper source;
 
-    public StateHolder2(ValueMapper valueMapper) {
+    public ValueMapperHolder(ValueMapper valueMapper) {
         // Keeps the ValueMapper given at construction; the field never changes.
         this.source = valueMapper;
     }

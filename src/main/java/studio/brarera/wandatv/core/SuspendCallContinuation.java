@@ -1,12 +1,12 @@
 package studio.brarera.wandatv.core;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationBase {
     public int flags;
     public CapturedState primary;
     public Object result;
     public CapturedRef secondary;
 
-    public SuspendContinuation4(Continuation continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,5 @@
 package studio.brarera.wandatv.core;
 
-public interface ValueSource2 extends Job {
+public interface ValueJob extends Job {
     Object provide();
 }

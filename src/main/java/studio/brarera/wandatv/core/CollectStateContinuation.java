@@ -1,12 +1,12 @@
 package studio.brarera.wandatv.core;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+public final class CollectStateContinuation extends ContinuationBase {
     public PointerEventChange stateFlow;
     public SharedFlowHolder sharedFlow;
     public FlowCollectorHolder collector;
     public Object result;
     public int label;
-    SuspendingContinuation2(Continuation completion) {
+    CollectStateContinuation(Continuation completion) {
         super(completion);
     }
 

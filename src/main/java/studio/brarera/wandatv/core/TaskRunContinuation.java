@@ -1,11 +1,11 @@
 package studio.brarera.wandatv.core;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class TaskRunContinuation extends ContinuationBase {
     public int label;
     public final SuspendingTask owner;
     public Object result;
 
-    public SuspendContinuation2(SuspendingTask owner, Continuation continuation) {
+    public TaskRunContinuation(SuspendingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
