@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CastPanelLambda implements BinaryFunction {
     public final int tag;
     public final Object theme;
@@ -251,7 +253,7 @@ public final class CastPanelLambda implements BinaryFunction {
         }
     }
 
-    public CastPanelLambda(Object first, Object second, TernaryFunction third, int flags, int tag) {
+    public CastPanelLambda(Object first, Object second, Function3 third, int flags, int tag) {
         this.tag = tag;
         this.modifier = first;
         this.state = second;

@@ -71,6 +71,9 @@ import java.util.regex.Matcher;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyComparator, SuspendCollector, ResponseInfo,
         OffsetMapper, EditBatchTarget, Factory {
     public static final int[] PROGRESS_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -155,7 +158,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public static int parseCatalogVersion(String raw) {
-        if (raw != null && !TextUtil.isBlank(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             try {
                 return new JSONObject(raw).optInt("catalog_version", 0);
             } catch (Exception e) {
@@ -200,9 +203,9 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             for (int i = 0; i < regionCount; i++) {
                 JSONObject regionJson = regionArray.optJSONObject(i);
                 if (regionJson != null) {
-                    String regionId = TextUtil.trim(regionJson.optString("id")).toString();
-                    String regionName = TextUtil.trim(regionJson.optString("name")).toString();
-                    String regionNameEs = TextUtil.trim(regionJson.optString("name_es")).toString();
+                    String regionId = StringsKt.trim(regionJson.optString("id")).toString();
+                    String regionName = StringsKt.trim(regionJson.optString("name")).toString();
+                    String regionNameEs = StringsKt.trim(regionJson.optString("name_es")).toString();
                     int regionSortOrder = regionJson.optInt("sort_order", i);
                     JSONArray channelArray = regionJson.optJSONArray("channels");
                     if (channelArray == null) {
@@ -213,10 +216,10 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     for (int j = 0; j < channelCount; j++) {
                         JSONObject channelJson = channelArray.optJSONObject(j);
                         if (channelJson != null) {
-                            String channelId = TextUtil.trim(channelJson.optString("id")).toString();
-                            String channelName = TextUtil.trim(channelJson.optString("name")).toString();
-                            String number = TextUtil.trim(channelJson.optString("number")).toString();
-                            String description = TextUtil.trim(channelJson.optString("description")).toString();
+                            String channelId = StringsKt.trim(channelJson.optString("id")).toString();
+                            String channelName = StringsKt.trim(channelJson.optString("name")).toString();
+                            String number = StringsKt.trim(channelJson.optString("number")).toString();
+                            String description = StringsKt.trim(channelJson.optString("description")).toString();
                             JSONArray urlArray = channelJson.optJSONArray("stream_urls");
                             if (urlArray == null) {
                                 urlArray = new JSONArray();
@@ -224,13 +227,13 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             ArrayList urls = new ArrayList<>();
                             int urlCount = urlArray.length();
                             for (int k = 0; k < urlCount; k++) {
-                                String url = TextUtil.trim(urlArray.optString(k)).toString();
-                                if (!TextUtil.isBlank(url)) {
+                                String url = StringsKt.trim(urlArray.optString(k)).toString();
+                                if (!StringsKt.isBlank(url)) {
                                     urls.add(url);
                                 }
                             }
                             List streamUrls = ListUtil.toList(new LinkedHashSet<>(urls));
-                            String logo = TextUtil.trim(channelJson.optString("logo")).toString();
+                            String logo = StringsKt.trim(channelJson.optString("logo")).toString();
                             boolean enabled = channelJson.optBoolean("enabled", true);
                             int channelSortOrder = channelJson.optInt("sort_order", j);
                             String language = channelJson.optString("language", "es");
@@ -241,8 +244,8 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             ArrayList genres = new ArrayList<>();
                             int genreCount = genreArray.length();
                             for (int k = 0; k < genreCount; k++) {
-                                String genre = TextUtil.trim(genreArray.optString(k)).toString();
-                                if (!TextUtil.isBlank(genre)) {
+                                String genre = StringsKt.trim(genreArray.optString(k)).toString();
+                                if (!StringsKt.isBlank(genre)) {
                                     genres.add(genre);
                                 }
                             }
@@ -258,14 +261,14 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                     }
                                 }
                             }
-                            if (!TextUtil.isBlank(channelId) && !TextUtil.isBlank(channelName)) {
+                            if (!StringsKt.isBlank(channelId) && !StringsKt.isBlank(channelName)) {
                                 channels.add(new Channel(channelId, channelName, number, description, streamUrls, logo,
                                         enabled, channelSortOrder, language, genres, false, headers, 1024, null));
                             }
                         }
                     }
                     List sortedChannels = ListUtil.sortedWith(channels, new SortOrderComparator(7));
-                    if (!TextUtil.isBlank(regionId) && !TextUtil.isBlank(regionName)) {
+                    if (!StringsKt.isBlank(regionId) && !StringsKt.isBlank(regionName)) {
                         regions.add(new Region(regionId, regionName, regionNameEs, regionSortOrder, sortedChannels));
                     }
                 }
@@ -281,13 +284,13 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 Object entry = disabledArray.opt(i);
                 String id;
                 if (entry instanceof JSONObject) {
-                    id = TextUtil.trim(((JSONObject) entry).optString("id")).toString();
+                    id = StringsKt.trim(((JSONObject) entry).optString("id")).toString();
                 } else if (entry instanceof String) {
-                    id = TextUtil.trim((String) entry).toString();
+                    id = StringsKt.trim((String) entry).toString();
                 } else {
                     id = "";
                 }
-                if (!TextUtil.isBlank(id)) {
+                if (!StringsKt.isBlank(id)) {
                     disabled.add(id);
                 }
             }
@@ -397,7 +400,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                                     break;
                                                 }
                                                 match = iterator.next();
-                                            } while (!TextUtil.startsWith(url, (String) ((Map.Entry) match).getKey(), false));
+                                            } while (!StringsKt.startsWith(url, (String) ((Map.Entry) match).getKey(), false));
                                             Map.Entry matchedEntry = (Map.Entry) match;
                                             if (matchedEntry != null) {
                                                 prefixHeaders = (Map) matchedEntry.getValue();
@@ -871,11 +874,11 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     public PlaylistSnapshot fetchRemoteCatalog() throws IOException {
         try {
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             String appId = URLEncoder.encode("YOUR_APP_ID", charset.name());
             SharedPreferences prefs = (SharedPreferences) this.secondary;
             String sessionId = prefs.getString("session_id", null);
-            if (sessionId == null || TextUtil.isBlank(sessionId)) {
+            if (sessionId == null || StringsKt.isBlank(sessionId)) {
                 sessionId = UUID.randomUUID().toString();
                 prefs.edit().putString("session_id", sessionId).apply();
             }

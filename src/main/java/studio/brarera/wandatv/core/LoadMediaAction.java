@@ -11,6 +11,8 @@ import java.net.URLConnection;
 
 import org.json.JSONObject;
 
+import kotlin.text.Charsets;
+
 // Suspend block whose work depends on kind: 0 launches the two channel workers,
 // 1 publishes a TextureView and hands it to a callback, 2 posts an error report for a channel.
 public final class LoadMediaAction extends CoroutineLambda implements BinaryFunction {
@@ -116,7 +118,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                     try {
                         String string = jSONObject.toString();
                         string.getClass();
-                        byte[] bytes = string.getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes = string.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         outputStream.write(bytes);
                     } catch (Throwable th) {

@@ -32,6 +32,8 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
+import kotlin.text.Charsets;
+
 import studio.brarera.wandatv.service.TVService;
 
 public final class ProxyServer {
@@ -81,7 +83,7 @@ public final class ProxyServer {
     /** OPTIONS and HEAD get the CORS headers alone; GET /proxy?token=... relays the token's URL. */
     private void handle(Socket socket) {
         try (Socket client = socket) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(client.getInputStream(), TextCharsets.UTF8));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(client.getInputStream(), Charsets.UTF_8));
             String requestLine = reader.readLine();
             String header = requestLine;
             while (header != null && !header.isEmpty()) {
@@ -94,7 +96,7 @@ public final class ProxyServer {
             OutputStream os = client.getOutputStream();
             if (parts[0].equals("OPTIONS") || parts[0].equals("HEAD")) {
                 os.write(("HTTP/1.1 200 OK\r\nAccess-Control-Allow-Origin: *\r\nAccess-Control-Allow-Headers: *\r\n"
-                        + "Access-Control-Allow-Methods: GET, OPTIONS, HEAD\r\nContent-Length: 0\r\n\r\n").getBytes(TextCharsets.UTF8));
+                        + "Access-Control-Allow-Methods: GET, OPTIONS, HEAD\r\nContent-Length: 0\r\n\r\n").getBytes(Charsets.UTF_8));
                 os.flush();
                 return;
             }
@@ -102,7 +104,7 @@ public final class ProxyServer {
             String target = !parts[1].startsWith("/proxy?") || index == -1 ? null
                     : StringCodec.decodeToken(URLDecoder.decode(parts[1].substring(index + 6).split("&")[0], "UTF-8"));
             if (target == null) {
-                os.write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".getBytes(TextCharsets.UTF8));
+                os.write("HTTP/1.1 400 Bad Request\r\nContent-Length: 0\r\n\r\n".getBytes(Charsets.UTF_8));
                 os.flush();
                 return;
             }
@@ -148,7 +150,7 @@ public final class ProxyServer {
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             SecretKey key = (SecretKey) StringCodec.lazyKey.getValue();
             cipher.init(1, key, ivSpec);
-            byte[] encrypted = cipher.doFinal(target.getBytes(TextCharsets.UTF8));
+            byte[] encrypted = cipher.doFinal(target.getBytes(Charsets.UTF_8));
             byte[] combined = new byte[encrypted.length + 16];
             System.arraycopy(iv, 0, combined, 0, 16);
             System.arraycopy(encrypted, 0, combined, 16, encrypted.length);
@@ -236,7 +238,7 @@ public final class ProxyServer {
                 if ((StringFunctions.contains(targetUrl, ".m3u8", true) || StringFunctions.contains(contentType, "mpegurl", true))
                         && responseCode == 200) {
                     InputStream isRef = urlConn.getInputStream();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(isRef, TextCharsets.UTF8), 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(isRef, Charsets.UTF_8), 8192);
                     String body;
                     try {
                         body = ViewTreeOwnerHelper.readText(reader);
@@ -247,10 +249,10 @@ public final class ProxyServer {
                     reader.close();
                     String rewritten = rewritePlaylist(body, targetUrl);
 
-                    byte[] bodyBytes = rewritten.getBytes(TextCharsets.UTF8);
+                    byte[] bodyBytes = rewritten.getBytes(Charsets.UTF_8);
 
                     String headerWithLength = statusLine + "Content-Length: " + bodyBytes.length + "\r\n\r\n";
-                    byte[] headerBytes = headerWithLength.getBytes(TextCharsets.UTF8);
+                    byte[] headerBytes = headerWithLength.getBytes(Charsets.UTF_8);
                     os.write(headerBytes);
                     os.write(bodyBytes);
                 } else {
@@ -260,7 +262,7 @@ public final class ProxyServer {
                     }
 
                     String headerWithNewline = statusLine + "\r\n";
-                    byte[] headerBytes = headerWithNewline.getBytes(TextCharsets.UTF8);
+                    byte[] headerBytes = headerWithNewline.getBytes(Charsets.UTF_8);
                     os.write(headerBytes);
 
                     byte[] buffer = new byte[16384];
@@ -279,7 +281,7 @@ public final class ProxyServer {
             }
         } else {
             String errorResponse = "HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n";
-            byte[] errorBytes = errorResponse.getBytes(TextCharsets.UTF8);
+            byte[] errorBytes = errorResponse.getBytes(Charsets.UTF_8);
             os.write(errorBytes);
             os.flush();
         }
