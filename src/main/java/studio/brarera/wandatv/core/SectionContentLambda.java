@@ -1,7 +1,3 @@
-// PENDING (hence not a .java file yet): kind 3's link is DispatchAction kind 19, and DispatchAction builds only
-// together with StateHelper, which reads ComposerEmpty (see stubs/.../ComposerEmpty.java.pending: it waits for
-// MainActivity). Rename it to SectionContentLambda.java when DispatchAction leaves the excludes; only MainMenuScreen
-// (excluded until then) names it.
 package studio.brarera.wandatv.core;
 
 import android.content.Context;

@@ -448,8 +448,6 @@ public final class WandaScreensKt {
         c.end(false);
     }
 
-    // ---- Pieces the first commit calls.
-
     /**
      * The row of actions under the video: Cast, PiP, settings, rotate, screenshot, report a broken channel and exit,
      * then what is going on (live, the report being sent or its answer, the screenshot being taken). status holds
