@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
@@ -48,10 +47,9 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
         // kotlinx hands in its own scope and completion; create wraps the completion.
-        Object scope = o;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (kind) {
             // Kinds 0 and 4 return their own result, a Boolean or a ResultValue; the other kinds
@@ -67,56 +65,53 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
     @Override
     public final Continuation create(Object value, Continuation c) {
-        int kind_local = kind;
-        Object argument_local = argument;
-
-        switch (kind_local) {
+        switch (kind) {
             case 0: {
                 // Kinds 0 and 1 take the scope passed in as receiver. Kinds 2 to 6 keep this
                 // instance's receiver and ignore the scope.
-                ScopedPlaybackAction action = new ScopedPlaybackAction((PendingJobHolder) argument_local, c, 0);
+                ScopedPlaybackAction action = new ScopedPlaybackAction(argument, c, 0);
                 action.receiver = value;
                 return action;
             }
             case 1: {
-                ScopedPlaybackAction action = new ScopedPlaybackAction((LifecycleObserverScope) argument_local, c, 1);
+                ScopedPlaybackAction action = new ScopedPlaybackAction(argument, c, 1);
                 action.receiver = value;
 
                 return action;
             }
             case 2:
                 return new ScopedPlaybackAction(
-                        (MainActivity) this.receiver,
-                        (MutableBoolState) argument_local,
+                        this.receiver,
+                        argument,
                         c,
                         2
                 );
             case 3:
                 return new ScopedPlaybackAction(
-                        (PlayerViewModel) this.receiver,
-                        (MutableBoolState) argument_local,
+                        this.receiver,
+                        argument,
                         c,
                         3
                 );
             case 4:
                 return new ScopedPlaybackAction(
-                        (TextureView) this.receiver,
-                        (ConfigHolder) argument_local,
+                        this.receiver,
+                        argument,
                         c,
                         4
                 );
             case 5:
                 return new ScopedPlaybackAction(
-                        (PlayerViewModel) this.receiver,
-                        (String) argument_local,
+                        this.receiver,
+                        argument,
                         c,
                         5
                 );
             // Any kind above 5 builds kind 6.
             default:
                 return new ScopedPlaybackAction(
-                        (Uri) this.receiver,
-                        (PlayerViewModel) argument_local,
+                        this.receiver,
+                        argument,
                         c,
                         6
                 );
@@ -125,14 +120,11 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object o) {
-        int kind_local = kind;
-        Object argument_local = argument;
-
-        switch (kind_local) {
+        switch (kind) {
             case 0: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
-                PendingJobHolder holder = (PendingJobHolder) argument_local;
+                PendingJobHolder holder = (PendingJobHolder) argument;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;
 
                 // Takes and clears the pending job before launching its replacement, which
@@ -144,12 +136,10 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 kotlinx.coroutines.Job launched = CoroutineLauncher.launch(coroutineScope, null, block, 3);
 
                 // Publishes the new job only if no other job was stored in the meantime.
-                Object expectedValue = null;
                 // The loop retries only while the slot still reads null; once another job is
                 // stored it returns false.
-                Object newValue = launched;
                 while (true) {
-                    if (atomicRef.compareAndSet(expectedValue, newValue)) {
+                    if (atomicRef.compareAndSet(null, launched)) {
                         return Boolean.valueOf(true);
                     }
 
@@ -163,16 +153,14 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                LifecycleObserverScope observer = (LifecycleObserverScope) argument_local;
+                LifecycleObserverScope observer = (LifecycleObserverScope) argument;
 
                 SessionHandler sessionHandler = observer.lifecycle;
-
-                SessionHandler parentContext = sessionHandler;
 
                 // Registers the observer only when the lifecycle state compares at or after
                 // INITIALIZED; otherwise it cancels the scope's job, if there is one.
                 if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    parentContext.addObserver(observer);
+                    sessionHandler.addObserver(observer);
                 } else {
                     kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
 
@@ -188,7 +176,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // Refreshes only when the observed state passes the activity's check and the view
                 // model has a service.
-                if (MainActivity.onCreate$lambda$1$0$8((MutableBoolState) argument_local)) {
+                if (MainActivity.onCreate$lambda$1$0$8((MutableBoolState) argument)) {
                     TVService service = ((MainActivity) this.receiver).getViewModel().service;
                     if (service != null) {
                         service.refreshCastDiagnosticsNow();
@@ -199,7 +187,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
             case 3: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
-                UiState state = (UiState) ((MutableBoolState) argument_local).getValue();
+                UiState state = (UiState) ((MutableBoolState) argument).getValue();
                 // Controls are hidden only while the state is an ActiveUiState.
                 if (state instanceof ActiveUiState) {
                     ((PlayerViewModel) this.receiver).hideControls();
@@ -215,23 +203,19 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     // Every failure, including exceptions, comes back wrapped in a ResultValue and
                     // is not thrown.
                     if (texture == null) {
-                        FailureValue error = new FailureValue(new Exception("TextureView no disponible"));
-
-                        return new ResultValue(error);
+                        return new ResultValue(new FailureValue(new Exception("TextureView no disponible")));
                     }
 
                     Bitmap bitmap = texture.getBitmap();
                     if (bitmap == null) {
-                        FailureValue error2 = new FailureValue(new Exception("No se pudo capturar el frame"));
-
-                        return new ResultValue(error2);
+                        return new ResultValue(new FailureValue(new Exception("No se pudo capturar el frame")));
                     }
 
                     // Named from the current time in milliseconds, e.g. WandaTV_123.jpg; two
                     // captures in the same millisecond get the same name.
                     String filename = "WandaTV_" + System.currentTimeMillis() + ".jpg";
 
-                    Object result2 = ConfigHolder.saveBitmap((ConfigHolder) argument_local, bitmap, filename);
+                    Object result2 = ConfigHolder.saveBitmap((ConfigHolder) argument, bitmap, filename);
 
                     // The bitmap is recycled only after saveBitmap returns and must not be used
                     // after that.
@@ -239,9 +223,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                     return new ResultValue(result2);
                 } catch (Exception e) {
-                    FailureValue error3 = new FailureValue(e);
-
-                    return new ResultValue(error3);
+                    return new ResultValue(new FailureValue(e));
                 }
             }
             case 5: {
@@ -249,7 +231,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                 ChannelRepository2 channels = viewModel.channels;
-                String playlistId = (String) argument_local;
+                String playlistId = (String) argument;
                 MutableStateFlow playlists = channels.m3uPlaylists;
                 // Removes from a copy, then publishes and saves that copy, so the stored list is
                 // replaced, not changed in place.
@@ -263,7 +245,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // If the deleted playlist backs the selected region, the first group is selected
                 // instead, or null when none remain.
-                if (Checks.areEqual(regionName, argument_local)) {
+                if (Checks.areEqual(regionName, argument)) {
                     Region firstRegion = (Region) ListExtensions.firstOrNull(viewModel.channels.getGroups());
 
                     viewModel.selectRegion(firstRegion);
@@ -272,10 +254,9 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 return UnitValue.INSTANCE;
             }
             default: {
-                PlayerViewModel viewModel = (PlayerViewModel) argument_local;
+                PlayerViewModel viewModel = (PlayerViewModel) argument;
                 MutableStateFlow controlsState = viewModel.controlsState;
                 Uri uri = (Uri) this.receiver;
-                Uri uri_local = (Uri) this.receiver;
                 LifecycleOwnerHelper.throwOnFailure(o);
 
                 try {
@@ -290,9 +271,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                     String content;
                     if (isUrl) {
-                        URLConnection connection = new URL(uri.toString()).openConnection();
-
-                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                        HttpURLConnection httpConnection = (HttpURLConnection) new URL(uri.toString()).openConnection();
 
                         // A connect or read taking longer than 15 seconds throws and is reported
                         // as an import error.
@@ -329,7 +308,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                         }
                     } else {
                         InputStream stream = viewModel.app.getContentResolver()
-                                .openInputStream(uri_local);
+                                .openInputStream(uri);
 
                         // openInputStream can return null; that case is reported as an import
                         // error.
@@ -365,11 +344,9 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                         }
                     }
 
-                    String uuidString = UUID.randomUUID().toString();
-
                     // The id is "m3u_" plus the first 8 characters of a random UUID, e.g.
                     // m3u_3f2a9c1e.
-                    String playlistId = ("m3u_" + uuidString.substring(0, 8));
+                    String playlistId = "m3u_" + UUID.randomUUID().toString().substring(0, 8);
 
                     ArrayList parsedChannels = M3uParser.parseM3u(content, playlistId, false);
 
@@ -378,31 +355,29 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     if (parsedChannels.isEmpty()) {
                         M3uImportError errorState = new M3uImportError("No se encontraron canales válidos en el archivo M3U");
 
-                        MutableStateFlow flow = controlsState;
-                        flow.update(null, errorState);
+                        controlsState.update(null, errorState);
 
                         return UnitValue.INSTANCE;
                     }
 
-                    String resolvedName = PlayerViewModel.getDisplayName(viewModel, uri_local);
+                    String resolvedName = PlayerViewModel.getDisplayName(viewModel, uri);
                     // Uses a fixed name when the file name cannot be resolved.
                     String displayName = resolvedName != null ? resolvedName : "Lista M3U";
 
                     M3uImportResult successState = new M3uImportResult(
                             displayName,
                             parsedChannels.size(),
-                            uri_local,
+                            uri,
                             isUrl,
                             parsedChannels,
                             content
                     );
 
-                    MutableStateFlow flow2 = controlsState;
-                    flow2.update(null, successState);
+                    controlsState.update(null, successState);
 
                     return UnitValue.INSTANCE;
                 } catch (Exception ex) {
-                    Objects.toString(uri_local);
+                    Objects.toString(uri);
 
                     // Only Exception is caught; an exception with no message gets a generic text,
                     // and nothing is rethrown.
@@ -413,8 +388,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                     M3uImportError errorState = new M3uImportError(errorMessage);
 
-                    MutableStateFlow flow3 = controlsState;
-                    flow3.update(null, errorState);
+                    controlsState.update(null, errorState);
 
                     return UnitValue.INSTANCE;
                 }
