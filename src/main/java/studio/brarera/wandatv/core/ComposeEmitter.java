@@ -82,7 +82,7 @@ public final class ComposeEmitter extends LambdaBase implements BinaryFunction {
                     coordinator.graphicsLayer = (LayerHandle) obj2;
                     ObserverHub snapshotObserver = ((HostView) OwnerLookup.requireOwner(themeColors)).getSnapshotObserver();
                     LayerParams params = LayerCoordinator.sharedParams;
-                    ScopeDispatch k = ScopeDispatch.scope28;
+                    ScopeDispatch k = ScopeDispatch.invalidateLayer;
                     snapshotObserver.observer.observeReads(coordinator, k, (DrawBlock) this.action);
                     coordinator.drawPending = false;
                 } else {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CursorAnimationState {
    public final boolean enabled;
-   public final AtomicReference pending = new AtomicReference((Object)null);
+   public final AtomicReference pending = new AtomicReference(null);
    public final FloatState value;
 
    public CursorAnimationState(boolean enabled) {

@@ -14,6 +14,6 @@ public final class ParentLayoutDirectionPolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         this.view.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.layout(0, 0, EmptyMaps.INSTANCE, ScopeDispatch.EMPTY_PLACEMENT);
+        return measureScope.layout(0, 0, EmptyMaps.INSTANCE, ScopeDispatch.emptyPlacement);
     }
 }

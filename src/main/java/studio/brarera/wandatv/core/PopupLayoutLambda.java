@@ -15,9 +15,7 @@ public final class PopupLayoutLambda extends ArityLambda implements ClickAction 
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PopupLayoutView view = this.view;
         switch (kind) {
             case 0:
                 {

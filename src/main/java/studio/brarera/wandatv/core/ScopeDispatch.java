@@ -10,7 +10,7 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
     public static final ScopeDispatch scope3 = new ScopeDispatch(1, 3);
     public static final ScopeDispatch scope4 = new ScopeDispatch(1, 4);
     public static final ScopeDispatch scope5 = new ScopeDispatch(1, 5);
-    public static final ScopeDispatch scope6 = new ScopeDispatch(1, 6);
+    public static final ScopeDispatch emptyPlacement = new ScopeDispatch(1, 6);
     public static final ScopeDispatch scope7 = new ScopeDispatch(1, 7);
     public static final ScopeDispatch scope8 = new ScopeDispatch(1, 8);
     public static final ScopeDispatch scope9 = new ScopeDispatch(1, 9);
@@ -32,15 +32,13 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
     public static final ScopeDispatch scope25 = new ScopeDispatch(1, 25);
     public static final ScopeDispatch scope26 = new ScopeDispatch(1, 26);
     public static final ScopeDispatch scope27 = new ScopeDispatch(1, 27);
-    public static final ScopeDispatch scope28 = new ScopeDispatch(1, 28);
+    public static final ScopeDispatch invalidateLayer = new ScopeDispatch(1, 28);
     public static final ScopeDispatch scope29 = new ScopeDispatch(1, 29);
-    /** The empty placement block (ParentLayoutDirectionPolicy): a kind that does nothing. */
-    public static final ScopeDispatch EMPTY_PLACEMENT = scope6;
     public final int kind;
 
-    public ScopeDispatch(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ScopeDispatch(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -175,14 +173,14 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LayerCoordinator coordinator = (LayerCoordinator) obj;
-                ThemeColors themeColors2 = coordinator.node;
+                ThemeColors node = coordinator.node;
                 try {
                     if (coordinator.isValid()) {
                         coordinator.updateLayer(true);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    themeColors2.rethrow(th);
+                    node.rethrow(th);
                     throw null;
                 }
         }

@@ -19,8 +19,7 @@ public final class SelectionActionModeCallback implements SelectionCallbackBase 
         this.callback = clickAction;
         this.onDismiss = composeAction;
         this.mutex = new ActionMutex();
-        ViewActionHandler viewActionHandler = new ViewActionHandler(this, 0);
-        this.hideRunnableHolder = new HideRunnableHolder(viewActionHandler);
+        this.hideRunnableHolder = new HideRunnableHolder(new ViewActionHandler(this, 0));
         this.showRunnable = new ViewActionHandler(this, 1);
         this.hideRunnable = new ViewActionHandler(this, 2);
     }

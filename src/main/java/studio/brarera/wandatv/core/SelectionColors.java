@@ -7,9 +7,9 @@ public final class SelectionColors {
     public final long selectionBackgroundColor;
     public final long selectionHandleColor;
 
-    public SelectionColors(long j, long j2) {
-        this.selectionHandleColor = j;
-        this.selectionBackgroundColor = j2;
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         StringUtils.appendColor(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
-        builder.append((Object) ColorValue.colorToString(this.selectionBackgroundColor));
+        builder.append(ColorValue.colorToString(this.selectionBackgroundColor));
         builder.append(')');
         return builder.toString();
     }

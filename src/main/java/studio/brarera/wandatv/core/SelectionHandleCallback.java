@@ -5,10 +5,10 @@ public final class SelectionHandleCallback implements ClickAction {
     public final boolean $isStartHandle;
     public final PositionProvider $positionProvider;
 
-    public SelectionHandleCallback(PositionProvider positionProvider, boolean z, boolean z2) {
+    public SelectionHandleCallback(PositionProvider positionProvider, boolean isStartHandle, boolean isLeft) {
         this.$positionProvider = positionProvider;
-        this.$isStartHandle = z;
-        this.$isLeft = z2;
+        this.$isStartHandle = isStartHandle;
+        this.$isLeft = isLeft;
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class ShadowElement extends ModifierElement {
 
     @Override
     public final BaseAction create() {
-        var node = new ShadowNode(new LayerBlock(23, this));
-        return node;
+        return new ShadowNode(new LayerBlock(23, this));
     }
 
     @Override
@@ -35,14 +34,14 @@ public final class ShadowElement extends ModifierElement {
     public final String toString() {
         var sb = new StringBuilder();
         sb.append("ShadowGraphicsLayerElement(elevation=");
-        sb.append((Object) Dp.describe(elevation));
+        sb.append(Dp.describe(elevation));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");
         sb.append(this.clip);
         sb.append(", ambientColor=");
         StringFormatter.appendLongField(ambientColor, sb, ", spotColor=");
-        return sb.append((Object) ColorValue.format(this.spotColor)).append(')').toString();
+        return sb.append(ColorValue.format(this.spotColor)).append(')').toString();
     }
 
     @Override

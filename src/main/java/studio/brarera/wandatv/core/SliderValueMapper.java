@@ -12,8 +12,6 @@ public final class SliderValueMapper extends ArityLambda implements ClickAction 
 
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
-        ValueRangeMapper owner = this.owner;
         switch (mode) {
             case 0:
                 {

@@ -14,6 +14,6 @@ public final class SuspendingStateMachine extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute((Object) null, this);
+        return this.owner.execute(null, this);
     }
 }

@@ -40,25 +40,23 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
 
     @Override public final long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
         if (sourceCoordinates instanceof WrappedLayoutCoordinates) {
-            LookaheadNode ancestorLookahead;
-            var q81Other = ((WrappedLayoutCoordinates)sourceCoordinates)
+            var sourceLookahead = ((WrappedLayoutCoordinates)sourceCoordinates)
                     .coordinates;
-            var other = q81Other.coordinator;
+            var other = sourceLookahead.coordinator;
             other.onCoordinatesUsed();
             NodeCoordinator commonAncestor = coordinates.coordinator.findCommonAncestor(other);
             LookaheadNode commonLookahead = commonAncestor.getLookaheadDelegate();
             if (commonLookahead != null) {
-                ancestorLookahead = commonLookahead;
                 long offset = IntOffsetMath.minus(IntOffsetMath.plus(
-                                q81Other.positionIn(ancestorLookahead, false),
+                                sourceLookahead.positionIn(commonLookahead, false),
                                 OffsetRounding.round(relativeToSource)),
-                        coordinates.positionIn(ancestorLookahead, false));
+                        coordinates.positionIn(commonLookahead, false));
                 return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
                         | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
             } else {
-                var proxy = LookaheadSupport.findRoot(q81Other);
+                var proxy = LookaheadSupport.findRoot(sourceLookahead);
                 var ancestorTopLeftOrigin = IntOffsetMath.plus(
-                        IntOffsetMath.plus(q81Other.positionIn(proxy, false),
+                        IntOffsetMath.plus(sourceLookahead.positionIn(proxy, false),
                         proxy.position),
                 OffsetRounding.round(relativeToSource));
                 var ancestor = LookaheadSupport.findRoot(coordinates);
@@ -67,8 +65,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
                 var ancestorTopLeftTranslation = IntOffsetMath.minus(ancestorTopLeftOrigin, leftRelativeTo);
                 long translation = (long) Float.floatToRawIntBits((int) (ancestorTopLeftTranslation >> 32)) << 32
                         | Float.floatToRawIntBits((int) (ancestorTopLeftTranslation & 0xffffffffL)) & 0xffffffffL;
-                var q = ancestor.coordinator;
-                var thisParent = q.wrappedBy;
+                var thisParent = ancestor.coordinator.wrappedBy;
                 thisParent.getClass();
                 var otherParent = proxy.coordinator.wrappedBy;
                 otherParent.getClass();
