@@ -12,10 +12,10 @@ public final class SubList extends ImmutableList {
     public final ImmutableList source;
     public final transient int size;
 
-    public SubList(ImmutableList immutableList, int i, int i2) {
-        this.source = immutableList;
-        this.offset = i;
-        this.size = i2;
+    public SubList(ImmutableList source, int offset, int size) {
+        this.source = source;
+        this.offset = offset;
+        this.size = size;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         // Indices are checked against this view's size, not the source's, so an element beyond the
         // window can't be reached.
-        ArrayUtils.checkElementIndex(i, this.size);
-        return this.source.get(i + this.offset);
+        ArrayUtils.checkElementIndex(index, this.size);
+        return this.source.get(index + this.offset);
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final ImmutableList subList(int i, int i2) {
-        ArrayUtils.checkRangeIndex(i, i2, this.size);
+    public final ImmutableList subList(int fromIndex, int toIndex) {
+        ArrayUtils.checkRangeIndex(fromIndex, toIndex, this.size);
         // Nested views map straight onto the source; for example, with offset 2, subList(1, 3)
         // asks the source for 3 to 5.
-        return this.source.subList(this.offset + i, i2 + this.offset);
+        return this.source.subList(this.offset + fromIndex, toIndex + this.offset);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SuspendCall extends ContinuationBase {
     public final SuspendOwner owner;
     public int label;
 
-    public SuspendCall(SuspendOwner arg1, ContinuationBase arg2) {
-        super(arg2);
-        this.owner = arg1;
+    public SuspendCall(SuspendOwner owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SuspendDelegate implements SuspendBlock {
 
     @Override
     public final Object apply(Object obj, Continuation continuation) {
-        Object o2 = this.delegate.send(obj, continuation);
-        if (o2 == CoroutineUtils.COROUTINE_SUSPENDED) {
-            return o2;
+        Object result = this.delegate.send(obj, continuation);
+        if (result == CoroutineUtils.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ public final class SuspendLambda extends ContinuationBase {
     public CallScope scope;
     public int label;
 
-    public SuspendLambda(ContinuationRef arg1) {
-        super(arg1);
+    public SuspendLambda(ContinuationRef completion) {
+        super(completion);
     }
 
     @Override
