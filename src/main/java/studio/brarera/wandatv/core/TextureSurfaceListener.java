@@ -5,19 +5,19 @@ import android.view.Surface;
 import android.view.TextureView;
 
 public final class TextureSurfaceListener implements TextureView.SurfaceTextureListener {
-    public final int offsetX;
-    public final int offsetY;
+    public final int aspectMode;
+    public final int videoWidth;
     public final ClickAction listener;
-    public final int rotation;
+    public final int videoHeight;
     public Surface surface;
     public final TextureView view;
 
-    public TextureSurfaceListener(ClickAction listener, TextureView view, int offsetX, int offsetY, int rotation) {
+    public TextureSurfaceListener(ClickAction listener, TextureView view, int aspectMode, int videoWidth, int videoHeight) {
         this.listener = listener;
         this.view = view;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.rotation = rotation;
+        this.aspectMode = aspectMode;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TextureSurfaceListener implements TextureView.SurfaceTextureL
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        TextureViewTransforms.applyTransform(this.view, this.offsetX, this.offsetY, this.rotation, width, height);
+        WandaScreensKt.applyAspectRatio(this.view, this.aspectMode, this.videoWidth, this.videoHeight, width, height);
     }
 
     @Override

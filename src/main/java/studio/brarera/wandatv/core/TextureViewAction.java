@@ -4,16 +4,16 @@ import android.view.TextureView;
 
 public final class TextureViewAction extends ContinuationImpl implements BinaryFunction {
     public final MutableBoolState textureHolder;
-    public final int top;
-    public final int rotation;
-    public final int left;
+    public final int videoWidth;
+    public final int videoHeight;
+    public final int aspectMode;
 
-    public TextureViewAction(MutableBoolState textureHolder, int left, int top, int rotation, Continuation completion) {
+    public TextureViewAction(MutableBoolState textureHolder, int aspectMode, int videoWidth, int videoHeight, Continuation completion) {
         super(2, completion);
         this.textureHolder = textureHolder;
-        this.left = left;
-        this.top = top;
-        this.rotation = rotation;
+        this.aspectMode = aspectMode;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TextureViewAction extends ContinuationImpl implements BinaryF
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new TextureViewAction(textureHolder, left, top, rotation, completion);
+        return new TextureViewAction(textureHolder, aspectMode, videoWidth, videoHeight, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TextureViewAction extends ContinuationImpl implements BinaryF
             int width = textureView.getWidth();
             int height = textureView.getHeight();
             if (width > 0 && height > 0) {
-                WandaScreensKt.applyAspectRatio(textureView, left, top, rotation, width, height);
+                WandaScreensKt.applyAspectRatio(textureView, aspectMode, videoWidth, videoHeight, width, height);
             }
         }
 

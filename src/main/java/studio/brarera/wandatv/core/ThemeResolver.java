@@ -4,8 +4,7 @@ public abstract class ThemeResolver {
     public static final CompositionLocalKey themeKey;
 
     public static final Transformer resolveColor(ThemeRole themeRole, ComposerInstance composer) {
-        CompositionLocalKey compositionLocalKey = themeKey;
-        ThemeSet consumed = (ThemeSet) ((ComposerImpl) composer).consume(compositionLocalKey);
+        ThemeSet consumed = (ThemeSet) ((ComposerImpl) composer).consume(themeKey);
         switch (themeRole.ordinal()) {
             case 0:
                 return consumed.surface;
@@ -53,7 +52,6 @@ public abstract class ThemeResolver {
     }
 
     static {
-        LocalPolicy policy = new LocalPolicy(6);
-        themeKey = new CompositionLocalKey(policy);
+        themeKey = new CompositionLocalKey(new LocalPolicy(6));
     }
 }

@@ -12,16 +12,15 @@ public final class ThemedAlphaModifier implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierChain $this$composed = (ModifierChain) obj;
-        ComposerInstance composerInstance = (ComposerInstance) obj2;
         ((Integer) obj3).getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerInstance;
+        RuntimeComposer composer = (RuntimeComposer) obj2;
         composer.startGroup(-196777734);
         long handleColor = ((SelectionColors) composer.consume(SelectionColorLocals.current)).selectionHandleColor;
         boolean colorChanged = composer.changedLong(handleColor);
         NoArgFunction contentColor = this.$contentColor;
-        boolean z = colorChanged | composer.changed(contentColor);
+        boolean contentColorChanged = colorChanged | composer.changed(contentColor);
         boolean enabled = this.$enabled;
-        boolean invalid = z | composer.changedBoolean(enabled);
+        boolean invalid = contentColorChanged | composer.changedBoolean(enabled);
         Object cached = composer.rememberedValue();
         if (invalid || cached == ComposerEmpty.EMPTY) {
             cached = new HandleDrawLambda(handleColor, contentColor, enabled);

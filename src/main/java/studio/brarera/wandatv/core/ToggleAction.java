@@ -18,22 +18,18 @@ public final class ToggleAction implements ComposeAction {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                StateFlowHolder state = this.state;
-                boolean b = (Boolean) state.getValue();
-                PlayerViewModel mo = this.owner;
-                mo.getClass();
-                PlaylistWriter continuation = new PlaylistWriter(b, mo, this.source, null, 0);
-                CoroutineLauncher.launch(CoroutineHelpers.getScope(mo), null, continuation, 3);
+                boolean direct = (Boolean) this.state.getValue();
+                PlayerViewModel viewModel = this.owner;
+                viewModel.getClass();
+                CoroutineLauncher.launch(CoroutineHelpers.getScope(viewModel), null, new PlaylistWriter(direct, viewModel, this.source, null, 0), 3);
                 return Unit.INSTANCE;
             }
 
             default:
-                StateFlowHolder state2 = this.state;
-                boolean b2 = (Boolean) state2.getValue();
-                PlayerViewModel mo = this.owner;
-                mo.getClass();
-                PlaylistWriter continuation2 = new PlaylistWriter(b2, mo, this.source, null, 1);
-                CoroutineLauncher.launch(CoroutineHelpers.getScope(mo), null, continuation2, 3);
+                boolean direct = (Boolean) this.state.getValue();
+                PlayerViewModel viewModel = this.owner;
+                viewModel.getClass();
+                CoroutineLauncher.launch(CoroutineHelpers.getScope(viewModel), null, new PlaylistWriter(direct, viewModel, this.source, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

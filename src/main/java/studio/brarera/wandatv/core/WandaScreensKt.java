@@ -291,8 +291,8 @@ public final class WandaScreensKt {
                     TextureView.SurfaceTextureListener current = textureView.getSurfaceTextureListener();
                     if (current instanceof TextureSurfaceListener) {
                         TextureSurfaceListener held = (TextureSurfaceListener) current;
-                        if (held.listener != onSurfaceChanged || held.offsetX != aspectMode
-                                || held.offsetY != videoWidth || held.rotation != videoHeight) {
+                        if (held.listener != onSurfaceChanged || held.aspectMode != aspectMode
+                                || held.videoWidth != videoWidth || held.videoHeight != videoHeight) {
                             TextureSurfaceListener next = new TextureSurfaceListener(onSurfaceChanged, textureView,
                                     aspectMode, videoWidth, videoHeight);
                             next.surface = held.surface;
