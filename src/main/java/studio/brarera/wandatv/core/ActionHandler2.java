@@ -49,7 +49,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				SessionState state = ((InputSessionHost) this.second).sessionState;
 				state.current.set(null);
 				state.job.cancel();
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				EmptyHolder holder = (EmptyHolder) value;
@@ -65,21 +65,21 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				synchronized (source.lock) {
 					source.callbacks.remove(callback);
 				}
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Throwable cause = (Throwable) value;
 				((Choreographer) ((ChoreographerHost) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ModifierChain chain = (ModifierChain) value;
 				((ThemeColors) this.first).update(chain.then((ModifierChain) this.second));
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 			case 6:
 				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((PlacedNode) this.second).position);
-				return Unit.instance;
+				return Unit.INSTANCE;
 			case 7: {
 				MotionEvent event = (MotionEvent) value;
 				StateRef source = (StateRef) this.second;
@@ -88,11 +88,11 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				} else {
 					((MotionEventHandler) source.getValue()).invoke(event);
 				}
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 			case 8:
 				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((ShiftedNode) this.second).shift);
-				return Unit.instance;
+				return Unit.INSTANCE;
 			default: {
 				ViewTreeOwners owner = (ViewTreeOwners) value;
 				BinaryFunction block = (BinaryFunction) this.second;
@@ -116,7 +116,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 						composition.setContent(new ComposableLambda3(-1723985096, content, true));
 					}
 				}
-				return Unit.instance;
+				return Unit.INSTANCE;
 			}
 		}
 	}

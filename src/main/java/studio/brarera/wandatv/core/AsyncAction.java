@@ -16,7 +16,7 @@ public final class AsyncAction implements BinaryFunction {
 	@Override
 	public final Object invoke(Object value, Object changed) {
 		int kind = this.kind;
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		ComposeAction onDone = this.onDone;
 		boolean flag = this.flag;
 		Channel scope = this.scope;

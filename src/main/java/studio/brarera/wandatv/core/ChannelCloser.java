@@ -5,7 +5,7 @@ public final class ChannelCloser implements ClosableChannel {
 
     @Override
     public final void close() {
-        channel.offer(Unit.instance);
+        channel.offer(Unit.INSTANCE);
     }
 
     public ChannelCloser() {

@@ -7,7 +7,7 @@ public final class ChoreographerProvider extends CoroutineLambda implements Bina
     @Override
     public final Object invoke(Object scope, Object completion)
     {
-        return ((ChoreographerProvider) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(Unit.instance);
+        return ((ChoreographerProvider) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ChoreographerProvider(int arity, Continuation continuation)

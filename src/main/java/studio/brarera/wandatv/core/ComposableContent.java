@@ -14,7 +14,7 @@ public final class ComposableContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ComposeAction composeAction = this.content;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ComposerInstance composerInstance = (ComposerInstance) obj;

@@ -21,7 +21,7 @@ public final class ComposeLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // The base modifier that the sized icons and the materialized box and column nodes start
         // from.
         FillSize fillSize = FillSize.instance;

@@ -133,14 +133,14 @@ public final class ContentCard implements BinaryFunction {
                     CardComposables.card(this.selected, this.onClick, cardModifier, false, colors, composerImpl, 384);
                     composerImpl.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
                 ((Integer) changedValue).getClass();
                 int y = Flags.updateChangedFlags(55);
                 CoroutineLauncher.launch(this.title, this.subtitle, this.imageSource, this.selected, this.onClick, composer, y);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -108,7 +108,7 @@ public final class ContentRenderer implements BinaryFunction {
                         loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
                         fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
                         composer, y, y2, y3, y4, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
@@ -123,7 +123,7 @@ public final class ContentRenderer implements BinaryFunction {
                         loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
                         fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
                         composer, y, y2, y3, y4, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
@@ -138,7 +138,7 @@ public final class ContentRenderer implements BinaryFunction {
                         loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
                         fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
                         composer, y, y2, y3, y4, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
@@ -153,7 +153,7 @@ public final class ContentRenderer implements BinaryFunction {
                         loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
                         fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
                         composer, y, y2, y3, y4, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
@@ -168,7 +168,7 @@ public final class ContentRenderer implements BinaryFunction {
                         loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
                         fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
                         composer, y, y2, y3, y4, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

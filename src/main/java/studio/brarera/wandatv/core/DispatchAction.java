@@ -33,7 +33,7 @@ public final class DispatchAction implements ComposeAction {
             switch (kind) {
                 case 0:
                     Closeables.closeQuietly((Resource) payload);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 1:
                     return ((Source) payload).load();
                 case 2:
@@ -44,7 +44,7 @@ public final class DispatchAction implements ComposeAction {
                     return new ScreenModeState((ScreenMode) payload, 0.0F);
                 case 5:
                     ((Closeable2) payload).close();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 6:
                     return ShapeOutline.of(((CoroutineScope2) payload).getContent());
                 case 7:
@@ -58,7 +58,7 @@ public final class DispatchAction implements ComposeAction {
                     return new BaseInputConnection(inputState.view, false);
                 case 10:
                     ((Releasable) payload).handle.release();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 11:
                     return new HolderWrapper((Holder) payload);
                 case 12:
@@ -87,7 +87,7 @@ public final class DispatchAction implements ComposeAction {
                 case 16:
                     LifecycleOwner lifecycleOwner = (LifecycleHost) payload;
                     lifecycleOwner.getLifecycle().addObserver(new OwnerLifecycleObserver(0, lifecycleOwner));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 17:
                     Holder4 holder4 = (Holder4) payload;
                     ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(holder4, StateHelper.LOCAL_CONFIG_SOURCE);
@@ -97,12 +97,12 @@ public final class DispatchAction implements ComposeAction {
                         cached = new ConfigValue2(source.left, source.top, source.right, source.bottom);
                     }
                     holder4.cachedConfig = cached;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 18:
                     return (ViewParent) payload;
                 case 19:
                     ((Context) payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example")));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 20:
                     ValueHolder valueHolder = (ValueHolder) payload;
                     StateRef stateRef = valueHolder.state;
@@ -159,7 +159,7 @@ public final class DispatchAction implements ComposeAction {
                             }
                         }
                     } while (scheduler.hasPending());
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 23:
                     PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -172,7 +172,7 @@ public final class DispatchAction implements ComposeAction {
                     } else {
                         actionIntent.send();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 24:
                     Flagged flagged = (FlaggedNode) payload;
                     return flagged.attached ? MutableStateFactory.create(flagged) : Empty.INSTANCE;
@@ -186,7 +186,7 @@ public final class DispatchAction implements ComposeAction {
                 default:
                     Holder7 holder7 = (Holder7) payload;
                     holder7.callback.invoke(Boolean.valueOf(!holder7.enabled));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

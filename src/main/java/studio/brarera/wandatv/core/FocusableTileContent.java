@@ -14,7 +14,7 @@ public final class FocusableTileContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         String empty = "";
         BaseModifier base = BaseModifier.instance;
         Channel channel = this.item;

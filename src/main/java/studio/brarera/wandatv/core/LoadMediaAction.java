@@ -36,13 +36,13 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
+                return ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -64,7 +64,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

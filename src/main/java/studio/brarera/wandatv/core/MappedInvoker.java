@@ -42,7 +42,7 @@ public final class MappedInvoker implements ClickAction {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -51,7 +51,7 @@ public final class MappedInvoker implements ClickAction {
 
                 receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
                         HandleType.Cursor, value, HandleSide.Middle, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ModelRefresher extends ContinuationImpl implements ClickActio
     @Override
     public final Object invoke(Object p1) {
         int i = this.step;
-        Unit DEFAULT_VALUE = Unit.instance;
+        Unit DEFAULT_VALUE = Unit.INSTANCE;
         SuspendOwner arg0 = this.model;
         Continuation arg1 = (Continuation) p1;
         // Each call runs a new instance bound to the given continuation. Step values above 3 run
@@ -41,7 +41,7 @@ public final class ModelRefresher extends ContinuationImpl implements ClickActio
     @Override
     public final Object runSuspend(Object p0) {
         int i = this.step;
-        Unit DEFAULT_VALUE = Unit.instance;
+        Unit DEFAULT_VALUE = Unit.INSTANCE;
         SuspendOwner arg = this.model;
         Object result = p0;
         switch (i) {

@@ -21,14 +21,14 @@ public final class PlayerTask extends BaseLambda implements ComposeAction {
                 PlayerController playerController = this.player;
                 Target target = playerController.target;
                 playerController.applyTarget(target, playerController.targetParams);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 PlayerController nextController = this.player.nextController;
                 // With no next controller, this is a no-op.
                 if (nextController != null) {
                     nextController.resume();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

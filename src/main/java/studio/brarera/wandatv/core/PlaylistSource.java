@@ -23,7 +23,7 @@ public final class PlaylistSource implements ComposeAction {
         final var name = this.name;
         final var url = this.url;
         final var enabled = this.enabled;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
 

@@ -27,7 +27,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
         // Both branches do the same thing: they build a fresh instance bound to the given
         // continuation and run it at once with Unit.
         int i = this.mode;
-        Unit result = Unit.instance;
+        Unit result = Unit.INSTANCE;
         Object p1obj = p1;
         Continuation p2obj = (Continuation) p2;
         switch (i) {
@@ -58,7 +58,7 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
         boolean direct = this.direct;
         PlayerViewModel viewModel = this.host;
         M3uImportResult request = this.request;
-        Unit result1 = Unit.instance;
+        Unit result1 = Unit.INSTANCE;
         Object result2 = result;
         switch (i) {
             case 0:

@@ -20,16 +20,16 @@ public final class PointerHandler implements PointerInputEventHandler {
         int mode = this.mode;
         PointerBlock block = this.block;
         CoroutineUtils coroutineUtils = CoroutineUtils.COROUTINE_SUSPENDED;
-        Object sentinel = Unit.instance;
+        Object sentinel = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 PointerTracker tracker = new PointerTracker(scope, block, null, 0);
                 sentinel = ComposeDefaults.runScoped(tracker, completion);
-                return sentinel == coroutineUtils ? sentinel : Unit.instance;
+                return sentinel == coroutineUtils ? sentinel : Unit.INSTANCE;
             default:
                 PointerTracker otherTracker = new PointerTracker(scope, block, null, 1);
                 sentinel = ComposeDefaults.runScoped(otherTracker, completion);
-                return sentinel == coroutineUtils ? sentinel : Unit.instance;
+                return sentinel == coroutineUtils ? sentinel : Unit.INSTANCE;
         }
     }
 }

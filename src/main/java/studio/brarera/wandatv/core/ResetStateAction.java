@@ -24,6 +24,6 @@ public final class ResetStateAction implements ComposeAction {
 		isBusy.setValue(falseValue);
 		Boolean trueValue = Boolean.TRUE;
 		isVisible.setValue(trueValue);
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -188,6 +188,6 @@ public final class SettingsRowContent implements ComposeScopeElement {
                 onChannels, this.onSubtitles, this.onSettings, composer, 6);
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

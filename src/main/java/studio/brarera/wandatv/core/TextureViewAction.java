@@ -21,7 +21,7 @@ public final class TextureViewAction extends ContinuationImpl implements BinaryF
         CoroutineScope2 scope = (CoroutineScope2) one;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) two;
         TextureViewAction action = (TextureViewAction) create(scope, continuation);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         action.applyTransform(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class TextureViewAction extends ContinuationImpl implements BinaryF
             }
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

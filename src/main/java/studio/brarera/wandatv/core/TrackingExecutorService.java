@@ -97,17 +97,17 @@ public class TrackingExecutorService extends AbstractExecutorService implements 
 
     @Override
     public final Future submit(Callable task) {
-        return (TrackedFuture) super.submit(task);
+        return super.submit(task);
     }
 
     @Override
     public final Future submit(Runnable task) {
-        return (TrackedFuture) super.submit(task);
+        return super.submit(task);
     }
 
     @Override
     public final Future submit(Runnable task, Object result) {
-        return (TrackedFuture) super.submit(task, result);
+        return super.submit(task, result);
     }
 
     @Override

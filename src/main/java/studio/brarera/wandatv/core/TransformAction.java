@@ -20,6 +20,6 @@ public final class TransformAction implements ClickAction {
         float sh = drawScope.toPx(offset) / (float) 2;
         long end = ((long) Float.floatToRawIntBits(sw) << 32) | (Float.floatToRawIntBits(sh) & 0xFFFFFFFFL);
         drawScope.drawLine(color, start, end, sx);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

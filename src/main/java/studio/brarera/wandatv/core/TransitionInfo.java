@@ -11,25 +11,19 @@ public final class TransitionInfo extends OperationInfo {
         super(operation, cancellationSignal);
         int lifecycleImpact = operation.lifecycleImpact;
         HostFragment fragment = operation.fragment;
-        Object exitTransition;
         if (lifecycleImpact == 2) {
-            exitTransition = isPop ? fragment.getReenterTransition() : fragment.getEnterTransition();
-            this.transition = exitTransition;
+            this.transition = isPop ? fragment.getReenterTransition() : fragment.getEnterTransition();
             this.allowOverlap = isPop ? fragment.getAllowReturnTransitionOverlap() : fragment.getAllowEnterTransitionOverlap();
         } else {
-            exitTransition = isPop ? fragment.getReturnTransition() : fragment.getExitTransition();
-            this.transition = exitTransition;
+            this.transition = isPop ? fragment.getReturnTransition() : fragment.getExitTransition();
             this.allowOverlap = true;
         }
-        Object sharedElementTransition;
         if (providesSharedElementTransition) {
             if (isPop) {
-                sharedElementTransition = fragment.getSharedElementReturnTransition();
-                this.sharedTransition = sharedElementTransition;
+                this.sharedTransition = fragment.getSharedElementReturnTransition();
                 return;
             } else {
-                sharedElementTransition = fragment.getSharedElementEnterTransition();
-                this.sharedTransition = sharedElementTransition;
+                this.sharedTransition = fragment.getSharedElementEnterTransition();
                 return;
             }
         }
@@ -40,9 +34,8 @@ public final class TransitionInfo extends OperationInfo {
         if (transition == null) {
             return null;
         } else {
-            FrameworkTransitionAdapter frameworkTransition = TransitionAdapters.framework;
             if (transition instanceof Transition) {
-                return frameworkTransition;
+                return TransitionAdapters.framework;
             } else {
                 TransitionAdapter androidxTransition = TransitionAdapters.support;
                 if (androidxTransition != null && androidxTransition.canHandle(transition)) {

@@ -51,23 +51,23 @@ public final class TypefaceLoader implements FontSource {
                 }
             }
         }
-        TypefaceHolder typefaceHolder2;
+        TypefaceHolder loaded;
         try {
             this.loader.getClass();
             FontFamilyRef fontFamilyRef = typefaceKey.family;
             FontWeight fontWeight = typefaceKey.weight;
-            int i = typefaceKey.style;
-            typefaceHolder2 = null;
+            int style = typefaceKey.style;
+            loaded = null;
             // A null or default family uses the platform default face; a generic family maps to
             // sans-serif; any other family loads nothing and fails below.
             if (fontFamilyRef != null && !(fontFamilyRef instanceof DefaultFontFamily)) {
                 if (fontFamilyRef instanceof GenericFontFamily) {
-                    typefaceHolder2 = new TypefaceHolder(TypefaceProvider.createTypeface("sans-serif", fontWeight, i));
+                    loaded = new TypefaceHolder(TypefaceProvider.createTypeface("sans-serif", fontWeight, style));
                 }
             } else {
-                typefaceHolder2 = new TypefaceHolder(TypefaceProvider.createTypeface(null, fontWeight, i));
+                loaded = new TypefaceHolder(TypefaceProvider.createTypeface(null, fontWeight, style));
             }
-            if (typefaceHolder2 == null) {
+            if (loaded == null) {
                 throw new IllegalStateException("Could not load font");
             }
         } catch (Exception e) {
@@ -77,22 +77,22 @@ public final class TypefaceLoader implements FontSource {
         synchronized (((FloatInterpolator) lruCache.lock)) {
             // Another thread may have stored this key during the unlocked load; the first stored
             // entry wins.
-            if (((EntryCache) lruCache.store).get(typefaceKey) == null && typefaceHolder2.cacheable) {
-                ((EntryCache) lruCache.store).put(typefaceKey, typefaceHolder2);
+            if (((EntryCache) lruCache.store).get(typefaceKey) == null && loaded.cacheable) {
+                ((EntryCache) lruCache.store).put(typefaceKey, loaded);
             }
         }
-        return typefaceHolder2;
+        return loaded;
     }
 
-    public final TypefaceHolder resolve(FontFamilyRef fontFamilyRef, FontWeight fontWeight, int i, int i2) {
+    public final TypefaceHolder resolve(FontFamilyRef fontFamilyRef, FontWeight fontWeight, int style, int synthesis) {
         this.config.getClass();
-        int i3 = this.config.weightAdjustment;
+        int weightAdjustment = this.config.weightAdjustment;
         // Zero and Integer.MAX_VALUE both mean no adjustment. Example: weight 900 with +200 is
         // clamped to 1000.
-        if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new FontWeight(MathUtils.clamp(fontWeight.value + i3, 1, 1000));
+        if (weightAdjustment != 0 && weightAdjustment != Integer.MAX_VALUE) {
+            fontWeight = new FontWeight(MathUtils.clamp(fontWeight.value + weightAdjustment, 1, 1000));
         }
         this.fontProvider.getClass();
-        return loadTypeface(new TypefaceKey(fontFamilyRef, fontWeight, i, i2, null));
+        return loadTypeface(new TypefaceKey(fontFamilyRef, fontWeight, style, synthesis, null));
     }
 }

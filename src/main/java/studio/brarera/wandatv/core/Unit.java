@@ -4,8 +4,7 @@ public final class Unit implements UnitResult {
     /**
      * Single shared instance; toString returns the same text as Kotlin's Unit.
      */
-    public static final Unit instance = new Unit();
-    public static final Unit INSTANCE = instance;
+    public static final Unit INSTANCE = new Unit();
 
     @Override
     public final String toString() {

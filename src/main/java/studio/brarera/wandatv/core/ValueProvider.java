@@ -27,8 +27,8 @@ public final class ValueProvider implements ComposeAction {
         }
     }
 
-    public ValueProvider(ComposerState composerState, int i) {
-        this.kind = i;
+    public ValueProvider(ComposerState composerState, int kind) {
+        this.kind = kind;
         this.source = composerState;
     }
 

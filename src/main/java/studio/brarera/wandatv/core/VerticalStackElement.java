@@ -46,24 +46,21 @@ public final class VerticalStackElement extends NodeElement {
     @Override
     public final void update(BaseAction node) {
         StackNode element = (StackNode) node;
-        ChannelCatalog element2 = element.painter;
-        ChannelCatalog channelCatalog = painter;
         boolean changed = false;
-        if (!KotlinIntrinsics.areEqual(element2, channelCatalog)) {
-            element.painter = channelCatalog;
+        if (!KotlinIntrinsics.areEqual(element.painter, painter)) {
+            element.painter = painter;
             changed = true;
         }
-        ScreenMode screenMode = element.screenMode;
-        ScreenMode screenMode2 = ScreenMode.Vertical;
-        if (screenMode != screenMode2) {
-            element.screenMode = screenMode2;
+        ScreenMode vertical = ScreenMode.Vertical;
+        if (element.screenMode != vertical) {
+            element.screenMode = vertical;
             changed = true;
         }
         element.alignment = alignment;
         element.contentScale = contentScale;
         element.grow = grow;
 
-        element.updateNode(FACTORY, shrink, null, screenMode2, changed);
+        element.updateNode(FACTORY, shrink, null, vertical, changed);
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class ViewActionHandler implements ClickAction {
 
 	@Override
 	public final Object invoke(Object value) {
-		int kind = this.kind;
-		Unit unit = Unit.instance;
-		SelectionActionModeCallback host = this.host;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				ComposeAction action = (ComposeAction) value;
