@@ -17,12 +17,11 @@ public abstract class ColorSchemeKt {
         // the method has a single return.
         composerCore.startGroup(89374938);
         ColorTokens palette = (ColorTokens) composerCore.consume(LocalColorPalette);
-        long accent = palette.primary;
-        long accentContainer = palette.onTertiaryFixed;
-        long primary = palette.onSecondaryFixed;
-        long secondary = palette.onPrimaryFixed;
-        long surfaceLowest = palette.onSurface;
-        if (ColorValue.same(color, accent)) {
+        long onTertiaryFixed = palette.onTertiaryFixed;
+        long onSecondaryFixed = palette.onSecondaryFixed;
+        long onPrimaryFixed = palette.onPrimaryFixed;
+        long onSurface = palette.onSurface;
+        if (ColorValue.same(color, palette.primary)) {
             out = palette.onPrimary;
         } else if (ColorValue.same(color, palette.secondary)) {
             out = palette.onSecondary;
@@ -43,24 +42,24 @@ public abstract class ColorSchemeKt {
         } else if (ColorValue.same(color, palette.inverseSurface)) {
             out = palette.inverseOnSurface;
         } else if (ColorValue.same(color, palette.surface)) {
-            out = surfaceLowest;
+            out = onSurface;
         } else if (ColorValue.same(color, palette.surfaceVariant)) {
             out = palette.onSurfaceVariant;
         } else if (!ColorValue.same(color, palette.surfaceBright) && !ColorValue.same(color, palette.surfaceContainer) && !ColorValue.same(color, palette.surfaceContainerHigh) && !ColorValue.same(color, palette.surfaceContainerHighest) && !ColorValue.same(color, palette.surfaceContainerLow) && !ColorValue.same(color, palette.surfaceContainerLowest) && !ColorValue.same(color, palette.surfaceDim)) {
             if (ColorValue.same(color, palette.primaryFixed) || ColorValue.same(color, palette.primaryFixedDim)) {
-                out = secondary;
+                out = onPrimaryFixed;
             } else if (ColorValue.same(color, palette.secondaryFixed) || ColorValue.same(color, palette.secondaryFixedDim)) {
-                out = primary;
+                out = onSecondaryFixed;
             } else if (ColorValue.same(color, palette.tertiaryFixed) || ColorValue.same(color, palette.tertiaryFixedDim)) {
-                out = accentContainer;
+                out = onTertiaryFixed;
             } else {
                 out = ColorValue.UNSPECIFIED;
             }
         } else {
-            out = surfaceLowest;
+            out = onSurface;
         }
-        // 16L is the unspecified color; fall back to the current content color.
-        long resolved = out == 16L ? ((ColorValue) composerCore.consume(ContentColorLocal.KEY)).value : out;
+        // An unspecified color falls back to the current content color.
+        long resolved = out == ColorValue.UNSPECIFIED ? ((ColorValue) composerCore.consume(ContentColorLocal.KEY)).value : out;
         composerCore.endGroup(false);
         return resolved;
     }

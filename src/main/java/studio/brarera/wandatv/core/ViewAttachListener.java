@@ -32,8 +32,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
 	@Override
 	public final void onViewAttachedToWindow(View view) {
-		int kind = this.kind;
-		Object target = this.target;
 		switch (kind) {
 			case 0: {
 				ComposeAttachHelper helper = (ComposeAttachHelper) target;
@@ -60,8 +58,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
 	@Override
 	public final void onViewDetachedFromWindow(View view) {
-		int kind = this.kind;
-		Object target = this.target;
 		switch (kind) {
 			case 0: {
 				ComposeAttachHelper helper = (ComposeAttachHelper) target;

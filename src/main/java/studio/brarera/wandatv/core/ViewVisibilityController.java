@@ -50,50 +50,43 @@ public final class ViewVisibilityController extends UIController {
 
     public void updateNextControl() {
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        View view = this.view;
-        int i = this.hiddenVisibility;
         // With no client, with the zzt check false, or while an ad is playing, the view takes
         // hiddenVisibility and is disabled.
         if (remoteMediaClient == null || !remoteMediaClient.zzt() || remoteMediaClient.isPlayingAd()) {
-            view.setVisibility(i);
+            view.setVisibility(hiddenVisibility);
             view.setEnabled(false);
             return;
         }
-        // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
     public void updatePreviousControl() {
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        View view = this.view;
-        int i = this.hiddenVisibility;
         // Same rule as updateNextControl, but gated on zzu instead of zzt.
         if (remoteMediaClient == null || !remoteMediaClient.zzu() || remoteMediaClient.isPlayingAd()) {
-            view.setVisibility(i);
+            view.setVisibility(hiddenVisibility);
             view.setEnabled(false);
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(true);
     }
 
     public void updatePreloadVisibility() {
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-        View view = this.view;
-        int i = this.hiddenVisibility;
         // Only visibility changes here; the enabled state is left alone.
         if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()) {
-            view.setVisibility(i);
+            view.setVisibility(hiddenVisibility);
             return;
         }
         MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
         ArgChecks.checkNotNull(mediaStatus);
         // A preloaded item id of 0 counts as nothing preloaded, so the view is hidden.
         if (mediaStatus.getPreloadedItemId() == 0) {
-            view.setVisibility(i);
+            view.setVisibility(hiddenVisibility);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -113,12 +106,11 @@ public final class ViewVisibilityController extends UIController {
                 return;
             default:
                 RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-                View view = this.view;
                 if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()) {
                     view.setVisibility(this.hiddenVisibility);
                     return;
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
         }
@@ -159,12 +151,11 @@ public final class ViewVisibilityController extends UIController {
             default:
                 super.onSessionConnected(castSession);
                 RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
-                View view = this.view;
                 if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()) {
                     view.setVisibility(this.hiddenVisibility);
                     return;
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
         }

@@ -53,7 +53,6 @@ public final class VisibilityChangeHandler implements ClickAction {
             // The job is launched only when positions are known; without them nothing is sent on
             // show.
             if (visibilityInfo != null) {
-                final AlignmentStrategy handler = this.handler;
                 VisibilityJob coroutine = new VisibilityJob(
                         onEvent, scope, state, visibilityInfo, handler, null, 2
                 );

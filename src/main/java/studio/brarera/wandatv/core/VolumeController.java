@@ -24,38 +24,38 @@ public final class VolumeController implements DensityValue {
         return this.base.getFontScale();
     }
 
-    public final void setWeight(LineKey lineKey, float f) {
+    public final void setWeight(LineKey lineKey, float weight) {
         LayoutScope layoutScope = this.base;
         WeightMap weightMap = layoutScope.weights;
         if (weightMap == null) {
             weightMap = new WeightMap();
             layoutScope.weights = weightMap;
         }
-        int indexOf = ArrayUtils.indexOf((LineKey[]) weightMap.keys, lineKey);
-        if (indexOf < 0) {
-            int i2 = weightMap.size;
+        int index = ArrayUtils.indexOf((LineKey[]) weightMap.keys, lineKey);
+        if (index < 0) {
+            int size = weightMap.size;
             LineKey[] keys = (LineKey[]) weightMap.keys;
-            if (i2 == keys.length) {
-                int i3 = i2 * 2;
-                weightMap.keys = (LineKey[]) Arrays.copyOf(keys, i3);
-                weightMap.values = Arrays.copyOf((float[]) weightMap.values, i3);
-                weightMap.flags = Arrays.copyOf((byte[]) weightMap.flags, i3);
+            if (size == keys.length) {
+                int capacity = size * 2;
+                weightMap.keys = (LineKey[]) Arrays.copyOf(keys, capacity);
+                weightMap.values = Arrays.copyOf((float[]) weightMap.values, capacity);
+                weightMap.flags = Arrays.copyOf((byte[]) weightMap.flags, capacity);
             }
-            ((LineKey[]) weightMap.keys)[i2] = lineKey;
-            ((byte[]) weightMap.flags)[i2] = 3;
-            ((float[]) weightMap.values)[i2] = f;
+            ((LineKey[]) weightMap.keys)[size] = lineKey;
+            ((byte[]) weightMap.flags)[size] = 3;
+            ((float[]) weightMap.values)[size] = weight;
             weightMap.size++;
             return;
         }
-        float[] fArr = (float[]) weightMap.values;
-        if (fArr[indexOf] == f) {
-            byte[] bArr = (byte[]) weightMap.flags;
-            if (bArr[indexOf] == 2) {
-                bArr[indexOf] = 0;
+        float[] values = (float[]) weightMap.values;
+        if (values[index] == weight) {
+            byte[] flags = (byte[]) weightMap.flags;
+            if (flags[index] == 2) {
+                flags[index] = 0;
             }
             return;
         }
-        fArr[indexOf] = f;
-        ((byte[]) weightMap.flags)[indexOf] = 1;
+        values[index] = weight;
+        ((byte[]) weightMap.flags)[index] = 1;
     }
 }
