@@ -111,36 +111,36 @@ public final class ContentCard implements BinaryFunction {
                     long clear = ColorValue.clear;
                     long selectedTint = ColorValue.withAlpha(0.1F, selectedColor);
                     long unset = ColorValue.unset;
-                    long cardTitle = ThemeColors2.colorForRole(Closeables.cardTitleRole, composerImpl);
-                    long cardSubtitle = ThemeColors2.colorForRole(Closeables.cardSubtitleRole, composerImpl);
-                    long cardAccent = ThemeColors2.colorForRole(Closeables.cardAccentRole, composerImpl);
-                    long chipBackground = ThemeColors2.colorForRole(Closeables.chipBackgroundRole, composerImpl);
+                    long cardTitle = ColorSchemeKt.colorForRole(Closeables.cardTitleRole, composerImpl);
+                    long cardSubtitle = ColorSchemeKt.colorForRole(Closeables.cardSubtitleRole, composerImpl);
+                    long cardAccent = ColorSchemeKt.colorForRole(Closeables.cardAccentRole, composerImpl);
+                    long chipBackground = ColorSchemeKt.colorForRole(Closeables.chipBackgroundRole, composerImpl);
                     long chipBorder = ColorValue.withAlpha(Closeables.chipBorderAlpha, chipBackground);
-                    CompositionLocalKey colorPaletteKey = ThemeColors2.LocalColorPalette;
+                    CompositionLocalKey colorPaletteKey = ColorSchemeKt.LocalColorPalette;
                     long blendedChip = Shapes.blend(chipBorder, ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long overlayTitle = ThemeColors2.colorForRole(Closeables.overlayTitleRole, composerImpl);
+                    long overlayTitle = ColorSchemeKt.colorForRole(Closeables.overlayTitleRole, composerImpl);
                     float iconAlpha = Closeables.iconAlpha;
                     long blendedOverlayTitle = Shapes.blend(ColorValue.withAlpha(iconAlpha, overlayTitle), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long overlayBorder = ThemeColors2.colorForRole(Closeables.overlayBorderRole, composerImpl);
+                    long overlayBorder = ColorSchemeKt.colorForRole(Closeables.overlayBorderRole, composerImpl);
                     long blendedOverlayBorder = Shapes.blend(ColorValue.withAlpha(Closeables.overlayBorderAlpha, overlayBorder), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long badge = ThemeColors2.colorForRole(Closeables.badgeRole, composerImpl);
+                    long badge = ColorSchemeKt.colorForRole(Closeables.badgeRole, composerImpl);
                     long blendedBadge = Shapes.blend(ColorValue.withAlpha(Closeables.badgeAlpha, badge), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long blendedFooter = Shapes.blend(ColorValue.withAlpha(iconAlpha, ThemeColors2.colorForRole(Closeables.footerRole, composerImpl)), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long blendedFooterAccent = Shapes.blend(ColorValue.withAlpha(iconAlpha, ThemeColors2.colorForRole(Closeables.footerAccentRole, composerImpl)), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
-                    long control = ThemeColors2.colorForRole(Closeables.controlRole, composerImpl);
+                    long blendedFooter = Shapes.blend(ColorValue.withAlpha(iconAlpha, ColorSchemeKt.colorForRole(Closeables.footerRole, composerImpl)), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
+                    long blendedFooterAccent = Shapes.blend(ColorValue.withAlpha(iconAlpha, ColorSchemeKt.colorForRole(Closeables.footerAccentRole, composerImpl)), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
+                    long control = ColorSchemeKt.colorForRole(Closeables.controlRole, composerImpl);
                     long blendedControl = Shapes.blend(ColorValue.withAlpha(Closeables.controlAlpha, control), ((ColorTokens) composerImpl.consume(colorPaletteKey)).base);
                     CardColors colors = new CardColors(onSurface, dimmedOnSurface, unset, cardTitle, clear, selectedTint, cardSubtitle, cardAccent, blendedChip, blendedOverlayTitle, unset, blendedOverlayBorder, blendedBadge, blendedFooter, blendedFooterAccent, blendedControl);
                     CardComposables.card(this.selected, this.onClick, cardModifier, false, colors, composerImpl, 384);
                     composerImpl.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerInstance composer = (ComposerInstance) composerValue;
                 ((Integer) changedValue).getClass();
                 int y = Flags.updateChangedFlags(55);
                 CoroutineLauncher.launch(this.title, this.subtitle, this.imageSource, this.selected, this.onClick, composer, y);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

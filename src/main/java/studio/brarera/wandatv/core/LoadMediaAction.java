@@ -12,6 +12,8 @@ import java.net.URLConnection;
 import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
+import kotlin.text.Charsets;
+
 // Suspend block whose work depends on kind: 0 launches the two channel workers,
 // 1 publishes a TextureView and hands it to a callback, 2 posts an error report for a channel.
 public final class LoadMediaAction extends CoroutineLambda implements BinaryFunction {
@@ -35,13 +37,13 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
+                return ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((LoadMediaAction) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -63,7 +65,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {
@@ -117,7 +119,7 @@ public final class LoadMediaAction extends CoroutineLambda implements BinaryFunc
                     try {
                         String string = jSONObject.toString();
                         string.getClass();
-                        byte[] bytes = string.getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes = string.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         outputStream.write(bytes);
                     } catch (Throwable th) {

@@ -41,7 +41,7 @@ public final class MappedInvoker implements ClickAction {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -50,7 +50,7 @@ public final class MappedInvoker implements ClickAction {
 
                 receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
                         HandleType.Cursor, value, HandleSide.Middle, true));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

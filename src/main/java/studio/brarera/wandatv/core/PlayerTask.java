@@ -20,14 +20,14 @@ public final class PlayerTask extends BaseLambda implements ComposeAction {
             case 0:
                 PlayerController playerController = this.player;
                 playerController.applyTarget(playerController.target, playerController.targetParams);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 PlayerController nextController = this.player.nextController;
                 // With no next controller, this is a no-op.
                 if (nextController != null) {
                     nextController.resume();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ResetStateAction implements ComposeAction {
 		subtitle.setValue("");
 		isBusy.setValue(Boolean.FALSE);
 		isVisible.setValue(Boolean.TRUE);
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

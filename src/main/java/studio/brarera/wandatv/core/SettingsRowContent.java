@@ -190,6 +190,6 @@ public final class SettingsRowContent implements Function3 {
                 onChannels, this.onSubtitles, this.onSettings, composer, 6);
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
