@@ -3,7 +3,8 @@
 package studio.brarera.wandatv.core;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface FactoryContract extends ViewModelProvider.Factory {
-    SessionCache create(TargetType modelClass, CreationOptions extras);
+    SessionCache create(TargetType modelClass, CreationExtras extras);
 }

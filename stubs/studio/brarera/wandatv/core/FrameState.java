@@ -3,10 +3,11 @@
 package studio.brarera.wandatv.core;
 
 import android.animation.Animator;
+import java.util.Map;
 
 public final class FrameState {
     public int frameCount;
     public Animator animator;
-    public AnimatorMap animators;
+    public Map animators;
     public int pendingId;
 }

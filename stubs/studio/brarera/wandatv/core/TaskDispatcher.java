@@ -2,10 +2,11 @@
 package studio.brarera.wandatv.core;
 
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleService;
 
 public class TaskDispatcher extends LifecycleRegistry {
     /** The library's public constructor always enforces the main thread, as the one caller asks. */
-    public TaskDispatcher(BaseMediaService owner, boolean enforceMainThread) {
+    public TaskDispatcher(LifecycleService owner, boolean enforceMainThread) {
         super(owner);
     }
 }

@@ -2,6 +2,8 @@
 // listener, 13 a failure listener, 14 a success listener about the task.
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final TaskExecutor executor;
@@ -17,7 +19,7 @@ public final class TaskRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 12:
-                ((CompleteListener) executor.listener).onComplete(task);
+                ((OnCompleteListener) executor.listener).onComplete(task);
                 return;
             case 13:
                 ((FailureListener) executor.listener).onFailure(task.getException());

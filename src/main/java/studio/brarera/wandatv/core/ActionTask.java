@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the action: 0 runs a back handler, 1 handles back navigation on a host, and any
  * other value invokes a callback.
@@ -23,7 +25,7 @@ public final class ActionTask extends ActionBase {
         this.target = target;
     }
 
-    public ActionTask(ActionCallback callback) {
+    public ActionTask(Function1 callback) {
         super(true);
         this.kind = 2;
         this.target = callback;
@@ -49,7 +51,7 @@ public final class ActionTask extends ActionBase {
                 }
                 return;
             default:
-                ((ActionCallback) target).invoke(this);
+                ((Function1) target).invoke(this);
         }
     }
 

@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.animation.Animator;
 import android.view.Choreographer;
+import java.util.Map;
 
 public final class AnimatorFrameCallback implements Choreographer.FrameCallback {
     public final EdgeToEdgeController controller;
@@ -16,7 +17,7 @@ public final class AnimatorFrameCallback implements Choreographer.FrameCallback 
         // frameCount is incremented on every frame, even when the animator is not started.
         frameState.frameCount++;
         Animator animator = frameState.animator;
-        AnimatorMap animatorMap = frameState.animators;
+        Map animatorMap = frameState.animators;
         // An animator mapped to true in animators is skipped.
         if (animatorMap.containsKey(animator) && ((Boolean) animatorMap.get(animator)).booleanValue()) {
             return;

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
+import android.window.OnBackInvokedCallback;
 
 public abstract class CompatHelper {
     // Extracted SDK 33+ functionality.
@@ -40,7 +41,7 @@ public abstract class CompatHelper {
 
     public static final void registerBackCallback(
             OnBackHost dispatcher,
-            BackCallback onBackInvokedCallback
+            OnBackInvokedCallback onBackInvokedCallback
     ) {
         // A null callback is ignored; so is a host without a dispatcher.
         if (onBackInvokedCallback != null) {
@@ -58,7 +59,7 @@ public abstract class CompatHelper {
 
     public static final void unregisterBackCallback(
             OnBackHost dispatcher,
-            BackCallback onBackInvokedCallback
+            OnBackInvokedCallback onBackInvokedCallback
     ) {
         // Mirrors registration so the same null checks make unregister a no-op.
         if (onBackInvokedCallback != null) {

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Handler;
+import androidx.lifecycle.LifecycleService;
 
 public final class FrameTaskScheduler {
 
@@ -8,7 +9,7 @@ public final class FrameTaskScheduler {
     public final Handler handler;
     public FrameTask pendingTask;
 
-    public FrameTaskScheduler(BaseMediaService handler) {
+    public FrameTaskScheduler(LifecycleService handler) {
         this.dispatcher = new TaskDispatcher(handler, true);
         this.handler = new Handler();
     }

@@ -3,8 +3,9 @@ package studio.brarera.wandatv.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
-public final class MapView extends AbstractMapView {
+public final class MapView extends AbstractMutableSet {
     public final int mode;
     public final Backing backing;
     @Override

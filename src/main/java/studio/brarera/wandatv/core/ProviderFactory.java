@@ -1,8 +1,10 @@
 package studio.brarera.wandatv.core;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ProviderFactory implements FactoryContract {
     @Override
-    public final SessionCache create(TargetType modelClass, CreationOptions extras) {
+    public final SessionCache create(TargetType modelClass, CreationExtras extras) {
         // The class and options are ignored; every call returns a fresh OrderedCache.
         return new OrderedCache();
     }

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class SavedStateRestorer implements BundleProvider {
+public final class SavedStateRestorer implements SavedStateRegistry.SavedStateProvider {
     public final StateRegistry registry;
     public final SafeLazy handles;
     public Bundle restoredState;
@@ -35,7 +36,7 @@ public final class SavedStateRestorer implements BundleProvider {
             String key = (String) entry.getKey();
 
             // Pull state from each handle in the store
-            Bundle savedState = ((BundleProvider) ((StateHandle) entry.getValue()).delegate.stateProvider).saveState();
+            Bundle savedState = ((SavedStateRegistry.SavedStateProvider) ((StateHandle) entry.getValue()).delegate.stateProvider).saveState();
             // Empty handle bundles are skipped, so a key appears only when its handle has
             // something to save.
             if (!savedState.isEmpty()) {

@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * A view of delegate covering indices [offset, end); every write goes through delegate and then
  * adjusts end so size stays end - offset. kind only picks which bounds checker runs and whether
  * null collections are rejected up front.
  */
-public final class SubList2 implements List, CollectionMarker {
+public final class SubList2 implements List, KMutableList {
   public final int kind;
 
   public SubList2(List delegate, int start, int end, int kind) {

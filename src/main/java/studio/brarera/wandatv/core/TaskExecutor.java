@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class TaskExecutor {
     public final int kind;
@@ -8,7 +9,7 @@ public final class TaskExecutor {
     public final Executor executor;
     public final Object listener;
 
-    public TaskExecutor(Executor executor, CompleteListener completeListener) {
+    public TaskExecutor(Executor executor, OnCompleteListener completeListener) {
         this.kind = 0;
         this.lock = new Object();
         this.executor = executor;
