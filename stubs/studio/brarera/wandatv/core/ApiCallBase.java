@@ -3,6 +3,7 @@
 package studio.brarera.wandatv.core;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public abstract class ApiCallBase {
     public final Object api;
@@ -13,5 +14,5 @@ public abstract class ApiCallBase {
         this.apiClient = apiClient;
     }
 
-    public abstract ApiResult createFailedResult(Status status);
+    public abstract Result createFailedResult(Status status);
 }

@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.AsyncFunction;
 
 public final class MediaLambdas {
     private MediaLambdas() {
@@ -96,7 +97,7 @@ public final class MediaLambdas {
     }
 
     /** Util.transformFutureAsync's step: the output follows the function of the done input, or its failure. */
-    public static void c(PendingFuture input, SettableOutcome output, AsyncTransform function) {
+    public static void c(PendingFuture input, SettableOutcome output, AsyncFunction function) {
         Object value;
         try {
             value = Futures.getDone(input);

@@ -5,9 +5,10 @@ package studio.brarera.wandatv.core;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import java.util.ArrayDeque;
 
 public abstract class OwnerView extends ComposeHostView {
-    public final ActionDeque pendingActions = new ActionDeque();
+    public final ArrayDeque pendingActions = new ArrayDeque();
     public boolean hoverExitPending;
     public MotionEvent lastHoverEvent;
 

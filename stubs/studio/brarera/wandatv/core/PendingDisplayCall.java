@@ -2,8 +2,10 @@
 // the setting of its result (the call's own).
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.common.api.Result;
+
 public abstract class PendingDisplayCall {
     public ClientHolder displayClient;
 
-    public abstract void setResult(ApiResult result);
+    public abstract void setResult(Result result);
 }

@@ -4,6 +4,7 @@ package studio.brarera.wandatv.core;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 public class PlayerService {
     public Object collector;
@@ -11,7 +12,7 @@ public class PlayerService {
     // What PlayerServiceFactory builds it from (datatransport's Uploader: backends, event store, work scheduler,
     // executor, guard, wall and uptime clocks, client-health metrics store).
     public Context context;
-    public EventLogger backends;
+    public BackendRegistry backends;
     public ServiceStore eventStore;
     public ContentLoader workScheduler;
     public Executor executor;
@@ -22,7 +23,7 @@ public class PlayerService {
     public PlayerService() {
     }
 
-    public PlayerService(Context context, EventLogger backends, ServiceStore eventStore, ContentLoader workScheduler,
+    public PlayerService(Context context, BackendRegistry backends, ServiceStore eventStore, ContentLoader workScheduler,
             Executor executor, ServiceStore guard, VerticalArrangement clock, VerticalArrangement uptimeClock,
             ServiceStore metricsStore) {
         this.context = context;

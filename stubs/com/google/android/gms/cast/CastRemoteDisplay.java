@@ -2,14 +2,14 @@
 package com.google.android.gms.cast;
 
 import android.view.Display;
-import studio.brarera.wandatv.core.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 public final class CastRemoteDisplay {
     private CastRemoteDisplay() {
     }
 
     /** A remote-display session's result (a play-services Result): its status and the display to present on. */
-    public interface CastRemoteDisplaySessionResult extends ApiResult {
+    public interface CastRemoteDisplaySessionResult extends Result {
         Display getPresentationDisplay();
     }
 }

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import studio.brarera.wandatv.R;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Wraps a platform View.AccessibilityDelegate and forwards each call to it; only
@@ -70,7 +71,7 @@ public class AccessibilityDelegateCompat {
     }
 
     public boolean performAccessibilityAction(View host, int action, Bundle args) {
-        List<AccessibilityActionCompat> list = (List<AccessibilityActionCompat>) host.getTag(R.id.tag_accessibility_actions);
+        List<AccessibilityNodeInfoCompat.AccessibilityActionCompat> list = (List<AccessibilityNodeInfoCompat.AccessibilityActionCompat>) host.getTag(R.id.tag_accessibility_actions);
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 /**
  * Runs a feature callback against the client and completes the task source with the outcome.
@@ -13,9 +14,9 @@ import java.util.Map;
 public final class ApiCallExecutor extends TaskApiCall {
     public final TaskSource taskSource;
     public final Feature feature;
-    public final ExceptionConverter converter;
+    public final StatusExceptionMapper converter;
 
-    public ApiCallExecutor(int featureId, Feature feature, TaskSource taskSource, ExceptionConverter converter) {
+    public ApiCallExecutor(int featureId, Feature feature, TaskSource taskSource, StatusExceptionMapper converter) {
         super(featureId);
         this.taskSource = taskSource;
         this.feature = feature;

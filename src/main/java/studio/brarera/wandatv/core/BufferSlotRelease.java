@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class BufferSlotRelease implements DisposableHandle {
     public final SlotQueue queue;
     public final long index;

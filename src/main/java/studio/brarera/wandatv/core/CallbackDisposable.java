@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CallbackDisposable extends CompletionHandlerNode {
 	public final DisposableHandle callback;
 

@@ -2,8 +2,9 @@ package studio.brarera.wandatv.core;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancelledContinuation extends CompletedContinuation {
+public final class CancelledContinuation extends CompletedExceptionally {
 	public static final AtomicIntegerFieldUpdater c;
 	// Updated reflectively through c.
 	private volatile int _resumed$volatile = 0;

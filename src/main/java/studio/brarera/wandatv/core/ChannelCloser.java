@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+
 public final class ChannelCloser implements ClosableChannel {
     public final BufferedChannel channel;
 

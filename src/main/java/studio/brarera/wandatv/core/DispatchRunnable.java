@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import java.util.ArrayDeque;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -17,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 OwnerView view = this.owner;
-                ActionDeque actions = view.pendingActions;
+                ArrayDeque actions = view.pendingActions;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (true) {

@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Runnable that performs one of several deferred calls, selected by {@code kind}.
@@ -114,7 +115,7 @@ public final class DispatchRunnable2 implements Runnable {
                 MediaLambdas.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
                 return;
             case 7:
-                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
+                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncFunction) this.extra);
                 return;
             case 8:
                 MediaLambdas.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);

@@ -2,6 +2,10 @@ package studio.brarera.wandatv.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A job is itself a context element, so it can be stored in a TaskContext and looked up there by
  * key.
@@ -9,17 +13,17 @@ import java.util.concurrent.CancellationException;
 public interface Job extends ContextElement {
     void cancel(CancellationException cancellationException);
 
-    ChildHandle attach(Disposable disposable);
+    ChildHandle attach(ChildJob disposable);
 
     Object join(ContinuationBase continuationBase);
 
-    CompletionHandle attachChild(ClickAction clickAction);
+    DisposableHandle attachChild(ClickAction clickAction);
 
     boolean isActive();
 
     CancellationException getCancellationException();
 
-    CompletionHandle invokeOnCompletionHandler(boolean onCancelling, boolean immediately, CompletionCallback callback);
+    DisposableHandle invokeOnCompletionHandler(boolean onCancelling, boolean immediately, CompletionCallback callback);
 
     boolean start();
 }

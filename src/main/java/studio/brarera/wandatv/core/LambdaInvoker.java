@@ -1,20 +1,22 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function4;
+
 /**
- * Adapts a ContentBlock to a two-argument function; the constructor used fixes kind and so the
+ * Adapts a Function4 to a two-argument function; the constructor used fixes kind and so the
  * invocation path.
  */
 public final class LambdaInvoker implements BinaryFunction {
 
     public final int kind;
 
-    public final ContentBlock content;
+    public final Function4 content;
 
     public final int key;
 
     public final Object value;
 
-    public LambdaInvoker(int key, Object value, ContentBlock content) {
+    public LambdaInvoker(int key, Object value, Function4 content) {
         this.kind = 0;
         this.content = content;
         this.key = key;
@@ -51,7 +53,7 @@ public final class LambdaInvoker implements BinaryFunction {
     /**
      * The trailing int is not stored; this constructor only selects kind 1.
      */
-    public LambdaInvoker(ContentBlock content, int key, Object value, int i) {
+    public LambdaInvoker(Function4 content, int key, Object value, int i) {
         this.kind = 1;
         this.content = content;
         this.key = key;

@@ -3,6 +3,7 @@ package studio.brarera.wandatv.core;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 /**
  * Builds a PlayerService from its providers, creating a new interpolator and layout helper on each
@@ -20,7 +21,7 @@ public final class PlayerServiceFactory implements Factory {
     @Override
     public Object get() {
         Context context = (Context) ((Provider) this.contextProvider).get();
-        EventLogger logger = (EventLogger) ((Provider) this.loggerProvider).get();
+        BackendRegistry logger = (BackendRegistry) ((Provider) this.loggerProvider).get();
         ServiceStore settings = (ServiceStore) ((Provider) this.settingsProvider).get();
         // helperProvider is cast to ContentLoader rather than to Provider before get() is called.
         ContentLoader helper = (ContentLoader) ((ContentLoader) this.helperProvider).get();

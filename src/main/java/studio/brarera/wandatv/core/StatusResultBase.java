@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public abstract class StatusResultBase extends ApiCallBase {
     public final ClientHolder client;
@@ -11,7 +12,7 @@ public abstract class StatusResultBase extends ApiCallBase {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return new CastDisplayResult(status);
     }
 }
