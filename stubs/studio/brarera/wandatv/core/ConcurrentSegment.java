@@ -12,7 +12,7 @@ public abstract class ConcurrentSegment extends kotlinx.coroutines.internal.Segm
 
     public abstract int slotCount();
 
-    public abstract void setEmpty(int index, ExecutionContext context);
+    public abstract void setEmpty(int index, CoroutineContext context);
 
     /** A slot was cleaned; the segment leaves the list once all its slots are. */
     public final void cleanUp() {
@@ -26,6 +26,6 @@ public abstract class ConcurrentSegment extends kotlinx.coroutines.internal.Segm
 
     @Override
     public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        setEmpty(index, context instanceof ExecutionContext ? (ExecutionContext) context : null);
+        setEmpty(index, context);
     }
 }

@@ -2,6 +2,8 @@
 // scoped flag and completion hooks under the names the decompiled subclasses override.
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine {
     protected CoroutineBase(CoroutineContext context, boolean active) {
         super(context, true, active);

@@ -3,6 +3,6 @@
 package studio.brarera.wandatv.core;
 
 public class Feature {
-    public ClientFeature[] features;
+    public com.google.android.gms.common.Feature[] features;
     public boolean autoResolveMissingFeatures;
 }

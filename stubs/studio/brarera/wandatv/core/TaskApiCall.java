@@ -19,7 +19,7 @@ public abstract class TaskApiCall {
 
     public abstract boolean shouldAutoResolveMissingFeatures(CallRequest request);
 
-    public abstract ClientFeature[] getRequiredFeatures(CallRequest request);
+    public abstract com.google.android.gms.common.Feature[] getRequiredFeatures(CallRequest request);
 
     public abstract void trackCompletion(CompletionState state, boolean bundle);
 }

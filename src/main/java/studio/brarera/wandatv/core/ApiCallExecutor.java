@@ -80,7 +80,7 @@ public final class ApiCallExecutor extends TaskApiCall {
     }
 
     @Override
-    public final ClientFeature[] getRequiredFeatures(CallRequest requestContext) {
+    public final com.google.android.gms.common.Feature[] getRequiredFeatures(CallRequest requestContext) {
         return feature.features;
     }
 

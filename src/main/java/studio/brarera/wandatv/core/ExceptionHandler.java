@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandlerElement {
     private volatile Object _preHandler = this;
 
@@ -8,6 +10,6 @@ public final class ExceptionHandler extends kotlin.coroutines.AbstractCoroutineC
     }
 
     @Override
-    public final void handleException(Throwable exception, CoroutineContextRef context) {
+    public final void handleException(Throwable exception, CoroutineContext context) {
     }
 }

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class NodeWrapper extends CoroutineBase implements CallFrame {
     public final Continuation source;
 

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ConcurrentSegment {
     public final AtomicReferenceArray slots;
@@ -16,7 +17,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void setEmpty(int index, ExecutionContext context) {
+    public final void setEmpty(int index, CoroutineContext context) {
         this.slots.set(index, SemaphoreSettings.CANCELLED);
         cleanUp();
     }
