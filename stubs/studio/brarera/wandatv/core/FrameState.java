@@ -3,6 +3,7 @@
 package studio.brarera.wandatv.core;
 
 import android.animation.Animator;
+
 import java.util.Map;
 
 public final class FrameState {

@@ -3,6 +3,6 @@ package studio.brarera.wandatv.core;
 
 import java.util.LinkedHashMap;
 
-public class HandlesStore extends AbstractRegistry {
+public class HandlesStore extends SessionCache {
     public final LinkedHashMap stateHandles = new LinkedHashMap();
 }

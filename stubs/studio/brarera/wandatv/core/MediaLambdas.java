@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 public final class MediaLambdas {

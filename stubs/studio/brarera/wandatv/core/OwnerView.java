@@ -5,6 +5,7 @@ package studio.brarera.wandatv.core;
 
 import android.content.Context;
 import android.view.MotionEvent;
+
 import java.util.ArrayDeque;
 
 public abstract class OwnerView extends ComposeHostView {

@@ -4,6 +4,7 @@ package studio.brarera.wandatv.core;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 public class PlayerService {

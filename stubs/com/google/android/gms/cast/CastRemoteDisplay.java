@@ -2,6 +2,7 @@
 package com.google.android.gms.cast;
 
 import android.view.Display;
+
 import com.google.android.gms.common.api.Result;
 
 public final class CastRemoteDisplay {

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import studio.brarera.wandatv.R;
+
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**

@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.animation.Animator;
 import android.view.Choreographer;
+
 import java.util.Map;
 
 public final class AnimatorFrameCallback implements Choreographer.FrameCallback {

@@ -8,6 +8,8 @@ import android.os.Message;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 /**
  * Handler that, on message 1, shows the availability error notification for resolvable status codes.
  */
@@ -29,7 +31,7 @@ public final class ApiAvailabilityHandler extends MainThreadHandler {
     @Override
     public final void handleMessage(final Message message) {
         if (message.what == 1) {
-            int status = availability.getAvailabilityStatus(context, AvailabilityConstants.requiredVersion);
+            int status = availability.getAvailabilityStatus(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
             AtomicBoolean atomicboolean = AvailabilityState.flag;
             // Only status codes 1, 2, 3 and 9 post a notification; other codes and other messages
             // do nothing.

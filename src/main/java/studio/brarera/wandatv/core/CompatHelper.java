@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
+
 import android.window.OnBackInvokedCallback;
 
 public abstract class CompatHelper {

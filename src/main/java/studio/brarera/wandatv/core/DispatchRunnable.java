@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+
 import java.util.ArrayDeque;
 
 public final class DispatchRunnable implements Runnable {

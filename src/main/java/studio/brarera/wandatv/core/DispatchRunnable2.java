@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 /**

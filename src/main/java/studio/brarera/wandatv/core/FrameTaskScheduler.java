@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Handler;
+
 import androidx.lifecycle.LifecycleService;
 
 public final class FrameTaskScheduler {

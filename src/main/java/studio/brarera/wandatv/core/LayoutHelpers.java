@@ -7,6 +7,8 @@ import android.text.Selection;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LayoutHelpers implements TimeSource, Arrangement, ScrollBehavior, ScrollListener, ResponseInfo, AlignmentStrategy, PhaseListener, ErrorHandler, VerticalArrangement {
     public static final LayoutHelpers Zero = new LayoutHelpers(0);
     public static final LayoutHelpers One = new LayoutHelpers(1);
@@ -232,7 +234,7 @@ public final class LayoutHelpers implements TimeSource, Arrangement, ScrollBehav
     @Override
     public Object runStartPhase(SuspendBlock suspendBlock, Continuation continuation) {
         Object h = suspendBlock.apply(PhaseKey.START, continuation);
-        return h == CoroutineUtils.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
+        return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
     }
     @Override public void onMeasureDone(boolean b, int w, int h, int r) {}
 

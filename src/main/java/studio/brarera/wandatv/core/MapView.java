@@ -3,6 +3,7 @@ package studio.brarera.wandatv.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+
 import kotlin.collections.AbstractMutableSet;
 
 public final class MapView extends AbstractMutableSet {

@@ -2,6 +2,8 @@ package studio.brarera.wandatv.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
     public final PointerBlock block;
@@ -19,17 +21,17 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(ChannelStore scope, Continuation completion) {
         int mode = this.mode;
         PointerBlock block = this.block;
-        CoroutineUtils coroutineUtils = CoroutineUtils.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object sentinel = Unit.instance;
         switch (mode) {
             case 0:
                 PointerTracker tracker = new PointerTracker(scope, block, null, 0);
                 sentinel = ComposeDefaults.runScoped(tracker, completion);
-                return sentinel == coroutineUtils ? sentinel : Unit.instance;
+                return sentinel == coroutineSingletons ? sentinel : Unit.instance;
             default:
                 PointerTracker otherTracker = new PointerTracker(scope, block, null, 1);
                 sentinel = ComposeDefaults.runScoped(otherTracker, completion);
-                return sentinel == coroutineUtils ? sentinel : Unit.instance;
+                return sentinel == coroutineSingletons ? sentinel : Unit.instance;
         }
     }
 }

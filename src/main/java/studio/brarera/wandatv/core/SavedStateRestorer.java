@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+
 import androidx.savedstate.SavedStateRegistry;
 
 public final class SavedStateRestorer implements SavedStateRegistry.SavedStateProvider {

@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SelectionActionModeCallback implements SelectionCallbackBase {
     public ActionMode actionMode;
     public final ClickAction callback;

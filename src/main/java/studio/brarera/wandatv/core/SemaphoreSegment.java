@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends ConcurrentSegment {

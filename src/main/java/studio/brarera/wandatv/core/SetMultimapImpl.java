@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.common.collect.Sets;
+
 public final class SetMultimapImpl extends MapBackedMultimap {
 	public transient int expectedValuesPerKey;
 
 	public SetMultimapImpl() {
 		super(MapFactory.create(12));
-		// Passed to CollectionFactory.create for each key's value collection.
+		// Passed to Sets.newHashSetWithExpectedSize for each key's value collection.
 		this.expectedValuesPerKey = 2;
 		this.expectedValuesPerKey = 2;
 	}
@@ -37,7 +39,7 @@ public final class SetMultimapImpl extends MapBackedMultimap {
 
 	@Override
 	public final Collection createCollection() {
-		return CollectionFactory.create(this.expectedValuesPerKey);
+		return Sets.newHashSetWithExpectedSize(this.expectedValuesPerKey);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendDelegate implements SuspendBlock {
     public final SuspendTarget delegate;
 
@@ -10,7 +12,7 @@ public final class SuspendDelegate implements SuspendBlock {
     @Override
     public final Object apply(Object obj, Continuation continuation) {
         Object o2 = this.delegate.send(obj, continuation);
-        if (o2 == CoroutineUtils.COROUTINE_SUSPENDED) {
+        if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o2;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResultContinuation extends ContinuationBase {
     public Object value;
     public int label;
@@ -15,6 +17,6 @@ public final class SuspendResultContinuation extends ContinuationBase {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return CoroutineUtils.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

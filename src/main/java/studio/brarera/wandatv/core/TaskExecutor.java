@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.concurrent.Executor;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class TaskExecutor {

@@ -6,6 +6,8 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class TextInputSession implements TextInputListener {
 
     public TextInputNode modifierNode;

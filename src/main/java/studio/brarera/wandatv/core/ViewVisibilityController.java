@@ -6,6 +6,7 @@ import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.uicontroller.UIController;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A Cast UI controller that shows, hides, enables or disables one view based on the remote media
@@ -88,7 +89,7 @@ public final class ViewVisibilityController extends UIController {
             return;
         }
         MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
-        ArgChecks.checkNotNull(mediaStatus);
+        Preconditions.checkNotNull(mediaStatus);
         // A preloaded item id of 0 counts as nothing preloaded, so the view is hidden.
         if (mediaStatus.getPreloadedItemId() == 0) {
             view.setVisibility(i);
