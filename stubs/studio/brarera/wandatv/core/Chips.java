@@ -19,8 +19,8 @@ public final class Chips {
         node.enabled = enabled;
         node.checked = selected;
         node.modifier = modifier;
-        ComposableLambda3.invokeSlot(leadingIcon, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(label, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(leadingIcon, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(label, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -1,5 +1,7 @@
-// Stand-in for a closable kotlinx-coroutines handle under the decompiled name: a closeable (close()).
+// Stand-in for a closable kotlinx-coroutines handle under the decompiled name: a closeable (close()) that
+// DispatchAction kind 5 closes.
 package studio.brarera.wandatv.core;
 
-public interface ClosableChannel extends Closeable2 {
+public interface ClosableChannel {
+    void close();
 }

@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 
 public final class ColorTokens {
     /** The top app bar's default colours, built once (ComposableContent kind 1). */
-    public ColorScheme3 cachedBarColors;
+    public TopAppBarColors cachedBarColors;
     public long background;
     public long error;
     public long errorContainer;

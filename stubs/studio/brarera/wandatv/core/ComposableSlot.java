@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's ComposableLambda as SettingsRowContent types a composable singleton (a content
-// slot): it opens its own group (its key) around the block, like ComposableLambda3.
+// slot): it opens its own group (its key) around the block, like ComposableLambdaImpl.
 package studio.brarera.wandatv.core;
 
 public final class ComposableSlot implements BinaryFunction {
-    private final ComposableLambda3 lambda;
+    private final ComposableLambdaImpl lambda;
 
     public ComposableSlot(int key, Object block) {
-        this.lambda = new ComposableLambda3(key, block, false);
+        this.lambda = new ComposableLambdaImpl(key, block, false);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the content (a composable lambda: ComposableLambda3 or a (composer, changed) function). */
+    /** Sets the content (a composable lambda: ComposableLambdaImpl or a (composer, changed) function). */
     public void setContent(Object content) {
         this.content = content;
         if (composer != null) {

@@ -6,7 +6,7 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    public static ComposableLambda3 composableLambda(int key, Object block, ComposerInstance composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerInstance composer) {
         return CoroutineHelpers.rememberComposableLambda(key, block, composer);
     }
 

@@ -164,7 +164,7 @@ public class ComposerImpl extends ComposerInstance {
             root.fresh = passes == 0;
             stack.add(root);
             inserting = root.fresh;
-            ComposableLambda3.invokeSlot(content, null, this, 0);
+            ComposableLambdaImpl.invokeSlot(content, null, this, 0);
             if (stack.size() != 1) {
                 throw new IllegalStateException("unbalanced groups: " + (stack.size() - 1) + " left open");
             }

@@ -2,5 +2,5 @@
 package studio.brarera.wandatv.core;
 
 public interface Composition {
-    void setContent(ComposableLambda3 content);
+    void setContent(ComposableLambdaImpl content);
 }

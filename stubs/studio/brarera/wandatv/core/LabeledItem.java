@@ -15,7 +15,7 @@ public final class LabeledItem {
         node.text = label;
         node.checked = selected;
         node.onClick = onClick;
-        ComposableLambda3.invokeSlot(content, scope, composer, 0);
+        ComposableLambdaImpl.invokeSlot(content, scope, composer, 0);
         composer.end(true);
         composer.end(false);
     }

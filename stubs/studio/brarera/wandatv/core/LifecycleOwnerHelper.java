@@ -37,20 +37,20 @@ public final class LifecycleOwnerHelper {
      */
     public static void scaffold(ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            ColorScheme contentWindowInsets, Object content, ComposerInstance composer, int changed, int defaults) {
+            ContentWindowInsets contentWindowInsets, Object content, ComposerInstance composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(SCAFFOLD_KEY);
         UiNode node = composerImpl.startNode("Scaffold");
         node.modifier = modifier;
-        ComposableLambda3.invokeSlot(topBar, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(topBar, null, composerImpl, 0);
         DensityValue density = (DensityValue) composerImpl.consume(ConfigurationKeys.localDensity);
-        ColorScheme insets = contentWindowInsets == null ? new ColorScheme(0) : contentWindowInsets;
+        ContentWindowInsets insets = contentWindowInsets == null ? new ContentWindowInsets(0) : contentWindowInsets;
         ModifierHolder padding = new ModifierHolder(density.toDp(insets.left), density.toDp(insets.top),
                 density.toDp(insets.right), density.toDp(insets.bottom));
-        ComposableLambda3.invokeSlot(content, padding, composerImpl, 0);
-        ComposableLambda3.invokeSlot(bottomBar, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(snackbarHost, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(floatingActionButton, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(content, padding, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(bottomBar, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(snackbarHost, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(floatingActionButton, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

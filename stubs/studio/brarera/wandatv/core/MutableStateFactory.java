@@ -44,7 +44,7 @@ public final class MutableStateFactory {
      * Material3's ProvideContentColorTextStyle(contentColor, textStyle, content) (OverlayContent): runs the content;
      * nothing draws text, so the colour and style are not provided.
      */
-    public static void provideContent(long contentColor, ThemeSpec textStyle, ComposableLambda3 content,
+    public static void provideContent(long contentColor, ThemeSpec textStyle, ComposableLambdaImpl content,
             ComposerInstance composer, int changed) {
         content.invoke(composer, changed);
     }

@@ -20,7 +20,7 @@ public final class ProgressIndicators {
 
     /** TopAppBar(title, actions, navigationIcon, expandedHeight, windowInsets, colors) under this holder name. */
     public static void indicatorBar(Object title, Object actions, Object navigationIcon, float expandedHeight,
-            Object windowInsets, ColorScheme3 colors, ComposerInstance composer, int changed) {
+            Object windowInsets, TopAppBarColors colors, ComposerInstance composer, int changed) {
         TopAppBars.topAppBar(title, null, navigationIcon, actions, colors.containerColor, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public final class SharedUtils {
      * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
      * properties) as MediaComposeAdapter restarts it: ComposeDefaults.alertDialog.
      */
-    public static void render(ComposeAction onDismissRequest, ComposableLambda3 confirmButton, ModifierChain modifier,
+    public static void render(ComposeAction onDismissRequest, ComposableLambdaImpl confirmButton, ModifierChain modifier,
             BinaryFunction dismissButton, BinaryFunction title, BinaryFunction text, Transformer shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, ComposerInstance composer, int changed, int defaults) {
@@ -32,7 +32,7 @@ public final class SharedUtils {
      * clickable; the style is not drawn.
      */
     public static void clickableContent(ComposeAction onClick, ModifierChain modifier, Object style,
-            ComposableLambda3 content, ComposerInstance composer, int changed) {
+            ComposableLambdaImpl content, ComposerInstance composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         WandaScreensKt.layout(composerImpl, BoxLayout.measurePolicy(Alignments.topStart, false),
                 Clickables.clickable(modifier, true, onClick), () -> content.invoke(composerImpl, 6));

@@ -38,8 +38,8 @@ public final class SheetStateFactory {
             sheetState.show(null);
         }
         node.value = sheetState.getCurrentValue();
-        ComposableLambda3.invokeSlot(dragHandle, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(content, PagerState.INSTANCE, composerImpl, 6);
+        ComposableLambdaImpl.invokeSlot(dragHandle, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(content, PagerState.INSTANCE, composerImpl, 6);
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -32,7 +32,7 @@ public final class Surfaces {
         node.checked = selected;
         node.modifier = modifier;
         node.contentDescription = SemanticsModifiers.contentDescriptionOf(modifier);
-        ComposableLambda3.invokeSlot(content, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(content, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -18,7 +18,7 @@ public final class TextInputComposable {
         node.enabled = enabled;
         node.onValueChange = onValueChange;
         node.modifier = modifier;
-        ComposableLambda3.invokeSlot(label, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(label, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

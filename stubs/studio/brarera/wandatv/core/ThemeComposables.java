@@ -7,7 +7,7 @@ public final class ThemeComposables {
     }
 
     public static void applyTheme(ColorTokens colors, TypographyTokens typography, ShapeTokens shapes,
-            ComposableLambda3 content, ComposerInstance composer, int changed) {
+            ComposableLambdaImpl content, ComposerInstance composer, int changed) {
         ThemeWrapper.wrap(content, composer, changed);
     }
 }

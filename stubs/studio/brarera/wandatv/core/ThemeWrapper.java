@@ -9,7 +9,7 @@ public final class ThemeWrapper {
 
     public static void wrap(Object content, ComposerInstance composer, int changed) {
         composer.startReplaceGroup(THEME_KEY);
-        ComposableLambda3.invokeSlot(content, null, composer, changed & 14);
+        ComposableLambdaImpl.invokeSlot(content, null, composer, changed & 14);
         composer.end(false);
     }
 }

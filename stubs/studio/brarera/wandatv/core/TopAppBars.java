@@ -14,9 +14,9 @@ public final class TopAppBars {
         composerImpl.startReplaceGroup(TOP_APP_BAR_KEY);
         UiNode node = composerImpl.startNode("TopAppBar");
         node.modifier = modifier;
-        ComposableLambda3.invokeSlot(navigationIcon, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(title, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(actions, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(navigationIcon, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(title, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(actions, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -113,7 +113,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 					} else if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
 						Composition composition = state.original;
 						ContentWrapper content = new ContentWrapper(state, owner, block);
-						composition.setContent(new ComposableLambda3(-1723985096, content, true));
+						composition.setContent(new ComposableLambdaImpl(-1723985096, content, true));
 					}
 				}
 				return Unit.instance;

@@ -68,7 +68,7 @@ public final class BottomBarComposable {
      * The restart of a box-with-content composable of the library (CastPanelLambda's kind 2): runs the content inside
      * a Box node with the modifier; the owner is not used by the stand-in.
      */
-    public static void surfaceContent(ModifierChain modifier, SuspendOwner owner, ComposableLambda3 content,
+    public static void surfaceContent(ModifierChain modifier, SuspendOwner owner, ComposableLambdaImpl content,
             ComposerInstance composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(SURFACE_CONTENT_KEY);

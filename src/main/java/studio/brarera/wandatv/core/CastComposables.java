@@ -39,14 +39,14 @@ public final class CastComposables {
     private static final int DIALOG_TEXT_KEY = 0x43547874;
 
     /** The sheet's rotate icon ("Rotar pantalla") and close icon ("Cerrar"), and the dialog's title. */
-    private static final ComposableLambda3 rotateIcon = new ComposableLambda3(0x43526f74, new ComposeLambda(4), false);
-    private static final ComposableLambda3 closeIcon = new ComposableLambda3(0x43436c73, new ComposeLambda(5), false);
-    private static final ComposableLambda3 dialogTitle = new ComposableLambda3(0x4354746c, new ComposeLambda(23), false);
+    private static final ComposableLambdaImpl rotateIcon = new ComposableLambdaImpl(0x43526f74, new ComposeLambda(4), false);
+    private static final ComposableLambdaImpl closeIcon = new ComposableLambdaImpl(0x43436c73, new ComposeLambda(5), false);
+    private static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(0x4354746c, new ComposeLambda(23), false);
 
     /** The dialog's buttons: read the Cast session again, and close. */
-    private static final ComposableLambda3 refreshLabel = new ComposableLambda3(0x4352666c,
+    private static final ComposableLambdaImpl refreshLabel = new ComposableLambdaImpl(0x4352666c,
             (Function2<Object, Object, Object>) (composer, changed) -> label("Actualizar", (ComposerInstance) composer), false);
-    private static final ComposableLambda3 closeLabel = new ComposableLambda3(0x43436c6c,
+    private static final ComposableLambdaImpl closeLabel = new ComposableLambdaImpl(0x43436c6c,
             (Function2<Object, Object, Object>) (composer, changed) -> label("Cerrar", (ComposerInstance) composer), false);
 
     private CastComposables() {
@@ -122,19 +122,19 @@ public final class CastComposables {
         composerImpl.startReplaceGroup(CAST_DIALOG_KEY);
         if (composerImpl.shouldExecute(changed & 1, true)) {
             CastDiagnostics diagnostics = (CastDiagnostics) state;
-            ComposableLambda3 confirm = CoroutineHelpers.rememberComposableLambda(0x43436e66,
+            ComposableLambdaImpl confirm = CoroutineHelpers.rememberComposableLambda(0x43436e66,
                     (Function2<Object, Object, Object>) (c, flags) -> {
                         CoroutineHelpers.textButton(onRefresh, null, false, null, null, null, refreshLabel,
                                 (ComposerInstance) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composerImpl);
-            ComposableLambda3 dismiss = CoroutineHelpers.rememberComposableLambda(0x4344736d,
+            ComposableLambdaImpl dismiss = CoroutineHelpers.rememberComposableLambda(0x4344736d,
                     (Function2<Object, Object, Object>) (c, flags) -> {
                         CoroutineHelpers.textButton(onDismiss, null, false, null, null, null, closeLabel,
                                 (ComposerInstance) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composerImpl);
-            ComposableLambda3 text = CoroutineHelpers.rememberComposableLambda(DIALOG_TEXT_KEY,
+            ComposableLambdaImpl text = CoroutineHelpers.rememberComposableLambda(DIALOG_TEXT_KEY,
                     new CastStatusLambda(diagnostics, 0), composerImpl);
             ComposeDefaults.alertDialog(onDismiss, confirm, null, dismiss, dialogTitle, text,
                     ShapeFactory.roundedCorner(20.0F), SurfaceColor.surface, 0L, ColorValue.white, ColorValue.white,
@@ -146,7 +146,7 @@ public final class CastComposables {
     }
 
     /** A switch tile: a button holding the tile's icon and name, tinted when its target is in use. */
-    private static void tile(ComposeAction onClick, boolean inUse, ComposableLambda3 content, ComposerImpl composer) {
+    private static void tile(ComposeAction onClick, boolean inUse, ComposableLambdaImpl content, ComposerImpl composer) {
         ButtonColors colors = ButtonStyle.colors(
                 inUse ? ColorValue.withAlpha(0.15F, SurfaceColor.primary) : ColorValue.withAlpha(0.05F, ColorValue.white),
                 ColorValue.white, composer, 0);

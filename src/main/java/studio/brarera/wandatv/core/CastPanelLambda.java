@@ -6,11 +6,11 @@ public final class CastPanelLambda implements BinaryFunction {
     public final Object state;
     public final Object modifier;
 
-    public CastPanelLambda(ModifierChain modifierChain, MutableBoolState mutableBoolState, ComposableLambda3 composableLambda3) {
+    public CastPanelLambda(ModifierChain modifierChain, MutableBoolState mutableBoolState, ComposableLambdaImpl composableLambdaImpl) {
         this.tag = 1;
         this.modifier = modifierChain;
         this.theme = mutableBoolState;
-        this.state = composableLambda3;
+        this.state = composableLambdaImpl;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class CastPanelLambda implements BinaryFunction {
             case 1: {
                 ModifierChain modifierChain = (ModifierChain) this.modifier;
                 MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.state;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.state;
                 ComposerInstance composerInstance = (ComposerInstance) first;
                 int intValue = (Integer) second;
                 boolean changed = (intValue & 3) != 2;
@@ -132,7 +132,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(keyHash, composer, NodeSetters.setCompositeKeyHash);
                     NodeUpdates.apply(composer, NodeSetters.applyCompositeKeyHash);
                     NodeUpdates.set(materialized, composer, NodeSetters.setModifier);
-                    composableLambda3.invoke(composer, 0);
+                    composableLambdaImpl.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,10 +142,10 @@ public final class CastPanelLambda implements BinaryFunction {
             case 2: {
                 ModifierChain modifierChain = (ModifierChain) this.modifier;
                 SuspendOwner suspendOwner = (SuspendOwner) this.state;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.theme;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.theme;
                 ComposerInstance composerInstance = (ComposerInstance) first;
                 ((Integer) second).intValue();
-                BottomBarComposable.surfaceContent(modifierChain, suspendOwner, composableLambda3, composerInstance, Flags.updateChangedFlags(385));
+                BottomBarComposable.surfaceContent(modifierChain, suspendOwner, composableLambdaImpl, composerInstance, Flags.updateChangedFlags(385));
                 return unit;
             }
             case 3: {

@@ -29,7 +29,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
         this.fifth = fourthAction;
     }
 
-    public ChannelFilterLambda(ModifierChain modifier, MutableBoolState state, ComposableLambda3 content, ActionContent actionContent, ComposeAction action) {
+    public ChannelFilterLambda(ModifierChain modifier, MutableBoolState state, ComposableLambdaImpl content, ActionContent actionContent, ComposeAction action) {
         this.kind = 2;
         this.second = modifier;
         this.first = state;
@@ -247,7 +247,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                 {
                     ModifierChain modifier = (ModifierChain) second;
                     MutableBoolState state = (MutableBoolState) first;
-                    ComposableLambda3 content = (ComposableLambda3) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     ActionContent actionContent = (ActionContent) fourth;
                     ComposeAction action = (ComposeAction) fifth;
                     Composer composer = (Composer) composerObject;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChromecastSectionContent implements ComposeAction {
     private static final int SECTION_KEY = 0x43536563;
 
-    private static final ComposableLambda3 openLabel = new ComposableLambda3(0x43536f70,
+    private static final ComposableLambdaImpl openLabel = new ComposableLambdaImpl(0x43536f70,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text("Ver diagnóstico", null, SurfaceColor.primary, 0L, FontWeight.medium, 0L, null, 0L,
                         0, false, 0, 0, null, (ComposerInstance) composer, 0, 0, 0);

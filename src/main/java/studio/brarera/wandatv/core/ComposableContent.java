@@ -33,22 +33,22 @@ public final class ComposableContent implements BinaryFunction {
                     long j = ColorValue.containerDefault;
                     long j2 = ColorValue.contentDefault;
                     ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ThemeColors2.LocalColorPalette);
-                    ColorScheme3 colorScheme3 = colorTokens.cachedBarColors;
+                    TopAppBarColors topAppBarColors = colorTokens.cachedBarColors;
                     // Build the default colors once and cache them on the theme colors.
-                    if (colorScheme3 == null) {
-                        colorScheme3 = new ColorScheme3(ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.containerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.scrolledContainerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.navigationIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.titleRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.actionIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.subtitleRole));
-                        colorTokens.cachedBarColors = colorScheme3;
+                    if (topAppBarColors == null) {
+                        topAppBarColors = new TopAppBarColors(ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.containerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.scrolledContainerRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.navigationIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.titleRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.actionIconRole), ThemeColors2.colorByRole(colorTokens, ComposeStateHelper.subtitleRole));
+                        colorTokens.cachedBarColors = topAppBarColors;
                     }
                     // 16 marks an unspecified color, which falls back to the default.
-                    long j3 = j == 16 ? colorScheme3.containerColor : j;
-                    long j4 = j2 != 16 ? j2 : colorScheme3.scrolledContainerColor;
-                    long j5 = j2 != 16 ? j2 : colorScheme3.navigationIconColor;
-                    long j6 = j2 != 16 ? j2 : colorScheme3.titleColor;
-                    long j7 = j2 != 16 ? j2 : colorScheme3.actionIconColor;
+                    long j3 = j == 16 ? topAppBarColors.containerColor : j;
+                    long j4 = j2 != 16 ? j2 : topAppBarColors.scrolledContainerColor;
+                    long j5 = j2 != 16 ? j2 : topAppBarColors.navigationIconColor;
+                    long j6 = j2 != 16 ? j2 : topAppBarColors.titleColor;
+                    long j7 = j2 != 16 ? j2 : topAppBarColors.actionIconColor;
                     if (j2 == 16) {
-                        j2 = colorScheme3.subtitleColor;
+                        j2 = topAppBarColors.subtitleColor;
                     }
-                    ProgressIndicators.indicatorBar(null, operator, null, 0.0f, null, new ColorScheme3(j3, j4, j5, j6, j7, j2), composerImpl, 390);
+                    ProgressIndicators.indicatorBar(null, operator, null, 0.0f, null, new TopAppBarColors(j3, j4, j5, j6, j7, j2), composerImpl, 390);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -24,15 +24,15 @@ public final class ComposableLambda2 implements BinaryFunction {
         ComposerInstance composerInstance = (ComposerInstance) obj;
         switch (this.kind) {
             case 0:
-                SharedUtils.clickableContent((ComposeAction) this.fourth, (ModifierChain) this.first, (StyleOptions) this.second, (ComposableLambda3) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                SharedUtils.clickableContent((ComposeAction) this.fourth, (ModifierChain) this.first, (StyleOptions) this.second, (ComposableLambdaImpl) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CoroutineHelpers.LaunchedEffectAsync((EffectKey) this.fourth, (ComposableLambda3) this.third, (EffectSpec) this.first, (ComposableLambda3) this.second, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                CoroutineHelpers.LaunchedEffectAsync((EffectKey) this.fourth, (ComposableLambdaImpl) this.third, (EffectSpec) this.first, (ComposableLambdaImpl) this.second, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 LambdaScope lambdaScope = (LambdaScope) this.fourth;
-                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.third;
-                composableLambda3.invoke(lambdaScope, this.first, this.second, composerInstance, Flags.updateChangedFlags(this.flags) | 1);
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.third;
+                composableLambdaImpl.invoke(lambdaScope, this.first, this.second, composerInstance, Flags.updateChangedFlags(this.flags) | 1);
                 return Unit.INSTANCE;
             case 3:
                 WindowCompat.lifecycleEffect((Boolean) this.fourth, this.first, (LifecycleOwner) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
@@ -41,7 +41,7 @@ public final class ComposableLambda2 implements BinaryFunction {
                 WandaScreensKt.aspectRatioSelector((ChannelRepository) this.fourth, (List) this.first, (Channel) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambda3) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambdaImpl) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launchContent((String) this.first, (String) this.second, (IconResource) this.third, (ComposeAction) this.fourth, composerInstance, Flags.updateChangedFlags(this.flags | 1));
@@ -58,21 +58,21 @@ public final class ComposableLambda2 implements BinaryFunction {
         this.flags = i;
     }
 
-    public ComposableLambda2(ComposableLambda3 composableLambda3, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
+    public ComposableLambda2(ComposableLambdaImpl composableLambdaImpl, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
         this.kind = 2;
-        this.third = composableLambda3;
+        this.third = composableLambdaImpl;
         this.fourth = lambdaScope;
         this.first = obj;
         this.second = obj2;
         this.flags = i;
     }
 
-    public ComposableLambda2(EffectKey effectKey, ComposableLambda3 composableLambda3, EffectSpec effectSpec, ComposableLambda3 composableLambda32, int i) {
+    public ComposableLambda2(EffectKey effectKey, ComposableLambdaImpl composableLambdaImpl, EffectSpec effectSpec, ComposableLambdaImpl composableLambdaImpl2, int i) {
         this.kind = 1;
         this.fourth = effectKey;
-        this.third = composableLambda3;
+        this.third = composableLambdaImpl;
         this.first = effectSpec;
-        this.second = composableLambda32;
+        this.second = composableLambdaImpl2;
         this.flags = i;
     }
 }

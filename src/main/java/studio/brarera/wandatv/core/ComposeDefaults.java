@@ -27,7 +27,7 @@ public final class ComposeDefaults {
     public static final Object defaults = new Object();
 
     /** BottomSheetDefaults.DragHandle(): a DragHandle node. */
-    public static final ComposableLambda3 dragHandle = new ComposableLambda3(DRAG_HANDLE_KEY,
+    public static final ComposableLambdaImpl dragHandle = new ComposableLambdaImpl(DRAG_HANDLE_KEY,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startNode("DragHandle");
@@ -82,10 +82,10 @@ public final class ComposeDefaults {
         UiNode node = composerImpl.startNode("AlertDialog");
         node.onDismiss = onDismissRequest;
         node.modifier = modifier;
-        ComposableLambda3.invokeSlot(title, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(text, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(dismissButton, null, composerImpl, 0);
-        ComposableLambda3.invokeSlot(confirmButton, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(title, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(text, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(dismissButton, null, composerImpl, 0);
+        ComposableLambdaImpl.invokeSlot(confirmButton, null, composerImpl, 0);
         composerImpl.end(true);
         composerImpl.end(false);
     }

@@ -7,7 +7,7 @@ public final class ContentLambda2 extends FunctionBase implements BinaryFunction
     public final ModifierChain modifier;
     public final ColorPalette colors;
     public final TextStyles typography;
-    public final ComposableLambda3 shapes;
+    public final ComposableLambdaImpl shapes;
     public final int flags;
     
     public ContentLambda2(
@@ -16,7 +16,7 @@ public final class ContentLambda2 extends FunctionBase implements BinaryFunction
         final ModifierChain modifier,
         final ColorPalette colors,
         final TextStyles typography,
-        final ComposableLambda3 shapes,
+        final ComposableLambdaImpl shapes,
         final int flags) {
         super(2);
         this.state = state;

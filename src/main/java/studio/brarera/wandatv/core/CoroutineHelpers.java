@@ -20,19 +20,19 @@ public final class CoroutineHelpers {
     private static final int TEXT_BUTTON_KEY = 0x54427474;
     private static final int BUTTON_KEY = 0x42757474;
 
-    /** A remembered ComposableLambda3 that takes the block of each composition. */
-    public static ComposableLambda3 rememberComposableLambda(int key, Object block, ComposerInstance composer) {
+    /** A remembered ComposableLambdaImpl that takes the block of each composition. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerInstance composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == ComposerImpl.EMPTY) {
-            lambda = new ComposableLambda3(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            ((ComposableLambda3) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(block);
         }
-        return (ComposableLambda3) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
-    public static ComposableLambda3 composableLambda(int key, Object block, ComposerInstance composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerInstance composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
@@ -66,7 +66,7 @@ public final class CoroutineHelpers {
         node.enabled = enabled;
         node.modifier = modifier;
         // The RowScope receiver carries nothing here (nothing is laid out), so the content gets none.
-        ComposableLambda3.invokeSlot(content, null, composerImpl, 6);
+        ComposableLambdaImpl.invokeSlot(content, null, composerImpl, 6);
         composerImpl.end(true);
         composerImpl.end(false);
     }
@@ -93,8 +93,8 @@ public final class CoroutineHelpers {
      * The compose-runtime composable ComposableLambda2 kind 1 restarts (a key, a spec and two contents): nothing is
      * drawn, so it runs its two contents.
      */
-    public static void LaunchedEffectAsync(EffectKey key, ComposableLambda3 content, EffectSpec spec,
-            ComposableLambda3 content2, ComposerInstance composer, int changed) {
+    public static void LaunchedEffectAsync(EffectKey key, ComposableLambdaImpl content, EffectSpec spec,
+            ComposableLambdaImpl content2, ComposerInstance composer, int changed) {
         content.invoke(composer, changed);
         content2.invoke(composer, changed);
     }

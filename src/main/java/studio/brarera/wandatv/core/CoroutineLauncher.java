@@ -116,7 +116,7 @@ public class CoroutineLauncher {
         composerImpl.startReplaceGroup(-1969012470);
         ModifierChain cardModifier = CoroutineHelpers.background(SizeModifiers.fillMaxWidth,
                 ColorValue.withAlpha(0.04F, ColorValue.white), ShapeFactory.rounded(12.0F));
-        ComposableLambda3 row = CoroutineHelpers.rememberComposableLambda(-1969005812,
+        ComposableLambdaImpl row = CoroutineHelpers.rememberComposableLambda(-1969005812,
                 new ContentCard(checked, onCheckedChange, icon, title, subtitle), composerImpl);
         WandaScreensKt.layout(composerImpl, BoxLayout.measurePolicy(Alignments.topStart, false), cardModifier,
                 () -> row.invoke(composerImpl, 6));
@@ -131,7 +131,7 @@ public class CoroutineLauncher {
      * A settings section: a card tinted with the section's colour, a header row (icon and title) and the section's
      * content (a ColumnScope content lambda) under it.
      */
-    public static void sectionCard(String title, VectorIcon icon, List gradientColors, ComposableLambda3 content,
+    public static void sectionCard(String title, VectorIcon icon, List gradientColors, ComposableLambdaImpl content,
             ComposerInstance composer, int changed) {
         composer.startReplaceGroup(SECTION_CARD_KEY);
         long tint = ((ColorValue) gradientColors.get(0)).value;

@@ -43,7 +43,7 @@ public final class DispatchAction implements ComposeAction {
                 case 4:
                     return new ScreenModeState((ScreenMode) payload, 0.0F);
                 case 5:
-                    ((Closeable2) payload).close();
+                    ((ClosableChannel) payload).close();
                     return Unit.instance;
                 case 6:
                     return ShapeOutline.of(((CoroutineScope2) payload).getContent());

@@ -47,7 +47,7 @@ public final class MappedInvoker implements ClickAction {
 
             default:
             {
-                DrawScope2 receiver$this$invoke = (DrawScope2)receiver;
+                SemanticsPropertyReceiver receiver$this$invoke = (SemanticsPropertyReceiver)receiver;
 
                 receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
                         HandleType.Cursor, value, HandleSide.Middle, true));

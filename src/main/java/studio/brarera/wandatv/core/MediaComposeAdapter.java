@@ -22,7 +22,7 @@ public final class MediaComposeAdapter implements BinaryFunction {
     public final BinaryFunction header;
     public final BinaryFunction footer;
     public final Transformer transformer;
-    public final ComposableLambda3 content;
+    public final ComposableLambdaImpl content;
     public final ModifierChain modifier;
     public final ComposeAction loadControl;
 
@@ -30,7 +30,7 @@ public final class MediaComposeAdapter implements BinaryFunction {
      * @param changed Stability bits forwarded from the host composition.
      * @param defaultFlags Bits marking which arguments use their default values.
      */
-    public MediaComposeAdapter(ComposeAction loadControl, ComposableLambda3 content, ModifierChain modifier, BinaryFunction header, BinaryFunction footer, BinaryFunction overlay, Transformer transformer, long startOffset, long endOffset, long durationMs, long timeoutMs, StyleOptions style, int changed, int defaultFlags) {
+    public MediaComposeAdapter(ComposeAction loadControl, ComposableLambdaImpl content, ModifierChain modifier, BinaryFunction header, BinaryFunction footer, BinaryFunction overlay, Transformer transformer, long startOffset, long endOffset, long durationMs, long timeoutMs, StyleOptions style, int changed, int defaultFlags) {
         super();
         this.loadControl = loadControl;
         this.content = content;

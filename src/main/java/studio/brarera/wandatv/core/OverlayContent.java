@@ -24,7 +24,7 @@ public final class OverlayContent implements BinaryFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(n & 1, changed)) {
             ThemeSpec themeSpec = ((ThemeHolder) composerImpl.j(ThemeKeys.LOCAL_THEME_HOLDER)).spec;
-            ComposableLambda3 composableLambda = CoroutineHelpers.composableLambda(417635459, new ContentFactory(this.host, this.callbacks, 1), composerImpl);
+            ComposableLambdaImpl composableLambda = CoroutineHelpers.composableLambda(417635459, new ContentFactory(this.host, this.callbacks, 1), composerImpl);
             MutableStateFactory.provideContent(this.timeoutMillis, themeSpec, composableLambda, composerImpl, 384);
         } else {
             composerImpl.V();

@@ -57,7 +57,7 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
             case 3:
                 return ((SemanticsItem) obj).mergedConfig().props.contains(SemanticsKeys.filterProperty);
             case 4:
-                ((DrawScope2) obj).put(SemanticsKeys.flagProperty, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) obj).put(SemanticsKeys.flagProperty, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) obj).longValue();
@@ -65,7 +65,7 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
             case 6:
                 return Unit.INSTANCE;
             case 7:
-                ((DrawScope2) obj).put(SemanticsKeys.markerProperty, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) obj).put(SemanticsKeys.markerProperty, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return Unit.INSTANCE;

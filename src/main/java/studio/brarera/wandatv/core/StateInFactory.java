@@ -41,7 +41,7 @@ public final class StateInFactory {
      * (ContentLambda2): runs the content inside a node with the modifier and the action; the rest is not drawn.
      */
     public static void render(ContentState state, ClickAction onChange, ModifierChain modifier, ColorPalette colors,
-            Object typography, ComposableLambda3 content, ComposerInstance composer, int changed) {
+            Object typography, ComposableLambdaImpl content, ComposerInstance composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(0x436F6E74);
         UiNode node = composerImpl.startNode("Content");

@@ -592,7 +592,7 @@ public final class WandaScreensKt {
         c.end(false);
     }
 
-    private static ComposableLambda3 channelTile(boolean selected, Channel channel, int variant, ComposerImpl c) {
+    private static ComposableLambdaImpl channelTile(boolean selected, Channel channel, int variant, ComposerImpl c) {
         return CoroutineHelpers.rememberComposableLambda(variant == 0 ? -842715934 : -842712061,
                 new FocusableTileContent(selected, channel, variant), c);
     }

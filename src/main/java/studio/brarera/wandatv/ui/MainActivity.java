@@ -75,7 +75,7 @@ import studio.brarera.wandatv.core.TimerState;
 import studio.brarera.wandatv.core.BindingAction;
 import studio.brarera.wandatv.core.KeepScreenOnAction;
 import studio.brarera.wandatv.core.SheetState;
-import studio.brarera.wandatv.core.ColorScheme;
+import studio.brarera.wandatv.core.ContentWindowInsets;
 import studio.brarera.wandatv.core.Region;
 import studio.brarera.wandatv.core.ScrollState;
 import studio.brarera.wandatv.core.SheetValue;
@@ -115,7 +115,7 @@ import studio.brarera.wandatv.core.KClassProvider;
 import studio.brarera.wandatv.core.WandaScreensKt;
 import studio.brarera.wandatv.core.WindowDecorHandler;
 import studio.brarera.wandatv.core.ComposerImpl;
-import studio.brarera.wandatv.core.ComposableLambda3;
+import studio.brarera.wandatv.core.ComposableLambdaImpl;
 import studio.brarera.wandatv.core.ComposeLambdaFactory;
 import studio.brarera.wandatv.core.RememberedState;
 import studio.brarera.wandatv.core.CompletionHandler;
@@ -359,7 +359,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(629350222);
-                LifecycleOwnerHelper.scaffold(SpacingModifiersKt.fillMaxSize, null, null, null, null, 0, 0L, 0L, new ColorScheme(0),
+                LifecycleOwnerHelper.scaffold(SpacingModifiersKt.fillMaxSize, null, null, null, null, 0, 0L, 0L, new ContentWindowInsets(0),
                         CoroutineHelpers.rememberComposableLambda(-762513365,
                         new MainContentRenderer(activity, isLoading, isReady, isError, castSheetState, playerState, currentChannel, regions, currentRegion, channels, castDiagnostics, overlayVisible, showCastSheet, showOverlayScreen, isTakingScreenshot, showExitDialog, coroutineScope),
                         composerImpl), composerImpl, 805306374, 254);
@@ -1102,7 +1102,7 @@ public final class MainActivity extends ComposeBaseActivity {
         requestIgnoreBatteryOptimizations();
         CoroutineLauncher.launch(LifecycleScopeProvider.lifecycleScope(this), null, new KeepScreenOnAction(this, null, 1), 3);
         ContentRendererFactory content = new ContentRendererFactory(this, 0);
-        ComposableLambda3 composable = new ComposableLambda3(449249029, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(449249029, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's TopAppBarColors: the bar's six colours.
 package studio.brarera.wandatv.core;
 
-public final class ColorScheme3 {
+public final class TopAppBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconColor;
@@ -9,7 +9,7 @@ public final class ColorScheme3 {
     public final long actionIconColor;
     public final long subtitleColor;
 
-    public ColorScheme3(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+    public TopAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
             long actionIconColor, long subtitleColor) {
         this.containerColor = containerColor;
         this.scrolledContainerColor = scrolledContainerColor;

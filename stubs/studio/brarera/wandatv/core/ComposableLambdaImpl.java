@@ -7,12 +7,12 @@ package studio.brarera.wandatv.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda3 implements BinaryFunction, NullableBinaryOperator, Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements BinaryFunction, NullableBinaryOperator, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public ComposableLambda3(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -58,8 +58,8 @@ public final class ComposableLambda3 implements BinaryFunction, NullableBinaryOp
         if (slot == null) {
             return;
         }
-        if (slot instanceof ComposableLambda3) {
-            ((ComposableLambda3) slot).invoke(scope, composer, changed);
+        if (slot instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) slot).invoke(scope, composer, changed);
         } else if (slot instanceof Function3 && (scope != null || !(slot instanceof Function2))) {
             ((Function3) slot).invoke(scope, composer, changed);
         } else if (slot instanceof Function2) {

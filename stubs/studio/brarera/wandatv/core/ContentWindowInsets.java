@@ -1,19 +1,19 @@
 // Stand-in for Compose foundation's WindowInsets(left, top, right, bottom) in pixels (the Scaffold's
-// contentWindowInsets), under the name the decompiled code uses.
+// contentWindowInsets).
 package studio.brarera.wandatv.core;
 
-public final class ColorScheme implements HorizontalInsets {
+public final class ContentWindowInsets implements HorizontalInsets {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
     /** The same inset on every side. */
-    public ColorScheme(int all) {
+    public ContentWindowInsets(int all) {
         this(all, all, all, all);
     }
 
-    public ColorScheme(int left, int top, int right, int bottom) {
+    public ContentWindowInsets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
