@@ -3,5 +3,5 @@ package studio.brarera.wandatv.core;
 
 public class ResultCallbackHolder {
     public ClickAction onResult;
-    public ContinuationHandle continuation;
+    public Continuation continuation;
 }

@@ -3,5 +3,5 @@
 package studio.brarera.wandatv.core;
 
 public interface SelectionCallbackBase {
-    Object collectSelection(SelectionScope selectionScope, CollectContinuation continuation);
+    Object collectSelection(SelectionScope selectionScope, Continuation continuation);
 }

@@ -5,7 +5,7 @@ public final class AwaitContinuation extends ContinuationBase {
     public Object argument;
     public int label;
 
-    public AwaitContinuation(CallerContinuation continuation) {
+    public AwaitContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,9 +6,9 @@ public final class BufferSlotRelease implements DisposableHandle {
     public final SlotQueue queue;
     public final long index;
     public final Object value;
-    public final ContinuationHandle waiter;
+    public final Continuation waiter;
 
-    public BufferSlotRelease(SlotQueue slotQueue, long j, Object obj, ContinuationHandle continuationHandle) {
+    public BufferSlotRelease(SlotQueue slotQueue, long j, Object obj, Continuation continuationHandle) {
         this.queue = slotQueue;
         this.index = j;
         this.value = obj;

@@ -10,7 +10,7 @@ public final class CancelledContinuation extends CompletedExceptionally {
 	// Updated reflectively through c.
 	private volatile int _resumed$volatile = 0;
 
-	public CancelledContinuation(ContinuationHandle handle, Throwable cause, boolean handled) {
+	public CancelledContinuation(Continuation handle, Throwable cause, boolean handled) {
 		// A null cause is replaced by a CancellationException naming the handle, so the superclass
 		// never receives a null cause.
 		super(cause == null ? new CancellationException("Continuation " + handle + " was cancelled normally") : cause, handled);

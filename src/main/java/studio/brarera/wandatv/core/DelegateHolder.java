@@ -5,8 +5,8 @@ public final class DelegateHolder {
     public final ContextElement defaults;
 
     public DelegateHolder(StateHolder2 delegate) {
-        // defaults is always Defaults2.ELEMENT, and only delegate can be reassigned later.
-        ContextElement value = Defaults2.ELEMENT;
+        // defaults is always DefaultContextElement.ELEMENT, and only delegate can be reassigned later.
+        ContextElement value = DefaultContextElement.ELEMENT;
         this.delegate = delegate;
         this.defaults = value;
     }

@@ -30,7 +30,7 @@ public final class MappedInvoker implements ClickAction {
                 ResultCallbackHolder continuationHolder = (ResultCallbackHolder)receiver;
                 ClickAction onResult = continuationHolder.onResult;
                 if (onResult != null) {
-                    ContinuationHandle continuation = continuationHolder.continuation;
+                    Continuation continuation = continuationHolder.continuation;
                     if (continuation != null) {
                         Object result;
                         try {

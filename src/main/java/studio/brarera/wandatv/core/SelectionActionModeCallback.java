@@ -27,7 +27,7 @@ public final class SelectionActionModeCallback implements SelectionCallbackBase 
         this.hideRunnable = new ViewActionHandler(this, 2);
     }
     @Override
-    public final Object collectSelection(SelectionScope selectionScope, CollectContinuation collectContinuation) {
+    public final Object collectSelection(SelectionScope selectionScope, Continuation collectContinuation) {
         CollectSelectionBlock collectSelectionBlock = new CollectSelectionBlock(this, selectionScope, null, 1);
         ActionMutex mutex = this.mutex;
         mutex.getClass();

@@ -7,7 +7,7 @@ public final class SuspendLambda extends ContinuationBase {
     public CallScope scope;
     public int label;
 
-    public SuspendLambda(ContinuationRef arg1) {
+    public SuspendLambda(Continuation arg1) {
         super(arg1);
     }
 

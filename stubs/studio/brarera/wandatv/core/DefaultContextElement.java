@@ -2,9 +2,9 @@
 // holder.
 package studio.brarera.wandatv.core;
 
-public final class Defaults2 {
-    public static final ContextElement ELEMENT = () -> Defaults2.class;
+public final class DefaultContextElement {
+    public static final ContextElement ELEMENT = () -> DefaultContextElement.class;
 
-    private Defaults2() {
+    private DefaultContextElement() {
     }
 }
