@@ -5,13 +5,15 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+
 public class PlayerService {
     public Object collector;
     public Object clock;
     // What PlayerServiceFactory builds it from (datatransport's Uploader: backends, event store, work scheduler,
     // executor, guard, wall and uptime clocks, client-health metrics store).
     public Context context;
-    public EventLogger backends;
+    public BackendRegistry backends;
     public ServiceStore eventStore;
     public ContentLoader workScheduler;
     public Executor executor;
@@ -22,7 +24,7 @@ public class PlayerService {
     public PlayerService() {
     }
 
-    public PlayerService(Context context, EventLogger backends, ServiceStore eventStore, ContentLoader workScheduler,
+    public PlayerService(Context context, BackendRegistry backends, ServiceStore eventStore, ContentLoader workScheduler,
             Executor executor, ServiceStore guard, VerticalArrangement clock, VerticalArrangement uptimeClock,
             ServiceStore metricsStore) {
         this.context = context;

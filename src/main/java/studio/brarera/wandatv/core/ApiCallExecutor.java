@@ -5,15 +5,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+
 /**
  * Runs a feature callback against the client and completes the task source with the outcome.
  */
 public final class ApiCallExecutor extends TaskApiCall {
     public final TaskSource taskSource;
     public final Feature feature;
-    public final ExceptionConverter converter;
+    public final StatusExceptionMapper converter;
 
-    public ApiCallExecutor(int featureId, Feature feature, TaskSource taskSource, ExceptionConverter converter) {
+    public ApiCallExecutor(int featureId, Feature feature, TaskSource taskSource, StatusExceptionMapper converter) {
         super(featureId);
         this.taskSource = taskSource;
         this.feature = feature;
@@ -77,7 +79,7 @@ public final class ApiCallExecutor extends TaskApiCall {
     }
 
     @Override
-    public final ClientFeature[] getRequiredFeatures(CallRequest requestContext) {
+    public final com.google.android.gms.common.Feature[] getRequiredFeatures(CallRequest requestContext) {
         return feature.features;
     }
 

@@ -9,6 +9,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 
+import android.window.OnBackInvokedCallback;
+
 public abstract class CompatHelper {
     // Extracted SDK 33+ functionality.
     public static PackageInfo getPackageInfoCompat(PackageManager manager, Context context) throws PackageManager.NameNotFoundException {
@@ -40,7 +42,7 @@ public abstract class CompatHelper {
 
     public static final void registerBackCallback(
             OnBackHost dispatcher,
-            BackCallback onBackInvokedCallback
+            OnBackInvokedCallback onBackInvokedCallback
     ) {
         // A null callback is ignored; so is a host without a dispatcher.
         if (onBackInvokedCallback != null) {
@@ -58,7 +60,7 @@ public abstract class CompatHelper {
 
     public static final void unregisterBackCallback(
             OnBackHost dispatcher,
-            BackCallback onBackInvokedCallback
+            OnBackInvokedCallback onBackInvokedCallback
     ) {
         // Mirrors registration so the same null checks make unregister a no-op.
         if (onBackInvokedCallback != null) {

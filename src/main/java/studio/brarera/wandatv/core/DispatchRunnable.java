@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import android.os.Trace;
 import android.view.MotionEvent;
 
+import java.util.ArrayDeque;
+
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final OwnerView owner;
@@ -16,7 +18,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ActionDeque actions = this.owner.pendingActions;
+                ArrayDeque actions = this.owner.pendingActions;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (true) {

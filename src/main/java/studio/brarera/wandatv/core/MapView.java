@@ -4,7 +4,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapView extends AbstractMapView {
+import kotlin.collections.AbstractMutableSet;
+
+public final class MapView extends AbstractMutableSet {
     public final int mode;
     public final Backing backing;
     @Override

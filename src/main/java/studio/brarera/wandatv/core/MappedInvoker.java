@@ -29,7 +29,7 @@ public final class MappedInvoker implements ClickAction {
                 ResultCallbackHolder continuationHolder = (ResultCallbackHolder)receiver;
                 ClickAction onResult = continuationHolder.onResult;
                 if (onResult != null) {
-                    ContinuationHandle continuation = continuationHolder.continuation;
+                    Continuation continuation = continuationHolder.continuation;
                     if (continuation != null) {
                         Object result;
                         try {
@@ -46,7 +46,7 @@ public final class MappedInvoker implements ClickAction {
 
             default:
             {
-                DrawScope2 receiver$this$invoke = (DrawScope2)receiver;
+                SemanticsPropertyReceiver receiver$this$invoke = (SemanticsPropertyReceiver)receiver;
 
                 receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
                         HandleType.Cursor, value, HandleSide.Middle, true));

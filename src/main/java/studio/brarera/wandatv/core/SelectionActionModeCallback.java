@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SelectionActionModeCallback implements SelectionCallbackBase {
     public ActionMode actionMode;
     public final ClickAction callback;
@@ -24,7 +26,7 @@ public final class SelectionActionModeCallback implements SelectionCallbackBase 
         this.hideRunnable = new ViewActionHandler(this, 2);
     }
     @Override
-    public final Object collectSelection(SelectionScope selectionScope, CollectContinuation collectContinuation) {
+    public final Object collectSelection(SelectionScope selectionScope, Continuation collectContinuation) {
         CollectSelectionBlock collectSelectionBlock = new CollectSelectionBlock(this, selectionScope, null, 1);
         ActionMutex mutex = this.mutex;
         mutex.getClass();

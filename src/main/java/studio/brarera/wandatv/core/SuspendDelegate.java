@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendDelegate implements SuspendBlock {
     public final SuspendTarget delegate;
 
@@ -10,7 +12,7 @@ public final class SuspendDelegate implements SuspendBlock {
     @Override
     public final Object apply(Object obj, Continuation continuation) {
         Object result = this.delegate.send(obj, continuation);
-        if (result == CoroutineUtils.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

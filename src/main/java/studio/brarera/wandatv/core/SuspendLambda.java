@@ -7,7 +7,7 @@ public final class SuspendLambda extends ContinuationBase {
     public CallScope scope;
     public int label;
 
-    public SuspendLambda(ContinuationRef completion) {
+    public SuspendLambda(Continuation completion) {
         super(completion);
     }
 
