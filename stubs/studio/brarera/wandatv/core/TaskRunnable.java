@@ -2,6 +2,8 @@
 // listener, 13 a failure listener, 14 a success listener about the task.
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final TaskExecutor executor;
@@ -20,7 +22,7 @@ public final class TaskRunnable implements Runnable {
                 ((CompleteListener) executor.listener).onComplete(task);
                 return;
             case 13:
-                ((FailureListener) executor.listener).onFailure(task.getException());
+                ((OnFailureListener) executor.listener).onFailure(task.getException());
                 return;
             default:
                 ((SuccessListener) executor.listener).onSuccess(task.getResult());

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers several callbacks, chosen by kind; the argument types differ per kind.
@@ -40,7 +41,7 @@ public final class ActionFunction implements ClickAction {
                 }
                 return unit;
             case 1:
-                final LaunchScope launchScope = (LaunchScope) obj3;
+                final CoroutineScope launchScope = (CoroutineScope) obj3;
                 final Launchable launchable = (Launchable) obj2;
                 final EmptyHolder emptyHolder = (EmptyHolder) obj;
                 CoroutineLauncher.launch$default(launchScope, null, new LaunchBlock(launchable, null), 1);

@@ -61,7 +61,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 			case 3: {
 				Throwable cause = (Throwable) value;
 				FrameCallbackSource source = (FrameCallbackSource) this.first;
-				FrameCallbackHandle callback = (FrameCallbackHandle) this.second;
+				Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
 				synchronized (source.lock) {
 					source.callbacks.remove(callback);
 				}
@@ -69,7 +69,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 			}
 			case 4: {
 				Throwable cause = (Throwable) value;
-				((Choreographer) ((ChoreographerHost) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
+				((Choreographer) ((ChoreographerHost) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
 				return Unit.instance;
 			}
 			case 5: {

@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.common.collect.Maps;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -12,7 +13,7 @@ public final class ArrayMultimap extends MapBackedMultimap {
 
   public ArrayMultimap() {
     // Backing map is sized for about 12 keys.
-    super(MapFactory.withExpectedSize(12));
+    super(Maps.newHashMapWithExpectedSize(12));
     CoroutineHelpers.checkNonnegative(3, "expectedValuesPerKey");
     this.expectedValuesPerKey = 3;
   }

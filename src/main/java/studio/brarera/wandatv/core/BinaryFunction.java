@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * suspend block (scope, continuation). Some implementers name its method compose, one call
  * (ComposeEmitter); each default hands on to the next, so overriding any one of them serves all.
  */
-public interface BinaryFunction extends Function2<Object, Object, Object>, FunctionMarker {
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return compose(first, second);

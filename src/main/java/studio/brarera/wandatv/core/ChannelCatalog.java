@@ -68,6 +68,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Ref;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -1046,7 +1047,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     @Override
     public Object collect(SuspendBlock collector, SuspendContinuation continuation) {
-        MutableRef ref = new MutableRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((FlowBox) primary).collect(new CollectCallback(ref, collector, (FlowSink) secondary, 2),
                 continuation);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -1,8 +1,10 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Function;
+
 public final class ComposableAction extends ArityLambda implements BinaryFunction {
     public final int mode;
-    public final FunctionMarker target;
+    public final Function<Object> target;
     public final ModifierChain state;
     public final int flags;
 

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.List;
+import kotlin.Function;
 
 public final class ComposableLambda2 implements BinaryFunction {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ComposableLambda2 implements BinaryFunction {
         }
     }
 
-    public ComposableLambda2(Object obj, Object obj2, Object obj3, FunctionType functionType, int i, int i2) {
+    public ComposableLambda2(Object obj, Object obj2, Object obj3, Function functionType, int i, int i2) {
         this.kind = i2;
         this.fourth = obj;
         this.first = obj2;

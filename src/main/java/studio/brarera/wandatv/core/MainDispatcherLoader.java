@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 public abstract class MainDispatcherLoader {
 	public static final MainDispatcherImpl mainDispatcher;
@@ -22,7 +23,7 @@ public abstract class MainDispatcherLoader {
 		}
 		Iterator iterator;
 		try {
-			iterator = Arrays.asList(new MainDispatcherFactory[]{new MainDispatcherFactory()}).iterator();
+			iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
 		} catch (Throwable e) {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}
@@ -32,14 +33,14 @@ public abstract class MainDispatcherLoader {
 		if (iterator1.hasNext()) {
 			first = iterator1.next();
 			if (iterator1.hasNext()) {
-				((MainDispatcherFactory) first).getClass();
+				((AndroidDispatcherFactory) first).getClass();
 				do {
-					((MainDispatcherFactory) iterator1.next()).getClass();
+					((AndroidDispatcherFactory) iterator1.next()).getClass();
 				} while (iterator1.hasNext());
 			}
 		}
 		MainDispatcherImpl dispatcher = null;
-		if ((MainDispatcherFactory) first != null) {
+		if ((AndroidDispatcherFactory) first != null) {
 			Looper mainLooper = Looper.getMainLooper();
 			if (mainLooper != null) {
 				dispatcher = new MainDispatcherImpl(AsyncHandlers.create(mainLooper));

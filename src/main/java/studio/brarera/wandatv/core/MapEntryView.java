@@ -2,8 +2,9 @@ package studio.brarera.wandatv.core;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MapEntryView implements java.util.Map.Entry, MutableEntry {
+public final class MapEntryView implements java.util.Map.Entry {
 
     public final CompactMap map;
     public final int index;

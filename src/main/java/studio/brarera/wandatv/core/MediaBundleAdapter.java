@@ -15,13 +15,14 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 
 /**
  * One class serves many single-method interfaces; mode picks the behaviour of apply, and the other
  * interface methods ignore it.
  */
-public final class MediaBundleAdapter implements TrackSelectorFactory, SampleScaler, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ResourceHolder, Id3Decoder.FramePredicate, ObjectMapper {
+public final class MediaBundleAdapter implements TrackSelectorFactory, SampleScaler, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ResourceHolder, Id3Decoder.FramePredicate, Function {
     public final int mode;
 
     public MediaBundleAdapter(int i) {

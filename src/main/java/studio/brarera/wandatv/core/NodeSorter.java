@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NodeSorter {
     public static final EmptyComparator emptyComparator = EmptyComparator.shared;
@@ -76,16 +77,16 @@ public abstract class NodeSorter {
                 index++;
             }
         }
-        ListSorting.sortWith(rows, PlaylistComparator.byTop);
+        CollectionsKt.sortWith(rows, PlaylistComparator.byTop);
         ArrayList sorted = new ArrayList();
         Comparator comparator = comparators[rtl ^ 1];
         int rowCount = rows.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
             HeaderPair rowPair = (HeaderPair) rows.get(i4);
-            ListSorting.sortWith((List) rowPair.second, comparator);
+            CollectionsKt.sortWith((List) rowPair.second, comparator);
             sorted.addAll((Collection) rowPair.second);
         }
-        ListSorting.sortWith(sorted, new SelectorComparator(1, emptyComparator));
+        CollectionsKt.sortWith(sorted, new SelectorComparator(1, emptyComparator));
         int position = 0;
         while (position <= sorted.size() - 1) {
             List nested = (List) groupChildren.get(((SemanticsItem) sorted.get(position)).id);

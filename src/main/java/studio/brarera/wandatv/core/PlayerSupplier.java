@@ -3,12 +3,13 @@ package studio.brarera.wandatv.core;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
+import com.google.common.base.Supplier;
 
 /**
  * Supplies a value derived from a provided MediaSource.Factory through one of the
  * ExoPlayer or DefaultPreloadManager builder helpers.
  */
-public final class PlayerSupplier implements InstanceSupplier {
+public final class PlayerSupplier implements Supplier {
     public final MediaSource.Factory mediaSourceFactory;
     public final int kind;
 

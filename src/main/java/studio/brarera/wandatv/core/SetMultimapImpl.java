@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.common.collect.Maps;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +9,7 @@ public final class SetMultimapImpl extends MapBackedMultimap {
 	public transient int expectedValuesPerKey;
 
 	public SetMultimapImpl() {
-		super(MapFactory.create(12));
+		super(Maps.newHashMapWithExpectedSize(12));
 		// Passed to CollectionFactory.create for each key's value collection.
 		this.expectedValuesPerKey = 2;
 		this.expectedValuesPerKey = 2;

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShadowElement extends ModifierElement {
 
     public final float elevation;

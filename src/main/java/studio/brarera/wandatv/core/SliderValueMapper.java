@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.ranges.RangesKt;
+
 public final class SliderValueMapper extends ArityLambda implements ClickAction {
     public final int mode;
     public final ValueRangeMapper owner;
@@ -18,12 +20,12 @@ public final class SliderValueMapper extends ArityLambda implements ClickAction 
             case 0:
                 {
                     double doubleValue = ((Number) obj).doubleValue();
-                    return owner.outputScale.apply(MathUtils.coerceIn(doubleValue, owner.rangeStart, owner.rangeEnd));
+                    return owner.outputScale.apply(RangesKt.coerceIn(doubleValue, owner.rangeStart, owner.rangeEnd));
                 }
             default:
                 {
                     double doubleValue = ((Number) obj).doubleValue();
-                    return MathUtils.coerceIn(owner.inputScale.apply(doubleValue), owner.rangeStart, owner.rangeEnd);
+                    return RangesKt.coerceIn(owner.inputScale.apply(doubleValue), owner.rangeStart, owner.rangeEnd);
                 }
         }
     }

@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutor {
@@ -48,7 +49,7 @@ public final class TaskExecutor {
         this.listener = successListener;
     }
 
-    public TaskExecutor(Executor executor, FailureListener failureListener) {
+    public TaskExecutor(Executor executor, OnFailureListener failureListener) {
         this.kind = 1;
         this.lock = new Object();
         this.executor = executor;

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.LinkedHashMap;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resolves typefaces through a shared cache, creating them on a miss.
@@ -90,7 +91,7 @@ public final class TypefaceLoader implements FontSource {
         // Zero and Integer.MAX_VALUE both mean no adjustment. Example: weight 900 with +200 is
         // clamped to 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new FontWeight(MathUtils.clamp(fontWeight.value + i3, 1, 1000));
+            fontWeight = new FontWeight(RangesKt.coerceIn(fontWeight.value + i3, 1, 1000));
         }
         this.fontProvider.getClass();
         return loadTypeface(new TypefaceKey(fontFamilyRef, fontWeight, i, i2, null));
