@@ -2,10 +2,12 @@
 // in the stand-in, so it is never called and would only go on.
 package studio.brarera.wandatv.core;
 
-public final class DescendantCheck implements ClickAction {
-    public final FlagHolder flag;
+import kotlin.jvm.internal.Ref;
 
-    public DescendantCheck(FlagHolder flag) {
+public final class DescendantCheck implements ClickAction {
+    public final Ref.BooleanRef flag;
+
+    public DescendantCheck(Ref.BooleanRef flag) {
         this.flag = flag;
     }
 

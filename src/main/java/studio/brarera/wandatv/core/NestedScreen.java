@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resolves which PointerIcon applies by preferring the nearest matching ancestor's defaults over
@@ -107,10 +108,10 @@ public abstract class NestedScreen extends BaseAction implements TraversableNode
     * The flag starts true, so resolution happens unless DescendantCheck clears it.
     */
    public final void refreshIfNeeded() {
-      FlagHolder shouldResolve = new FlagHolder();
-      shouldResolve.value = true;
+      Ref.BooleanRef shouldResolve = new Ref.BooleanRef();
+      shouldResolve.element = true;
       ViewTreeOwnerHelper.traverseDescendants(this, new DescendantCheck(shouldResolve));
-      if (shouldResolve.value) {
+      if (shouldResolve.element) {
          this.resolveParentSettings();
       }
    }
