@@ -88,7 +88,7 @@ public final class ComposeStateHelper {
     }
 
     /** A modifier node's currentValueOf(local): nothing provides locals to nodes here, so the local's default. */
-    public static Object readState(Holder4 node, CompositionLocalKey local) {
+    public static Object readState(ConfigSourceNode node, CompositionLocalKey local) {
         return local.getDefaultValue();
     }
 

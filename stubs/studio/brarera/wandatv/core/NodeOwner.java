@@ -5,7 +5,7 @@ package studio.brarera.wandatv.core;
 public abstract class NodeOwner {
     public boolean released;
     public HashedSet trackedSet;
-    public Function1 callback;
+    public ClickAction callback;
 
     public abstract void untrack(TrackedEntry entry);
 

@@ -6,6 +6,6 @@ public class ObserverHub {
 
     /** SnapshotStateObserver.observeReads(scope, onValueChangedForScope, block). */
     public interface Observer {
-        void observeReads(Object scope, Function1 onValueChanged, ComposeAction block);
+        void observeReads(Object scope, ClickAction onValueChanged, ComposeAction block);
     }
 }

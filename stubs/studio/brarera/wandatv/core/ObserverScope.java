@@ -9,6 +9,6 @@ public abstract class ObserverScope {
     public abstract boolean isActive();
 
     public interface Source {
-        Function1 currentCallback();
+        ClickAction currentCallback();
     }
 }

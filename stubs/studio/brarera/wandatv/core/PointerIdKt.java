@@ -10,7 +10,7 @@ public final class PointerIdKt {
         return MaterialIcons.screenRotation();
     }
 
-    public static void reset(Holder5 node) {
+    public static void reset(ResettableNode node) {
     }
 
     public static String pointerIdToString(long id) {

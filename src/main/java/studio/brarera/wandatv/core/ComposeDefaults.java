@@ -141,7 +141,7 @@ public final class ComposeDefaults {
     public static final ComposableFunction2 exitConfirmLabel = new ExitDialogContent(1)::invoke;
     public static final ComposableFunction2 exitDismissLabel = new ExitDialogContent(2)::invoke;
     /** Resolves a library value (DispatchAction kind 15). */
-    public static Object resolve(Holder3 holder) {
+    public static Object resolve(ResolvableValue holder) {
         return holder.resolve();
     }
 

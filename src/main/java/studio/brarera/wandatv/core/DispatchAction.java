@@ -73,7 +73,7 @@ public final class DispatchAction implements ComposeAction {
                     Assertions.fail("Value should be initialized");
                     return null;
                 case 14:
-                    Bundler bundler = ((Holder2) payload).bundler;
+                    Bundler bundler = ((BundlerHolder) payload).bundler;
                     if (bundler != null) {
                         Bundle bundle = KotlinIntrinsics.bundleOf(Arrays.copyOf(new HeaderPair[0], 0));
                         bundler.save(bundle);
@@ -83,20 +83,20 @@ public final class DispatchAction implements ComposeAction {
                     }
                     return null;
                 case 15:
-                    return ComposeDefaults.resolve((Holder3) payload);
+                    return ComposeDefaults.resolve((ResolvableValue) payload);
                 case 16:
                     LifecycleOwner lifecycleOwner = (LifecycleHost) payload;
                     lifecycleOwner.getLifecycle().addObserver(new OwnerLifecycleObserver(0, lifecycleOwner));
                     return Unit.instance;
                 case 17:
-                    Holder4 holder4 = (Holder4) payload;
-                    ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(holder4, StateHelper.LOCAL_CONFIG_SOURCE);
-                    holder4.config = source;
+                    ConfigSourceNode configNode = (ConfigSourceNode) payload;
+                    ConfigSource2 source = (ConfigSource2) ComposeStateHelper.readState(configNode, StateHelper.LOCAL_CONFIG_SOURCE);
+                    configNode.config = source;
                     ConfigValue2 cached = null;
                     if (source != null) {
                         cached = new ConfigValue2(source.left, source.top, source.right, source.bottom);
                     }
-                    holder4.cachedConfig = cached;
+                    configNode.cachedConfig = cached;
                     return Unit.instance;
                 case 18:
                     return (ViewParent) payload;
@@ -177,15 +177,15 @@ public final class DispatchAction implements ComposeAction {
                     Flagged flagged = (FlaggedNode) payload;
                     return flagged.attached ? MutableStateFactory.create(flagged) : Empty.INSTANCE;
                 case 25:
-                    Holder5 holder5 = (Holder5) payload;
-                    holder5.pending = null;
-                    PointerIdKt.reset(holder5);
-                    ScopeContextKt.attach(holder5);
-                    Closeables.closeQuietly(holder5);
+                    ResettableNode resettableNode = (ResettableNode) payload;
+                    resettableNode.pending = null;
+                    PointerIdKt.reset(resettableNode);
+                    ScopeContextKt.attach(resettableNode);
+                    Closeables.closeQuietly(resettableNode);
                     return Boolean.TRUE;
                 default:
-                    Holder7 holder7 = (Holder7) payload;
-                    holder7.callback.invoke(Boolean.valueOf(!holder7.enabled));
+                    EnabledToggle toggle = (EnabledToggle) payload;
+                    toggle.callback.invoke(Boolean.valueOf(!toggle.enabled));
                     return Unit.instance;
             }
         } catch (Throwable thrown) {

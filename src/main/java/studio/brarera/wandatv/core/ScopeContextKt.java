@@ -17,6 +17,6 @@ public class ScopeContextKt {
     }
 
     /** Detaches a library node (DispatchAction kind 25): nothing is attached here. */
-    public static void attach(Holder5 node) {
+    public static void attach(ResettableNode node) {
     }
 }

@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 import android.content.Context;
 
 // Single-argument lambdas; the behaviour is selected by kind.
-public final class ScopeDispatch extends LambdaBase implements Function1 {
+public final class ScopeDispatch extends LambdaBase implements ClickAction {
     public static final ScopeDispatch scopeRoot = new ScopeDispatch(1, 0);
     public static final ScopeDispatch scope1 = new ScopeDispatch(1, 1);
     public static final ScopeDispatch scope2 = new ScopeDispatch(1, 2);
@@ -128,7 +128,7 @@ public final class ScopeDispatch extends LambdaBase implements Function1 {
                 if (scope.isActive()) {
                     NodeOwner owner = scope.owner;
                     if (!owner.released) {
-                        Function1 callback = scope.source.currentCallback();
+                        ClickAction callback = scope.source.currentCallback();
                         HashedSet tracked = owner.trackedSet;
                         if (callback == null) {
                             if (tracked != null) {

@@ -1,6 +1,6 @@
 // Stand-in for a library value ComposeDefaults.resolve resolves (DispatchAction kind 15).
 package studio.brarera.wandatv.core;
 
-public interface Holder3 {
+public interface ResolvableValue {
     Object resolve();
 }
