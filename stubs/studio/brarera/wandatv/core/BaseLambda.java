@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda) under the name PlayerTask extends: FunctionBase.
+// Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda) under the name PlayerTask extends.
 package studio.brarera.wandatv.core;
 
-public abstract class BaseLambda extends FunctionBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda<Object> {
     protected BaseLambda(int arity) {
         super(arity);
     }

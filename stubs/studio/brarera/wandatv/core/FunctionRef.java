@@ -1,9 +1,11 @@
 // Stand-in for kotlin's FunctionReferenceImpl (a reference to a named function), renamed here: a kotlin function of
-// its arity (FunctionBase) that keeps the owner, name and signature it refers to. Kotlin's own class is raw, so a
+// its arity (kotlin's Lambda) that keeps the owner, name and signature it refers to. Kotlin's own class is raw, so a
 // Java subclass could not also take the typed function interfaces the decompiled references implement.
 package studio.brarera.wandatv.core;
 
-public abstract class FunctionRef extends FunctionBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FunctionRef extends Lambda<Object> {
     public final Class owner;
     public final String name;
     public final String signature;

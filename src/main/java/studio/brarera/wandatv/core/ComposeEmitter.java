@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class ComposeEmitter extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeEmitter extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object scope;
 

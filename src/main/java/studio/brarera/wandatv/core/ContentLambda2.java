@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class ContentLambda2 extends FunctionBase implements BinaryFunction
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda<Object> implements BinaryFunction
 {
     public final ContentState state;
     public final ClickAction onClick;

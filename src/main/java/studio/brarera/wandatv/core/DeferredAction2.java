@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class DeferredAction2 extends FunctionBase implements ComposeAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredAction2 extends Lambda<Object> implements ComposeAction {
     public final ActionHost host;
     public final ComposeAction action;
     public final StyleOptions options;

@@ -2,8 +2,9 @@ package studio.brarera.wandatv.core;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerCallback extends FunctionBase implements ClickAction {
+public final class OwnerCallback extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final OwnerState owner;
 

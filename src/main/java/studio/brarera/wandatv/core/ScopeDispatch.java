@@ -1,9 +1,10 @@
 package studio.brarera.wandatv.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument lambdas; the behaviour is selected by kind.
-public final class ScopeDispatch extends LambdaBase implements ClickAction {
+public final class ScopeDispatch extends Lambda<Object> implements ClickAction {
     public static final ScopeDispatch scopeRoot = new ScopeDispatch(1, 0);
     public static final ScopeDispatch scope1 = new ScopeDispatch(1, 1);
     public static final ScopeDispatch scope2 = new ScopeDispatch(1, 2);

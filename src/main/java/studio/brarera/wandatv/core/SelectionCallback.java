@@ -1,9 +1,11 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Traversal callbacks that record a matching node into a shared holder.
  */
-public final class SelectionCallback extends LambdaBase implements UnaryFunction {
+public final class SelectionCallback extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final ValueHolder holder;
 

@@ -2,8 +2,9 @@ package studio.brarera.wandatv.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewCallbackLambda extends LambdaBase implements ClickAction {
+public final class ViewCallbackLambda extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final ComposeHostView owner;
 
