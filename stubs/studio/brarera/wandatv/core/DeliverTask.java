@@ -2,13 +2,14 @@
 package studio.brarera.wandatv.core;
 
 import android.graphics.Typeface;
+import androidx.core.provider.FontsContractCompat;
 
 public final class DeliverTask implements Runnable {
-    public final FontCallback callback;
+    public final FontsContractCompat.FontRequestCallback callback;
     public final Typeface typeface;
     public final int kind;
 
-    public DeliverTask(FontCallback callback, Typeface typeface, int kind) {
+    public DeliverTask(FontsContractCompat.FontRequestCallback callback, Typeface typeface, int kind) {
         this.callback = callback;
         this.typeface = typeface;
         this.kind = kind;

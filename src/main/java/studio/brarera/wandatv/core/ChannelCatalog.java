@@ -38,6 +38,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.core.provider.FontsContractCompat;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
@@ -846,7 +847,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     public void onTypefaceResult(TypefaceResult result) {
         CallbackExecutor executor = (CallbackExecutor) this.secondary;
-        FontCallback callback = (FontCallback) this.primary;
+        FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.primary;
         int status = result.status;
         if (status == 0) {
             Typeface typeface = result.typeface;
