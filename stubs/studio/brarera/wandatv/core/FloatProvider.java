@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatState (a state read as a float), which the first commit's FloatStateWrapper is.
+// Stand-in for Compose's FloatState (a state read as a float), which FloatStateWrapper is.
 package studio.brarera.wandatv.core;
 
 public interface FloatProvider {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder
 // names the decompiled code uses: Layouts.measureFor, and RowLayout.rowMeasurePolicy / measurePolicy (RowLayout, a
-// Material3 placement lambda of the first commit, extends this holder: one-line mend of its header).
+// Material3 placement lambda, extends this holder).
 package studio.brarera.wandatv.core;
 
 public class Layouts {
