@@ -2,6 +2,7 @@
 // listener, 13 a failure listener, 14 a success listener about the task.
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class TaskRunnable implements Runnable {
@@ -22,7 +23,7 @@ public final class TaskRunnable implements Runnable {
                 ((OnCompleteListener) executor.listener).onComplete(task);
                 return;
             case 13:
-                ((FailureListener) executor.listener).onFailure(task.getException());
+                ((OnFailureListener) executor.listener).onFailure(task.getException());
                 return;
             default:
                 ((SuccessListener) executor.listener).onSuccess(task.getResult());

@@ -38,6 +38,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Preconditions;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -70,6 +71,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 
@@ -853,7 +855,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     public void onTypefaceResult(TypefaceResult result) {
         CallbackExecutor executor = (CallbackExecutor) this.secondary;
-        FontCallback callback = (FontCallback) this.primary;
+        FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.primary;
         int status = result.status;
         if (status == 0) {
             Typeface typeface = result.typeface;
@@ -1054,7 +1056,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     @Override
     public Object collect(SuspendBlock collector, SuspendContinuation continuation) {
-        MutableRef ref = new MutableRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((FlowBox) primary).collect(new CollectCallback(ref, collector, (FlowSink) secondary, 2),
                 continuation);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

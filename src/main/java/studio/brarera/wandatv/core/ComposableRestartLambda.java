@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.List;
+import kotlin.Function;
 
 public final class ComposableRestartLambda implements BinaryFunction {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ComposableRestartLambda implements BinaryFunction {
         }
     }
 
-    public ComposableRestartLambda(Object obj, Object obj2, Object obj3, FunctionType functionType, int i, int i2) {
+    public ComposableRestartLambda(Object obj, Object obj2, Object obj3, Function functionType, int i, int i2) {
         this.kind = i2;
         this.fourth = obj;
         this.first = obj2;

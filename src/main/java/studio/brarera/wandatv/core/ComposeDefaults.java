@@ -142,7 +142,7 @@ public final class ComposeDefaults {
     public static final Function3<Object, Object, Object, Object> exitConfirmLabel = new ExitDialogContent(1)::invoke;
     public static final Function3<Object, Object, Object, Object> exitDismissLabel = new ExitDialogContent(2)::invoke;
     /** Resolves a library value (DispatchAction kind 15). */
-    public static Object resolve(Holder3 holder) {
+    public static Object resolve(ResolvableValue holder) {
         return holder.resolve();
     }
 

@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class PopupParametersUpdate extends FunctionBase implements ComposeAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupParametersUpdate extends Lambda<Object> implements ComposeAction {
     public final ActionHost host;
     public final ComposeAction action;
     public final StyleOptions options;

@@ -1,6 +1,8 @@
 package studio.brarera.wandatv.core;
 
-public final class StateContentRestartLambda extends FunctionBase implements BinaryFunction
+import kotlin.jvm.internal.Lambda;
+
+public final class StateContentRestartLambda extends Lambda<Object> implements BinaryFunction
 {
     public final ContentState state;
     public final ClickAction onClick;

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 			case 3: {
 				Throwable cause = (Throwable) value;
 				FrameCallbackSource source = (FrameCallbackSource) this.first;
-				FrameCallbackHandle callback = (FrameCallbackHandle) this.second;
+				Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
 				synchronized (source.lock) {
 					source.callbacks.remove(callback);
 				}
@@ -68,7 +69,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 			}
 			case 4: {
 				Throwable cause = (Throwable) value;
-				((ChoreographerHost) this.first).choreographer.removeFrameCallback((FrameCallbackHandle) this.second);
+				((ChoreographerHost) this.first).choreographer.removeFrameCallback((Choreographer.FrameCallback) this.second);
 				return Unit.INSTANCE;
 			}
 			case 5: {
