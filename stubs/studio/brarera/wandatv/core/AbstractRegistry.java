@@ -1,5 +1,7 @@
 // Stand-in for lifecycle's ViewModel under the name OrderedCache extends.
 package studio.brarera.wandatv.core;
 
-public abstract class AbstractRegistry extends SessionCache {
+import androidx.lifecycle.ViewModel;
+
+public abstract class AbstractRegistry extends ViewModel {
 }

@@ -2,8 +2,10 @@
 // renamed types ProviderFactory implements.
 package studio.brarera.wandatv.core;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 
 public interface FactoryContract extends ViewModelProvider.Factory {
-    SessionCache create(TargetType modelClass, CreationOptions extras);
+    ViewModel create(KClass modelClass, CreationOptions extras);
 }

@@ -2,6 +2,7 @@
 // Guava's Iterators.
 package studio.brarera.wandatv.core;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
 import java.util.AbstractSet;
 import java.util.Iterator;

@@ -3,11 +3,12 @@
 package studio.brarera.wandatv.core;
 
 import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
-public final class FutureTaskAdapter extends FutureTask implements TrackedFuture {
+public final class FutureTaskAdapter extends FutureTask implements ListenableFuture {
     private final ExecutionList listeners = new ExecutionList();
 
     public FutureTaskAdapter(Callable task) {

@@ -28,6 +28,7 @@ import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -96,7 +97,7 @@ public final class MediaLambdas {
     }
 
     /** Util.transformFutureAsync's step: the output follows the function of the done input, or its failure. */
-    public static void c(PendingFuture input, SettableOutcome output, AsyncTransform function) {
+    public static void c(ListenableFuture input, SettableOutcome output, AsyncTransform function) {
         Object value;
         try {
             value = Futures.getDone(input);

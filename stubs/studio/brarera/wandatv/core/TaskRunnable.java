@@ -2,12 +2,15 @@
 // listener, 13 a failure listener, 14 a success listener about the task.
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final TaskExecutor executor;
-    public final TaskResult task;
+    public final Task task;
 
-    public TaskRunnable(int kind, TaskExecutor executor, TaskResult task, boolean unused) {
+    public TaskRunnable(int kind, TaskExecutor executor, Task task, boolean unused) {
         this.kind = kind;
         this.executor = executor;
         this.task = task;
@@ -23,7 +26,7 @@ public final class TaskRunnable implements Runnable {
                 ((FailureListener) executor.listener).onFailure(task.getException());
                 return;
             default:
-                ((SuccessListener) executor.listener).onSuccess(task.getResult());
+                ((OnSuccessListener) executor.listener).onSuccess(task.getResult());
         }
     }
 }

@@ -1,12 +1,13 @@
 package studio.brarera.wandatv.core;
 
 import android.view.View;
+import androidx.fragment.app.FragmentContainer;
 
 public final class ChainedViewFinder extends ViewFinder {
-	public final ViewFinderHost primary;
+	public final FragmentContainer primary;
 	public final ViewFinder fallback;
 
-	public ChainedViewFinder(ViewFinderHost primary, ViewFinder fallback) {
+	public ChainedViewFinder(FragmentContainer primary, ViewFinder fallback) {
 		this.primary = primary;
 		this.fallback = fallback;
 	}

@@ -14,6 +14,9 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
@@ -25,7 +28,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final Object target;
     public final Object argument;
     public final Object extra;
-    public ScheduleCallback callback;
+    public TransportScheduleCallback callback;
 
     public DispatchRunnable2(Object target, Object argument, Object extra, int kind) {
         this.kind = kind;
@@ -34,7 +37,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.extra = extra;
     }
 
-    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, ScheduleCallback callback, TransportEvent event) {
+    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, TransportEvent event) {
         this.kind = 3;
         this.target = scheduler;
         this.argument = destination;
@@ -114,7 +117,7 @@ public final class DispatchRunnable2 implements Runnable {
                 MediaLambdas.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
                 return;
             case 7:
-                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
+                MediaLambdas.c((ListenableFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
                 return;
             case 8:
                 MediaLambdas.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);

@@ -8,11 +8,13 @@ import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 /**
  * Each entry point casts source and payload to different types. Call only the method that matches
  * what the instance was built with.
  */
-public final class DroppedEventWriter implements ListenerSet.Event, DatabaseOperation, Task {
+public final class DroppedEventWriter implements ListenerSet.Event, DatabaseOperation, SynchronizationGuard.CriticalSection {
     public final Object source;
     public final Object payload;
     public final long timeOffset;

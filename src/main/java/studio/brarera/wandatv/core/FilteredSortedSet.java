@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.common.base.Predicate;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Set;

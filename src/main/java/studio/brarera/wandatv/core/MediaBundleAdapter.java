@@ -34,7 +34,7 @@ public final class MediaBundleAdapter implements TrackSelectorFactory, SampleSca
      * with the extra values appended in argument order.
      */
     public static void throwUnsupported() {
-        throw new UnsupportedOperation();
+        throw new UnsupportedOperationException();
     }
 
     public static void throwIllegalArgument(int value, String message) {

@@ -1,8 +1,11 @@
 package studio.brarera.wandatv.core;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
+
 public final class ProviderFactory implements FactoryContract {
     @Override
-    public final SessionCache create(TargetType modelClass, CreationOptions extras) {
+    public final ViewModel create(KClass modelClass, CreationOptions extras) {
         // The class and options are ignored; every call returns a fresh OrderedCache.
         return new OrderedCache();
     }

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class SavedStateRestorer implements BundleProvider {
     public boolean restored;
 
     /** Creates the provider; the handles store is created lazily from the owner. */
-    public SavedStateRestorer(StateRegistry provider, StoreOwner owner) {
+    public SavedStateRestorer(StateRegistry provider, ViewModelStoreOwner owner) {
         super();
         // Fails fast with a NullPointerException on a null registry.
         provider.getClass();

@@ -1,8 +1,9 @@
 package studio.brarera.wandatv.core;
 
 import androidx.media3.common.SimpleBasePlayer;
+import com.google.common.base.Supplier;
 
-public final class StateSupplier implements ValueSupplier {
+public final class StateSupplier implements Supplier {
     public final int caseIndex;
     public final Object state;
     public final boolean flag;

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutor {
@@ -15,7 +17,7 @@ public final class TaskExecutor {
         this.listener = completeListener;
     }
 
-    public final void dispatch(TaskResult taskResult) {
+    public final void dispatch(Task taskResult) {
         switch (this.kind) {
             case 0:
                 synchronized (this.lock) {
@@ -41,7 +43,7 @@ public final class TaskExecutor {
         }
     }
 
-    public TaskExecutor(Executor executor, SuccessListener successListener) {
+    public TaskExecutor(Executor executor, OnSuccessListener successListener) {
         this.kind = 2;
         this.lock = new Object();
         this.executor = executor;

@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.AbstractExecutorService;
@@ -97,17 +98,17 @@ public class TrackingExecutorService extends AbstractExecutorService implements 
 
     @Override
     public final Future submit(Callable task) {
-        return (TrackedFuture) super.submit(task);
+        return (ListenableFuture) super.submit(task);
     }
 
     @Override
     public final Future submit(Runnable task) {
-        return (TrackedFuture) super.submit(task);
+        return (ListenableFuture) super.submit(task);
     }
 
     @Override
     public final Future submit(Runnable task, Object result) {
-        return (TrackedFuture) super.submit(task, result);
+        return (ListenableFuture) super.submit(task, result);
     }
 
     @Override

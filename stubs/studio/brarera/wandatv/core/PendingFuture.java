@@ -1,7 +1,0 @@
-// Stand-in for Guava's ListenableFuture under the name DispatchRunnable2 kind 7 types it by.
-package studio.brarera.wandatv.core;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
-public interface PendingFuture extends ListenableFuture {
-}
