@@ -2,6 +2,8 @@
 // and the predictive-back hooks ActionTask overrides (they do nothing here).
 package studio.brarera.wandatv.core;
 
+import androidx.activity.BackEventCompat;
+
 public abstract class ActionBase {
     public boolean enabled;
 
@@ -11,10 +13,10 @@ public abstract class ActionBase {
 
     public abstract void execute();
 
-    public void onAction(PlayerEvent event) {
+    public void onAction(BackEventCompat event) {
     }
 
-    public void onEvent(PlayerEvent event) {
+    public void onEvent(BackEventCompat event) {
     }
 
     public void onStart() {

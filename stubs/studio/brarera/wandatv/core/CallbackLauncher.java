@@ -2,11 +2,13 @@
 // contract.
 package studio.brarera.wandatv.core;
 
+import androidx.activity.result.ActivityResultCallback;
+
 public class CallbackLauncher {
     public final ResultContract contract;
-    public final ResultCallback2 callback;
+    public final ActivityResultCallback callback;
 
-    public CallbackLauncher(ResultContract contract, ResultCallback2 callback) {
+    public CallbackLauncher(ResultContract contract, ActivityResultCallback callback) {
         this.contract = contract;
         this.callback = callback;
     }

@@ -2,13 +2,15 @@
 // uses; the same blocks as UiNodeSetters.
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUpdaters {
     public static final NodeFactory nodeFactory = UiNodeSetters.constructor;
-    public static final SetBlock setMeasure = UiNodeSetters.setMeasurePolicy::invoke;
-    public static final SetBlock setLocals = UiNodeSetters.setLocalMap::invoke;
-    public static final SetBlock setHash = UiNodeSetters.setKeyHash::invoke;
-    public static final SetBlock setModifier = UiNodeSetters.setModifier::invoke;
-    public static final SetBlock endScope = UiNodeSetters.applyKeyHash::invoke;
+    public static final Function2 setMeasure = UiNodeSetters.setMeasurePolicy::invoke;
+    public static final Function2 setLocals = UiNodeSetters.setLocalMap::invoke;
+    public static final Function2 setHash = UiNodeSetters.setKeyHash::invoke;
+    public static final Function2 setModifier = UiNodeSetters.setModifier::invoke;
+    public static final Function2 endScope = UiNodeSetters.applyKeyHash::invoke;
 
     private ComposeUpdaters() {
     }

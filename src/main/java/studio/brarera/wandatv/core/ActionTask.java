@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * kind selects the action: 0 runs a back handler, 1 handles back navigation on a host, and any
  * other value invokes a callback.
@@ -8,10 +10,10 @@ public final class ActionTask extends ActionBase {
     public final int kind;
     public final Object target;
 
-    private final void handleStart(PlayerEvent event) {
+    private final void handleStart(BackEventCompat event) {
     }
 
-    private final void handleStop(PlayerEvent event) {
+    private final void handleStop(BackEventCompat event) {
     }
 
     private final void reset() {
@@ -54,11 +56,11 @@ public final class ActionTask extends ActionBase {
     }
 
     @Override
-    public void onAction(PlayerEvent event) {
+    public void onAction(BackEventCompat event) {
     }
 
     @Override
-    public void onEvent(PlayerEvent event) {
+    public void onEvent(BackEventCompat event) {
     }
 
     @Override

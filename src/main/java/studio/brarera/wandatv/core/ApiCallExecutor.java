@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class ApiCallExecutor extends TaskApiCall {
     @Override
     public final void reportFailure(Status status) {
         // A status carrying a resolution becomes a resolvable exception so callers can act on it.
-        final StatusException exception = status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
+        final ApiException exception = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
         taskSource.setException(exception);
     }
 

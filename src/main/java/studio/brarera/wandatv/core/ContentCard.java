@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentCard implements BinaryFunction {
     public final String title;
     public final String subtitle;
@@ -51,14 +53,14 @@ public final class ContentCard implements BinaryFunction {
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
-                    SetBlock setMeasure = ComposeUpdaters.setMeasure;
+                    Function2 setMeasure = ComposeUpdaters.setMeasure;
                     LifecycleOwnerHelper.set(rowPolicy, composerImpl, setMeasure);
-                    SetBlock setLocals = ComposeUpdaters.setLocals;
+                    Function2 setLocals = ComposeUpdaters.setLocals;
                     LifecycleOwnerHelper.set(rowLocals, composerImpl, setLocals);
-                    SetBlock setHash = ComposeUpdaters.setHash;
+                    Function2 setHash = ComposeUpdaters.setHash;
                     LifecycleOwnerHelper.set(rowHash, composerImpl, setHash);
                     LifecycleOwnerHelper.runBlock(composerImpl, ComposeUpdaters.endScope);
-                    SetBlock setModifier = ComposeUpdaters.setModifier;
+                    Function2 setModifier = ComposeUpdaters.setModifier;
                     LifecycleOwnerHelper.set(rowMaterialized, composerImpl, setModifier);
                     FillSize fillSize = FillSize.instance;
                     ModifierChain iconBoxSize = SpacingModifiersKt.paddingAll(fillSize, 36.0F);

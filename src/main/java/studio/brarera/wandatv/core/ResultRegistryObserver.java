@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,10 +9,10 @@ import java.util.Map;
 public final class ResultRegistryObserver implements LifecycleObserver {
     public final ResultRegistry registry;
     public final String key;
-    public final ResultCallback2 callback;
+    public final ActivityResultCallback callback;
     public final ResultContract contract;
 
-    public ResultRegistryObserver(ResultRegistry resultRegistry, String str, ResultCallback2 resultCallback, ResultContract resultContract) {
+    public ResultRegistryObserver(ResultRegistry resultRegistry, String str, ActivityResultCallback resultCallback, ResultContract resultContract) {
         this.registry = resultRegistry;
         this.key = str;
         this.callback = resultCallback;
@@ -28,17 +29,17 @@ public final class ResultRegistryObserver implements LifecycleObserver {
             Bundle bundle = resultRegistry.savedState;
             LinkedHashMap map2 = resultRegistry.pendingResults;
             ResultContract resultContract = this.contract;
-            ResultCallback2 resultCallback2 = this.callback;
+            ActivityResultCallback resultCallback2 = this.callback;
             map.put(str, new CallbackLauncher(resultContract, resultCallback2));
             if (map2.containsKey(str)) {
                 Object obj = map2.get(str);
                 map2.remove(str);
-                resultCallback2.onResult(obj);
+                resultCallback2.onActivityResult(obj);
             }
             PendingResult pendingResult = (PendingResult) Closeables.getParcelable(bundle, str, PendingResult.class);
             if (pendingResult != null) {
                 bundle.remove(str);
-                resultCallback2.onResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));
+                resultCallback2.onActivityResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));
                 return;
             }
             return;
