@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable as AnimatedSizeMeasurePolicy reads it: the measured size (SheetState2).
+// Stand-in for Compose UI's Placeable as AnimatedSizeMeasurePolicy reads it: the measured size (PlaceableSize).
 package studio.brarera.wandatv.core;
 
-public class MeasuredPlaceable extends SheetState2 {
+public class MeasuredPlaceable extends PlaceableSize {
     public MeasuredPlaceable(int width, int height) {
         super(width, height);
     }

@@ -32,12 +32,12 @@ public class SheetDrawer {
         return Float.NaN;
     }
 
-    public static void place(SheetDrawer drawer, SheetState2 placeable, int x, int y) {
+    public static void place(SheetDrawer drawer, PlaceableSize placeable, int x, int y) {
         drawer.placements.add(new Object[] {placeable, x, y});
     }
 
     /** place(placeable, position) with the position packed as two ints in a long (ActionHandler2 kinds 6 and 8). */
-    public static void placeNode(SheetDrawer drawer, SheetState2 placeable, long position) {
+    public static void placeNode(SheetDrawer drawer, PlaceableSize placeable, long position) {
         place(drawer, placeable, (int) (position >> 32), (int) position);
     }
 }

@@ -2,5 +2,5 @@
 package studio.brarera.wandatv.core;
 
 public class SheetHost {
-    public ValueHolder2 offsetState;
+    public ReadableState offsetState;
 }

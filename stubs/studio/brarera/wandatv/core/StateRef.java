@@ -1,4 +1,4 @@
-// Stand-in for the Compose state DispatchAction kind 20 reads (a state holding a Vector2).
+// Stand-in for the Compose state DispatchAction kind 20 reads (a state holding a PackedOffset).
 package studio.brarera.wandatv.core;
 
 public interface StateRef {

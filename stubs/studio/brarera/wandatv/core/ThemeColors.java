@@ -41,7 +41,7 @@ public class ThemeColors extends LayoutNode {
     public static final class Layout {
         public final Params params = new Params();
         /** The measure pass (a Placeable: the measured size; nothing measures, so 0 by 0). */
-        public final SheetState2 measureState = new SheetState2(0, 0);
+        public final PlaceableSize measureState = new PlaceableSize(0, 0);
     }
 
     public static final class Params {

@@ -78,7 +78,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				return Unit.instance;
 			}
 			case 6:
-				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((PlacedNode) this.second).position);
+				SheetDrawer.placeNode((SheetDrawer) value, (PlaceableSize) this.first, ((PlacedNode) this.second).position);
 				return Unit.instance;
 			case 7: {
 				MotionEvent event = (MotionEvent) value;
@@ -91,7 +91,7 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				return Unit.instance;
 			}
 			case 8:
-				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((ShiftedNode) this.second).shift);
+				SheetDrawer.placeNode((SheetDrawer) value, (PlaceableSize) this.first, ((ShiftedNode) this.second).shift);
 				return Unit.instance;
 			default: {
 				ViewTreeOwners owner = (ViewTreeOwners) value;

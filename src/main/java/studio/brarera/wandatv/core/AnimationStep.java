@@ -13,7 +13,7 @@ public final class AnimationStep implements ClickAction {
         this.second = brush;
     }
 
-    public AnimationStep(SheetState2 state, SheetHost sheetHost, float value) {
+    public AnimationStep(PlaceableSize state, SheetHost sheetHost, float value) {
         this.tag = 1;
         this.first = state;
         this.second = sheetHost;
@@ -55,10 +55,10 @@ public final class AnimationStep implements ClickAction {
                 }
             }
             case 1: {
-                SheetState2 state = (SheetState2) obj3;
+                PlaceableSize state = (PlaceableSize) obj3;
                 SheetHost sheetHost = (SheetHost) obj2;
                 SheetDrawer semanticsModifierNode = (SheetDrawer) obj;
-                ValueHolder2 value2 = sheetHost.offsetState;
+                ReadableState value2 = sheetHost.offsetState;
                 SheetDrawer.place(semanticsModifierNode, state, value2 != null ? (int) ((Number) value2.getValue()).floatValue() : (int) f, 0);
                 return unit;
             }

@@ -106,7 +106,7 @@ public final class DispatchAction implements ComposeAction {
                 case 20:
                     ValueHolder valueHolder = (ValueHolder) payload;
                     StateRef stateRef = valueHolder.state;
-                    return (((Vector2) stateRef.getValue()).packed == 9205357640488583168L || Vector2.isUnspecified(((Vector2) stateRef.getValue()).packed)) ? null : valueHolder.converter.convert(((Vector2) stateRef.getValue()).packed);
+                    return (((PackedOffset) stateRef.getValue()).packed == 9205357640488583168L || PackedOffset.isUnspecified(((PackedOffset) stateRef.getValue()).packed)) ? null : valueHolder.converter.convert(((PackedOffset) stateRef.getValue()).packed);
                 case 21:
                     return ((SheetState) payload).state;
                 case 22:

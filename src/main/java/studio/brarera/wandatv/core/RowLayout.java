@@ -1,20 +1,20 @@
 package studio.brarera.wandatv.core;
 
 public final class RowLayout extends Layouts implements ClickAction {
-    public final SheetState2 first;
-    public final SheetState2 second;
-    public final SheetState2 third;
+    public final PlaceableSize first;
+    public final PlaceableSize second;
+    public final PlaceableSize third;
     public final int width;
     public final HorizontalInsets aligner;
     public final LayoutScope density;
     public final int height;
     public final int spacing;
-    public final SheetState2 trailing;
+    public final PlaceableSize trailing;
     public final PlacementOffset extra;
-    public final SheetState2 extraPlacement;
+    public final PlaceableSize extraPlacement;
     public final Integer extraOffset;
 
-    public RowLayout(SheetState2 first, SheetState2 second, SheetState2 third, int width, HorizontalInsets aligner, LayoutScope density, int height, int spacing, SheetState2 trailing, PlacementOffset extra, SheetState2 extraPlacement, Integer extraOffset) {
+    public RowLayout(PlaceableSize first, PlaceableSize second, PlaceableSize third, int width, HorizontalInsets aligner, LayoutScope density, int height, int spacing, PlaceableSize trailing, PlacementOffset extra, PlaceableSize extraPlacement, Integer extraOffset) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,7 +34,7 @@ public final class RowLayout extends Layouts implements ClickAction {
         SheetDrawer drawer = (SheetDrawer) obj;
         SheetDrawer.place(drawer, this.first, 0, 0);
         SheetDrawer.place(drawer, this.second, 0, 0);
-        SheetState2 third = this.third;
+        PlaceableSize third = this.third;
         int thirdWidth = third.width;
         int freeWidth = this.width - thirdWidth;
         LayoutScope density = this.density;

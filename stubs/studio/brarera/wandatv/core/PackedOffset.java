@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's Offset (a packed pair of floats) as DispatchAction kind 20 reads it.
 package studio.brarera.wandatv.core;
 
-public final class Vector2 {
+public final class PackedOffset {
     /** Offset.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
 
-    public Vector2(long packed) {
+    public PackedOffset(long packed) {
         this.packed = packed;
     }
 
