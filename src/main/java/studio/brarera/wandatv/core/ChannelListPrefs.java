@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import com.google.protobuf.Internal;
+
 public final class ChannelListPrefs extends LiteMessage {
     private static final ChannelListPrefs DEFAULT_INSTANCE;
     // Field names are resolved reflectively by the message schema.
@@ -7,8 +9,8 @@ public final class ChannelListPrefs extends LiteMessage {
     private int zze;
     private int zzf;
     private int zzk;
-    private PrimitiveList zzg = PrimitiveArrayList.EMPTY;
-    private PrimitiveList zzh = zzg;
+    private Internal.ProtobufList zzg = ProtobufArrayList.EMPTY;
+    private Internal.ProtobufList zzh = zzg;
     private LiteList zzi = ProtobufArrayList.EMPTY;
     private LiteList zzj = zzi;
 
@@ -25,7 +27,7 @@ public final class ChannelListPrefs extends LiteMessage {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", StaticDefaults.fieldVerifier, "", "", "", "", "", VerifierHolder.fieldVerifier};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ChannelListPrefs();
             case 4:

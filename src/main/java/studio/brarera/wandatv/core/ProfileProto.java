@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import com.google.protobuf.Internal;
+
 public final class ProfileProto extends BaseMessage {
 
    private static final ProfileProto DEFAULT_INSTANCE;
@@ -8,7 +10,7 @@ public final class ProfileProto extends BaseMessage {
    private int status_;
    private int level_;
    private long timestamp_;
-   private TagList followed_;
+   private Internal.ProtobufList followed_;
    private ProtoList favourites_;
 
    static {

@@ -27,7 +27,7 @@ public final class ProtoListMessage extends BaseMessage {
             }
             Object[] objects = {""};
             ProtoListMessage zzb = ProtoListMessage.zzb;
-            return new SchemaInfo(zzb, "", objects);
+            return new RawMessageInfo(zzb, "", objects);
         }
         return (byte) 1;
     }

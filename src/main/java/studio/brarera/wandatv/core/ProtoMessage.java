@@ -33,7 +33,7 @@ public final class ProtoMessage extends BaseMessage {
             }
             Object[] objects = {"", "", "", ModeVerifier.VERIFIER, "", "", "", "", SourceVerifier.VERIFIER};
             ProtoMessage zzb = ProtoMessage.zzb;
-            return new SchemaInfo(zzb,
+            return new RawMessageInfo(zzb,
                     "",
                     objects);
         }

@@ -22,7 +22,7 @@ public final class StreamSourceProto extends LiteMessage {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", StreamProto.class, "", SourceProto.class, ""};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StreamSourceProto();
             case 4:

@@ -1,8 +1,0 @@
-// Stand-in for protobuf-lite's RawMessageInfo under the name some generated messages construct it by: MessageInfo.
-package studio.brarera.wandatv.core;
-
-public final class ProtoSchemaInfo extends MessageInfo {
-    public ProtoSchemaInfo(BaseMessage defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
-    }
-}
