@@ -2,7 +2,7 @@
 // colour and the enabled flag. Nothing draws in the stand-in, so drawing does nothing.
 package studio.brarera.wandatv.core;
 
-public final class HandleDrawLambda implements SingleArgFunction {
+public final class HandleDrawLambda implements ClickAction {
     public final long handleColor;
     public final NoArgFunction contentColor;
     public final boolean enabled;

@@ -4,10 +4,10 @@ package studio.brarera.wandatv.core;
 
 public final class PointerTracker implements BinaryFunction {
     public final ChannelStore scope;
-    public final PointerBlock block;
+    public final BinaryFunction block;
     public final int kind;
 
-    public PointerTracker(ChannelStore scope, PointerBlock block, Object continuation, int kind) {
+    public PointerTracker(ChannelStore scope, BinaryFunction block, Object continuation, int kind) {
         this.scope = scope;
         this.block = block;
         this.kind = kind;

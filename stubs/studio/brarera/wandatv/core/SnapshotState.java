@@ -2,5 +2,5 @@
 package studio.brarera.wandatv.core;
 
 public interface SnapshotState {
-    UnaryFunction getObserver();
+    ClickAction getObserver();
 }

@@ -16,6 +16,6 @@ public final class SnapshotSupport {
         return null;
     }
 
-    public static void restore(SnapshotState snapshot, SnapshotState previous, UnaryFunction observer) {
+    public static void restore(SnapshotState snapshot, SnapshotState previous, ClickAction observer) {
     }
 }

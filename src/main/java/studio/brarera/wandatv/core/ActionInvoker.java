@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements BinaryFunction, ClickAction {
   public final boolean enabled;
   public final ClickAction clickAction;
@@ -22,7 +24,7 @@ public final class ActionInvoker implements BinaryFunction, ClickAction {
     int flags = Flags.updateChanged(385);
     // Redraws the controls with the captured arguments; mask in the constructor is ignored.
     ActionControls.draw(enabled, clickAction, modifierChain, flag, options, composerInstance, flags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // As a one-argument action (InvokeNodeElement's), it hands the value on to its click action.

@@ -47,7 +47,7 @@ public final class BottomBarComposable {
     }
 
     /** Modifier.drawBehind(block) (ThemedAlphaModifier): recorded only. */
-    public static ModifierChain drawBehindWith(ModifierChain modifier, SingleArgFunction block) {
+    public static ModifierChain drawBehindWith(ModifierChain modifier, ClickAction block) {
         return modifier.then(ModifierChain.of("drawBehind", block));
     }
 

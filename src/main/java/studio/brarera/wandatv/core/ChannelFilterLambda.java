@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 /**
  * Composable bodies for the channel import screen; {@code kind} selects which body runs.
  */
-public final class ChannelFilterLambda implements TwoArgFunction {
+public final class ChannelFilterLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

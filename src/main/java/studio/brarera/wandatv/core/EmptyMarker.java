@@ -9,6 +9,8 @@ import android.graphics.fonts.FontStyle;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import com.google.android.datatransport.Priority;
+
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;

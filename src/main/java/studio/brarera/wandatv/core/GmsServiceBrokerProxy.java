@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+
 public final class GmsServiceBrokerProxy implements GmsServiceBroker {
    public final IBinder binder;
 
@@ -18,7 +20,7 @@ public final class GmsServiceBrokerProxy implements GmsServiceBroker {
    /**
     * Sends one getService transaction; both parcels are recycled even when the call throws.
     */
-   public final void getService(ServiceRequest request, ServiceCallback callback) {
+   public final void getService(GmsCallbacksBinder request, GetServiceRequest callback) {
       try {
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Unit;
+
 /**
  * Adapts a ContentBlock to a two-argument function; the constructor used fixes kind and so the
  * invocation path.
@@ -35,7 +37,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((Integer) o1).getClass();
@@ -44,7 +46,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 int changed = Flags.updateChanged(1);
                 content.invoke(key, value, composerinstance, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

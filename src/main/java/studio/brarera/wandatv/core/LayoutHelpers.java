@@ -7,7 +7,7 @@ import android.text.Selection;
 
 import java.util.List;
 
-public final class LayoutHelpers implements TimeSource, Arrangement, ScrollBehavior, ScrollListener, ResponseInfo, AlignmentStrategy, PhaseListener, ErrorHandler, VerticalArrangement {
+public final class LayoutHelpers implements Arrangement, ScrollBehavior, ScrollListener, ResponseInfo, AlignmentStrategy, PhaseListener, ErrorHandler, VerticalArrangement {
     public static final LayoutHelpers Zero = new LayoutHelpers(0);
     public static final LayoutHelpers One = new LayoutHelpers(1);
     public static final LayoutHelpers Two = new LayoutHelpers(2);

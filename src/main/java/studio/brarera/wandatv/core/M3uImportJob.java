@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class M3uImportJob extends CoroutineLambda implements BinaryFunction {
     public final M3uParser parser;
@@ -24,7 +25,7 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object coroutineScope2, Object continuation) {
-        return ((M3uImportJob) create((CoroutineScope2) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((M3uImportJob) create((CoroutineScope2) coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MainDispatcherLoader {
 	public static final MainDispatcherImpl mainDispatcher;
@@ -28,7 +29,7 @@ public abstract class MainDispatcherLoader {
 		}
 		iterator.getClass();
 		IteratorSequence loader = new IteratorSequence(iterator);
-		Iterator iterator1 = SequenceUtils.toList(new OnceSequence(loader)).iterator();
+		Iterator iterator1 = SequencesKt.toList(new OnceSequence(loader)).iterator();
 		if (iterator1.hasNext()) {
 			first = iterator1.next();
 			if (iterator1.hasNext()) {

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Unit;
+
 /** No-op suspending handler. */
 public final class NoOpHandler implements SuspendBlock {
   public static final NoOpHandler INSTANCE = new NoOpHandler();
@@ -7,6 +9,6 @@ public final class NoOpHandler implements SuspendBlock {
   @Override
   public final Object emit(Object value, Completion completion) {
     // Ignores the value and completes at once.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

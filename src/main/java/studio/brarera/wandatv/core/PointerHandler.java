@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
-    public final PointerBlock block;
+    public final BinaryFunction block;
 
-    public PointerHandler(PointerBlock block, int mode) {
+    public PointerHandler(BinaryFunction block, int mode) {
         this.mode = mode;
         this.block = block;
     }
@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ChannelStore scope, Continuation completion) {
         int mode = this.mode;
-        PointerBlock block = this.block;
+        BinaryFunction block = this.block;
         CoroutineUtils coroutineUtils = CoroutineUtils.COROUTINE_SUSPENDED;
         Object sentinel = Unit.instance;
         switch (mode) {

@@ -2,19 +2,20 @@ package studio.brarera.wandatv.core;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
 public final class SavedStateRestorer implements BundleProvider {
-    public final StateRegistry registry;
+    public final SavedStateRegistry registry;
     public final SafeLazy handles;
     public Bundle restoredState;
     public boolean restored;
 
     /** Creates the provider; the handles store is created lazily from the owner. */
-    public SavedStateRestorer(StateRegistry provider, ViewModelStoreOwner owner) {
+    public SavedStateRestorer(SavedStateRegistry provider, ViewModelStoreOwner owner) {
         super();
         // Fails fast with a NullPointerException on a null registry.
         provider.getClass();
@@ -55,7 +56,7 @@ public final class SavedStateRestorer implements BundleProvider {
         if (!this.restored) {
             // Consuming removes the entry from the registry, so later calls would get null; the
             // restored flag keeps this to once per save cycle.
-            Bundle fromRegistry = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle fromRegistry = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
 
             Bundle merged = KotlinIntrinsics.bundleOf(Arrays.copyOf(new HeaderPair[0], 0));
             Bundle current = this.restoredState;

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
@@ -49,7 +50,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kotlinx hands in its own scope and completion; create wraps the completion.
         Object scope = o;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
@@ -181,7 +182,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 LifecycleOwnerHelper.throwOnFailure(o);
@@ -195,7 +196,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
@@ -205,7 +206,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     ((PlayerViewModel) this.receiver).hideControls();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LifecycleOwnerHelper.throwOnFailure(o);
@@ -269,7 +270,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     viewModel.selectRegion(firstRegion);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) argument_local;
@@ -381,7 +382,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                         MutableStateFlow flow = controlsState;
                         flow.update(null, errorState);
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     String resolvedName = PlayerViewModel.getDisplayName(viewModel, uri_local);
@@ -400,7 +401,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     MutableStateFlow flow2 = controlsState;
                     flow2.update(null, successState);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception ex) {
                     Objects.toString(uri_local);
 
@@ -416,7 +417,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     MutableStateFlow flow3 = controlsState;
                     flow3.update(null, errorState);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

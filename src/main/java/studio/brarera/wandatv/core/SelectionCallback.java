@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 /**
  * Traversal callbacks that record a matching node into a shared holder.
  */
-public final class SelectionCallback extends LambdaBase implements UnaryFunction {
+public final class SelectionCallback extends LambdaBase implements ClickAction {
     public final int kind;
     public final ValueHolder holder;
 

@@ -1,9 +1,11 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Unit;
+
 /**
  * Keeps only index; the content passed to the constructor is not stored.
  */
-public final class SessionCleanup implements UnaryFunction {
+public final class SessionCleanup implements ClickAction {
 
     public final int index;
 
@@ -16,13 +18,13 @@ public final class SessionCleanup implements UnaryFunction {
         SnapshotScope currentSnapshot = (SnapshotScope) o;
         SnapshotState oldSnapshot = SnapshotSupport.current();
         // When no snapshot is current, the observer passed on is null.
-        UnaryFunction mutationCallback = oldSnapshot != null ? oldSnapshot.getObserver() : null;
+        ClickAction mutationCallback = oldSnapshot != null ? oldSnapshot.getObserver() : null;
 
         SnapshotSupport.restore(oldSnapshot,
                 SnapshotSupport.enter(oldSnapshot),
                 mutationCallback
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

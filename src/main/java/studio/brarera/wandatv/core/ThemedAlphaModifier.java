@@ -27,7 +27,7 @@ public final class ThemedAlphaModifier implements ComposableFunction2 {
             cached = new HandleDrawLambda(handleColor, contentColor, enabled);
             composer.updateRememberedValue(cached);
         }
-        ModifierChain result = BottomBarComposable.drawBehindWith($this$composed, (SingleArgFunction) cached);
+        ModifierChain result = BottomBarComposable.drawBehindWith($this$composed, (ClickAction) cached);
         composer.end(false);
         return result;
     }
