@@ -2,6 +2,6 @@
 package studio.brarera.wandatv.core;
 
 public abstract class FocusHostNode extends BaseAction {
-    public RectBounds bounds;
+    public Bounds bounds;
     public FocusTarget focusTarget;
 }

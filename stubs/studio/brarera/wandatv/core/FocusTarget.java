@@ -6,5 +6,5 @@ public abstract class FocusTarget extends BaseAction {
     public abstract FocusStatus focusState();
 
     /** The focus rect of this target in the given coordinates (null: its own). */
-    public abstract RectBounds focusBounds(LayoutCoordinates coordinates);
+    public abstract Bounds focusBounds(LayoutCoordinates coordinates);
 }

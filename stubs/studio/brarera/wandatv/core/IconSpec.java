@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerIcon interface as NestedScreen types it; PointerIconSpec is the same.
+// Stand-in for Compose UI's PointerIcon interface as NestedScreen types it and PointerIcon implements it.
 package studio.brarera.wandatv.core;
 
 public interface IconSpec {

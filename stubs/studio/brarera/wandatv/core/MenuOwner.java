@@ -8,7 +8,7 @@ public class MenuOwner {
     public MenuCallback menu;
     public Object menuView;
     public View overflowButton;
-    public PresenterCallback popupPresenterCallback;
+    public MenuCallback popupPresenterCallback;
     public PopupMenuBase overflowPopup;
     public PopupMenuBase actionButtonPopup;
 }

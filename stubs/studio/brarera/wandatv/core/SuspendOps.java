@@ -6,7 +6,7 @@ public final class SuspendOps {
     }
 
     /** Re-entry of the suspended step: a frame resumed with a value completes with that value. */
-    public static Object runStep(FlowOwner owner, UpstreamFlow upstream, StageValue stage, SuspendingContinuation frame) {
+    public static Object runStep(FlowOwner owner, SuspendCollector upstream, StageValue stage, SuspendingContinuation frame) {
         frame.resumeState &= Integer.MAX_VALUE;
         return frame.pendingResult;
     }

@@ -31,7 +31,7 @@ public final class FocusTargetSupplier implements ComposeAction {
                 {
                     FocusTarget target = this.owner.focusTarget;
                     boolean attached = ((AttachableNode) target).node.isAttached;
-                    RectBounds result = null;
+                    Bounds result = null;
                     // A detached target always yields null.
                     if (attached) {
                         FocusStatus status = target.focusState();

@@ -25,7 +25,7 @@ public final class OverflowMenuPopup extends PopupMenuBase {
 
         // 8388613 is Gravity.END, aligning the drop-down to the anchor's end edge.
         dropDownGravity = 8388613;
-        final PresenterCallback callback = (PresenterCallback) (presenterCallback = menuOwner.popupPresenterCallback);
+        final MenuCallback callback = (MenuCallback) (presenterCallback = menuOwner.popupPresenterCallback);
 
         final PopupPresenter mPopup = this.popup;
         // The popup may be absent at construction; the callback is set only when it exists.
@@ -50,7 +50,7 @@ public final class OverflowMenuPopup extends PopupMenuBase {
             final View view = menuOwner.overflowButton;
             anchor = view != null ? view : (View) menuOwner.menuView;
         }
-        final PresenterCallback callback = (PresenterCallback) (presenterCallback = menuOwner.popupPresenterCallback);
+        final MenuCallback callback = (MenuCallback) (presenterCallback = menuOwner.popupPresenterCallback);
 
         final PopupPresenter mPopup = this.popup;
         if (mPopup != null) {

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class PointerIcon implements PointerIconSpec {
+public final class PointerIcon implements IconSpec {
     public final int type;
 
     public PointerIcon(int type) {

@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 public final class SuspendDelegate implements SuspendBlock {
     public final SuspendTarget delegate;
 
-    public SuspendDelegate(SuspendTargetProvider target) {
+    public SuspendDelegate(SuspendTarget target) {
         this.delegate = target;
     }
 

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 public final class SuspendingContinuation extends ContinuationBase {
     public Object pendingResult;
-    public UpstreamFlow upstream;
+    public SuspendCollector upstream;
     public FlowOwner owner;
     public StageValue stage;
     public int resumeState;
