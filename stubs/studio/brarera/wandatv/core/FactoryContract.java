@@ -2,9 +2,11 @@
 // renamed types ProviderFactory implements.
 package studio.brarera.wandatv.core;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface FactoryContract extends ViewModelProvider.Factory {
-    SessionCache create(TargetType modelClass, CreationExtras extras);
+    ViewModel create(KClass modelClass, CreationExtras extras);
 }

@@ -2,15 +2,17 @@
 // listener, 13 a failure listener, 14 a success listener about the task.
 package studio.brarera.wandatv.core;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final TaskExecutor executor;
-    public final TaskResult task;
+    public final Task task;
 
-    public TaskRunnable(int kind, TaskExecutor executor, TaskResult task, boolean unused) {
+    public TaskRunnable(int kind, TaskExecutor executor, Task task, boolean unused) {
         this.kind = kind;
         this.executor = executor;
         this.task = task;
@@ -26,7 +28,7 @@ public final class TaskRunnable implements Runnable {
                 ((OnFailureListener) executor.listener).onFailure(task.getException());
                 return;
             default:
-                ((SuccessListener) executor.listener).onSuccess(task.getResult());
+                ((OnSuccessListener) executor.listener).onSuccess(task.getResult());
         }
     }
 }

@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import androidx.activity.BackEventCompat;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,10 +11,10 @@ public final class ActionTask extends ActionBase {
     public final int kind;
     public final Object target;
 
-    private final void handleStart(PlayerEvent event) {
+    private final void handleStart(BackEventCompat event) {
     }
 
-    private final void handleStop(PlayerEvent event) {
+    private final void handleStop(BackEventCompat event) {
     }
 
     private final void reset() {
@@ -56,11 +57,11 @@ public final class ActionTask extends ActionBase {
     }
 
     @Override
-    public void onAction(PlayerEvent event) {
+    public void onAction(BackEventCompat event) {
     }
 
     @Override
-    public void onEvent(PlayerEvent event) {
+    public void onEvent(BackEventCompat event) {
     }
 
     @Override

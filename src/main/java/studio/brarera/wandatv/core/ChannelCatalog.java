@@ -70,6 +70,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.io.CloseableKt;
@@ -1062,7 +1063,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -14,6 +14,9 @@ import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
@@ -27,7 +30,7 @@ public final class DeferredCallRunnable implements Runnable {
     public final Object target;
     public final Object argument;
     public final Object extra;
-    public ScheduleCallback callback;
+    public TransportScheduleCallback callback;
 
     public DeferredCallRunnable(Object target, Object argument, Object extra, int kind) {
         this.kind = kind;
@@ -36,7 +39,7 @@ public final class DeferredCallRunnable implements Runnable {
         this.extra = extra;
     }
 
-    public DeferredCallRunnable(EventScheduler scheduler, TransportDestination destination, ScheduleCallback callback, TransportEvent event) {
+    public DeferredCallRunnable(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, TransportEvent event) {
         this.kind = 3;
         this.target = scheduler;
         this.argument = destination;
@@ -116,7 +119,7 @@ public final class DeferredCallRunnable implements Runnable {
                 MediaLambdas.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
                 return;
             case 7:
-                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncFunction) this.extra);
+                MediaLambdas.c((ListenableFuture) this.target, (SettableOutcome) this.argument, (AsyncFunction) this.extra);
                 return;
             case 8:
                 MediaLambdas.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);

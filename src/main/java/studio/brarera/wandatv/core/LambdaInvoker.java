@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -37,7 +38,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((Integer) o1).getClass();
@@ -46,7 +47,7 @@ public final class LambdaInvoker implements BinaryFunction {
                 int changed = Flags.updateChanged(1);
                 content.invoke(key, value, composerinstance, changed);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

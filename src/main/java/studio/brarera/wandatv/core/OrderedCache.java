@@ -1,10 +1,12 @@
 package studio.brarera.wandatv.core;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
 /**
  * The LinkedHashMap keeps entries in insertion order.
  */
-public final class OrderedCache extends SessionCache {
+public final class OrderedCache extends ViewModel {
     public final LinkedHashMap entries = new LinkedHashMap<>();
 }

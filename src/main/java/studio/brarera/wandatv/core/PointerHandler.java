@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
-    public final PointerBlock block;
+    public final BinaryFunction block;
 
-    public PointerHandler(PointerBlock block, int mode) {
+    public PointerHandler(BinaryFunction block, int mode) {
         this.mode = mode;
         this.block = block;
     }
@@ -20,7 +20,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(ChannelStore scope, Continuation completion) {
         int mode = this.mode;
-        PointerBlock block = this.block;
+        BinaryFunction block = this.block;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object sentinel = Unit.INSTANCE;
         switch (mode) {

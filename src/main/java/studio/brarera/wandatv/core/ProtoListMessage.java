@@ -26,7 +26,7 @@ public final class ProtoListMessage extends BaseMessage {
                 return new ProtoListMessage();
             }
             Object[] objects = {""};
-            return new SchemaInfo(ProtoListMessage.DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(ProtoListMessage.DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

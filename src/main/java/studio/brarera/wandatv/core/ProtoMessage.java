@@ -32,7 +32,7 @@ public final class ProtoMessage extends BaseMessage {
                 return new ProtoMessage();
             }
             Object[] objects = {"", "", "", ModeVerifier.VERIFIER, "", "", "", "", SourceVerifier.VERIFIER};
-            return new SchemaInfo(ProtoMessage.DEFAULT_INSTANCE,
+            return new RawMessageInfo(ProtoMessage.DEFAULT_INSTANCE,
                     "",
                     objects);
         }

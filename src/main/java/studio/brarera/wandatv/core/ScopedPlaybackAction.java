@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -52,7 +53,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
     @Override
     public final Object invoke(Object scope, Object o1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kotlinx hands in its own scope and completion; create wraps the completion.
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (kind) {
@@ -173,7 +174,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 LifecycleOwnerHelper.throwOnFailure(o);
@@ -187,7 +188,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 LifecycleOwnerHelper.throwOnFailure(o);
 
@@ -197,7 +198,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     ((PlayerViewModel) this.receiver).hideControls();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LifecycleOwnerHelper.throwOnFailure(o);
@@ -255,7 +256,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     viewModel.selectRegion(firstRegion);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) argument;
@@ -361,7 +362,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                         controlsState.update(null, errorState);
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     String resolvedName = PlayerViewModel.getDisplayName(viewModel, uri);
@@ -379,7 +380,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                     controlsState.update(null, successState);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception ex) {
                     Objects.toString(uri);
 
@@ -394,7 +395,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                     controlsState.update(null, errorState);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Traversal callbacks that record a matching node into a shared holder.
  */
-public final class SelectionCallback extends Lambda<Object> implements UnaryFunction {
+public final class SelectionCallback extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final ValueHolder holder;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendDelegate implements SuspendBlock {
     public final SuspendTarget delegate;
 
-    public SuspendDelegate(SuspendTargetProvider target) {
+    public SuspendDelegate(SuspendTarget target) {
         this.delegate = target;
     }
 

@@ -28,7 +28,7 @@ public final class ThemedAlphaModifier implements Function3<Object, Object, Obje
             cached = new HandleDrawLambda(handleColor, contentColor, enabled);
             composer.updateRememberedValue(cached);
         }
-        ModifierChain result = BottomBarComposable.drawBehindWith($this$composed, (SingleArgFunction) cached);
+        ModifierChain result = BottomBarComposable.drawBehindWith($this$composed, (ClickAction) cached);
         composer.end(false);
         return result;
     }

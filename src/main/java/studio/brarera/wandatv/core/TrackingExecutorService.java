@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.AbstractExecutorService;

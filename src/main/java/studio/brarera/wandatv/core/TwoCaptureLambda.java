@@ -78,7 +78,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 				return Unit.INSTANCE;
 			}
 			case 6:
-				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((PlacedNode) this.second).position);
+				SheetDrawer.placeNode((SheetDrawer) value, (PlaceableSize) this.first, ((PlacedNode) this.second).position);
 				return Unit.INSTANCE;
 			case 7: {
 				MotionEvent event = (MotionEvent) value;
@@ -91,7 +91,7 @@ public final class TwoCaptureLambda extends ArityLambda implements ClickAction {
 				return Unit.INSTANCE;
 			}
 			case 8:
-				SheetDrawer.placeNode((SheetDrawer) value, (SheetState2) this.first, ((ShiftedNode) this.second).shift);
+				SheetDrawer.placeNode((SheetDrawer) value, (PlaceableSize) this.first, ((ShiftedNode) this.second).shift);
 				return Unit.INSTANCE;
 			default: {
 				ViewTreeOwners owner = (ViewTreeOwners) value;
