@@ -201,7 +201,6 @@ public final class MainActivity extends ComposeBaseActivity {
         String action = intent.getAction();
         Uri data = intent.getData();
         if (Intent.ACTION_VIEW.equals(action) && data != null) {
-            data.toString();
             PlayerViewModel viewModel = getViewModel();
             viewModel.controlsState.updateState(null, EmptyPlaybackState.INSTANCE);
             CoroutineLauncher.launch(CoroutineHelpers.viewModelScope(viewModel), MainDispatcher.dispatcher, new ScopedPlaybackAction(data, viewModel, null, 6), 2);
