@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class CancelledContinuation extends CompletedContinuation {
-	public static final AtomicIntegerFieldUpdater c;
-	// Updated reflectively through c.
+	public static final AtomicIntegerFieldUpdater resumedUpdater;
+	// Updated reflectively through resumedUpdater.
 	private volatile int _resumed$volatile = 0;
 
 	public CancelledContinuation(ContinuationHandle handle, Throwable cause, boolean handled) {
@@ -14,6 +14,6 @@ public final class CancelledContinuation extends CompletedContinuation {
 		super(cause == null ? new CancellationException("Continuation " + handle + " was cancelled normally") : cause, handled);
 	}
 	static {
-		c = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
+		resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
 	}
 }

@@ -70,7 +70,7 @@ import studio.brarera.wandatv.core.CompanionHolder;
 import studio.brarera.wandatv.core.MutableBoolState;
 import studio.brarera.wandatv.core.CollectionMapper;
 import studio.brarera.wandatv.core.ScopedPlaybackAction;
-import studio.brarera.wandatv.core.CastSessionCallback;
+import studio.brarera.wandatv.core.CastDiscoveryCallback;
 import studio.brarera.wandatv.core.TimerState;
 import studio.brarera.wandatv.core.BindingAction;
 import studio.brarera.wandatv.core.KeepScreenOnAction;
@@ -142,13 +142,13 @@ public final class MainActivity extends ComposeBaseActivity {
      */
     private final MutableBoolState pipModeDelegate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     private CastContext castContext;
-    private final CastSessionCallback mediaRouterCallback;
+    private final CastDiscoveryCallback mediaRouterCallback;
     private MediaRouter mediaRouter;
     private MediaRouteSelector mediaRouteSelector;
     private TextureView textureViewForScreenshot;
 
     public MainActivity() {
-        mediaRouterCallback = new CastSessionCallback();
+        mediaRouterCallback = new CastDiscoveryCallback();
     }
 
     public final PlayerViewModel getViewModel() {

@@ -7,5 +7,5 @@ import androidx.mediarouter.media.MediaRouter;
  * while it lives: registering it keeps Cast route discovery running, and it handles no route event
  * itself (the Cast session listener of TVService follows the sessions).
  */
-public final class CastSessionCallback extends MediaRouter.Callback {
+public final class CastDiscoveryCallback extends MediaRouter.Callback {
 }
