@@ -7,9 +7,9 @@ public final class AccessibilityKey {
     /** The semantics node ids ComposeEmitter kind 0 has already seen (the decompiled code types that holder so). */
     public final java.util.Set ids = new java.util.HashSet();
 
-    public AccessibilityKey(String str, BinaryFunction binaryFunction) {
-        this.name = str;
-        this.mergePolicy = binaryFunction;
+    public AccessibilityKey(String name, BinaryFunction mergePolicy) {
+        this.name = name;
+        this.mergePolicy = mergePolicy;
     }
 
     @Override
@@ -17,17 +17,17 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + this.name;
     }
 
-    public AccessibilityKey(String str) {
-        this(str, DefaultTextStyle.defaultMergePolicy);
+    public AccessibilityKey(String name) {
+        this(name, DefaultTextStyle.defaultMergePolicy);
     }
 
-    public AccessibilityKey(String str, int i) {
-        this(str);
+    public AccessibilityKey(String name, int i) {
+        this(name);
         this.isImportantForMerging = true;
     }
 
-    public AccessibilityKey(String str, boolean z, BinaryFunction binaryFunction) {
-        this(str, binaryFunction);
-        this.isImportantForMerging = z;
+    public AccessibilityKey(String name, boolean isImportantForMerging, BinaryFunction mergePolicy) {
+        this(name, mergePolicy);
+        this.isImportantForMerging = isImportantForMerging;
     }
 }

@@ -10,11 +10,11 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final boolean boolArg;
     public final int intArg;
 
-    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int i, boolean z) {
+    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int intArg, boolean boolArg) {
         this.kind = 1;
         this.eventTime = eventTime;
-        this.intArg = i;
-        this.boolArg = z;
+        this.intArg = intArg;
+        this.boolArg = boolArg;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         }
     }
 
-    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int i, int i2, boolean z) {
-        this.kind = i2;
+    public AnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int intArg, int kind, boolean boolArg) {
+        this.kind = kind;
         this.eventTime = eventTime;
-        this.boolArg = z;
-        this.intArg = i;
+        this.boolArg = boolArg;
+        this.intArg = intArg;
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class AspectRatioSettingsContent implements Function3<Object, Object, Object, Object> {
     public final StateFlowHolder aspectModeState;
-    public final PlayerViewModel onAspectModeChange;
+    public final PlayerViewModel viewModel;
     public final StateFlowHolder keepScreenOnState;
-    public AspectRatioSettingsContent(StateFlowHolder stateFlowHolder, PlayerViewModel playerViewModel, StateFlowHolder stateFlowHolder2) {
-        this.aspectModeState = stateFlowHolder;
-        this.onAspectModeChange = playerViewModel;
-        this.keepScreenOnState = stateFlowHolder2;
+    public AspectRatioSettingsContent(StateFlowHolder aspectModeState, PlayerViewModel viewModel, StateFlowHolder keepScreenOnState) {
+        this.aspectModeState = aspectModeState;
+        this.viewModel = viewModel;
+        this.keepScreenOnState = keepScreenOnState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
-        ComposerHandle composerHandle = (ComposerHandle) obj2;
-        int changedFlags = (Integer) obj3;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ContentScope contentScope = (ContentScope) scope;
+        ComposerHandle composerHandle = (ComposerHandle) composer;
+        int changedFlags = (Integer) changed;
         contentScope.getClass();
         boolean z = (changedFlags & 0x11) != 16;
         int i = changedFlags & 1;
@@ -47,7 +47,7 @@ public final class AspectRatioSettingsContent implements Function3<Object, Objec
             }
             VectorIcon aspectIcon = ComposeStateHelper.aspectRatioIcon();
             boolean stateChanged = composerInstance.changed(aspectModeState);
-            PlayerViewModel viewModel = this.onAspectModeChange;
+            PlayerViewModel viewModel = this.viewModel;
             boolean invalid = stateChanged | composerInstance.changedInstance(viewModel);
             Object cycleAction = composerInstance.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;

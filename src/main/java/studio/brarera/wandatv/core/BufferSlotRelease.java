@@ -6,11 +6,11 @@ public final class BufferSlotRelease implements DisposableHandle {
     public final Object value;
     public final ContinuationHandle waiter;
 
-    public BufferSlotRelease(SlotQueue slotQueue, long j, Object obj, ContinuationHandle continuationHandle) {
-        this.queue = slotQueue;
-        this.index = j;
-        this.value = obj;
-        this.waiter = continuationHandle;
+    public BufferSlotRelease(SlotQueue queue, long index, Object value, ContinuationHandle waiter) {
+        this.queue = queue;
+        this.index = index;
+        this.value = value;
+        this.waiter = waiter;
     }
 
     @Override

@@ -22,39 +22,39 @@ public final class Channel {
     private final boolean isOnline;
     private final Map<String, String> streamHeaders;
 
-    public Channel(String str, String str2, String str3, String str4, List<String> list, String str5, boolean z, int i, String str6, List<String> list2, boolean z2, Map<String, String> map) {
+    public Channel(String id, String name, String number, String description, List<String> streamUrls, String logo, boolean enabled, int sortOrder, String language, List<String> genres, boolean isOnline, Map<String, String> streamHeaders) {
         // Each getClass call throws NullPointerException on a null argument, so a Channel is never
         // built with a null reference field.
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
-        str4.getClass();
-        list.getClass();
-        str5.getClass();
-        str6.getClass();
-        list2.getClass();
-        map.getClass();
-        this.id = str;
-        this.name = str2;
-        this.number = str3;
-        this.description = str4;
-        this.streamUrls = list;
-        this.logo = str5;
-        this.enabled = z;
-        this.sortOrder = i;
-        this.language = str6;
-        this.genres = list2;
-        this.isOnline = z2;
-        this.streamHeaders = map;
+        id.getClass();
+        name.getClass();
+        number.getClass();
+        description.getClass();
+        streamUrls.getClass();
+        logo.getClass();
+        language.getClass();
+        genres.getClass();
+        streamHeaders.getClass();
+        this.id = id;
+        this.name = name;
+        this.number = number;
+        this.description = description;
+        this.streamUrls = streamUrls;
+        this.logo = logo;
+        this.enabled = enabled;
+        this.sortOrder = sortOrder;
+        this.language = language;
+        this.genres = genres;
+        this.isOnline = isOnline;
+        this.streamHeaders = streamHeaders;
     }
 
     /**
-     * Each bit of i2 picks the existing field instead of the argument, in declaration order from
-     * bit 0 (id) to bit 11 (streamHeaders); for example, i2 = 2 | 128 = 130 keeps name and
+     * Each bit of mask picks the existing field instead of the argument, in declaration order from
+     * bit 0 (id) to bit 11 (streamHeaders); for example, mask = 2 | 128 = 130 keeps name and
      * sortOrder and takes every other value from the arguments.
      */
-    public static Channel copyWithDefaults(Channel channel, String str, String str2, String str3, String str4, List list, String str5, boolean z, int i, String str6, List list2, boolean z2, Map map, int i2, Object obj) {
-        return channel.copy((i2 & 1) != 0 ? channel.id : str, (i2 & 2) != 0 ? channel.name : str2, (i2 & 4) != 0 ? channel.number : str3, (i2 & 8) != 0 ? channel.description : str4, (i2 & 16) != 0 ? channel.streamUrls : list, (i2 & 32) != 0 ? channel.logo : str5, (i2 & 64) != 0 ? channel.enabled : z, (i2 & 128) != 0 ? channel.sortOrder : i, (i2 & 256) != 0 ? channel.language : str6, (i2 & 512) != 0 ? channel.genres : list2, (i2 & 1024) != 0 ? channel.isOnline : z2, (i2 & 2048) != 0 ? channel.streamHeaders : map);
+    public static Channel copyWithDefaults(Channel channel, String id, String name, String number, String description, List streamUrls, String logo, boolean enabled, int sortOrder, String language, List genres, boolean isOnline, Map streamHeaders, int mask, Object marker) {
+        return channel.copy((mask & 1) != 0 ? channel.id : id, (mask & 2) != 0 ? channel.name : name, (mask & 4) != 0 ? channel.number : number, (mask & 8) != 0 ? channel.description : description, (mask & 16) != 0 ? channel.streamUrls : streamUrls, (mask & 32) != 0 ? channel.logo : logo, (mask & 64) != 0 ? channel.enabled : enabled, (mask & 128) != 0 ? channel.sortOrder : sortOrder, (mask & 256) != 0 ? channel.language : language, (mask & 512) != 0 ? channel.genres : genres, (mask & 1024) != 0 ? channel.isOnline : isOnline, (mask & 2048) != 0 ? channel.streamHeaders : streamHeaders);
     }
 
     public final String getId() {
@@ -109,17 +109,17 @@ public final class Channel {
      * Repeats the constructor's null checks, so a bad argument fails here before any new object is
      * made.
      */
-    public final Channel copy(String str, String str2, String str3, String str4, List<String> list, String str5, boolean z, int i, String str6, List<String> list2, boolean z2, Map<String, String> map) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
-        str4.getClass();
-        list.getClass();
-        str5.getClass();
-        str6.getClass();
-        list2.getClass();
-        map.getClass();
-        return new Channel(str, str2, str3, str4, list, str5, z, i, str6, list2, z2, map);
+    public final Channel copy(String id, String name, String number, String description, List<String> streamUrls, String logo, boolean enabled, int sortOrder, String language, List<String> genres, boolean isOnline, Map<String, String> streamHeaders) {
+        id.getClass();
+        name.getClass();
+        number.getClass();
+        description.getClass();
+        streamUrls.getClass();
+        logo.getClass();
+        language.getClass();
+        genres.getClass();
+        streamHeaders.getClass();
+        return new Channel(id, name, number, description, streamUrls, logo, enabled, sortOrder, language, genres, isOnline, streamHeaders);
     }
 
     /**
@@ -195,29 +195,17 @@ public final class Channel {
 
     @Override
     public String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        String str3 = this.number;
-        String str4 = this.description;
-        List<String> list = this.streamUrls;
-        String str5 = this.logo;
-        boolean z = this.enabled;
-        int i = this.sortOrder;
-        String str6 = this.language;
-        List<String> list2 = this.genres;
-        boolean z2 = this.isOnline;
-        Map<String, String> map = this.streamHeaders;
-        return "Channel(id=" + str + ", name=" + str2 + ", number=" + str3 + ", description=" + str4 + ", streamUrls=" + list
-                + ", logo=" + str5 + ", enabled=" + z + ", sortOrder=" + i + ", language=" + str6 + ", genres=" + list2
-                + ", isOnline=" + z2 + ", streamHeaders=" + map + ")";
+        return "Channel(id=" + this.id + ", name=" + this.name + ", number=" + this.number + ", description=" + this.description + ", streamUrls=" + this.streamUrls
+                + ", logo=" + this.logo + ", enabled=" + this.enabled + ", sortOrder=" + this.sortOrder + ", language=" + this.language + ", genres=" + this.genres
+                + ", isOnline=" + this.isOnline + ", streamHeaders=" + this.streamHeaders + ")";
     }
 
     /**
-     * Bit 1024 of i2 defaults isOnline to true and bit 2048 defaults streamHeaders to an empty
+     * Bit 1024 of mask defaults isOnline to true and bit 2048 defaults streamHeaders to an empty
      * map; the other arguments are passed through unchanged.
      */
-    public Channel(String str, String str2, String str3, String str4, List list, String str5, boolean z, int i, String str6, List list2, boolean z2, Map map, int i2, ConstructorMarker constructorMarker) {
-        this(str, str2, str3, str4, list, str5, z, i, str6, list2, (i2 & 1024) != 0 ? true : z2, (i2 & 2048) != 0 ? EmptyMaps.EMPTY : map);
+    public Channel(String id, String name, String number, String description, List streamUrls, String logo, boolean enabled, int sortOrder, String language, List genres, boolean isOnline, Map streamHeaders, int mask, ConstructorMarker constructorMarker) {
+        this(id, name, number, description, streamUrls, logo, enabled, sortOrder, language, genres, (mask & 1024) != 0 ? true : isOnline, (mask & 2048) != 0 ? EmptyMaps.EMPTY : streamHeaders);
     }
 
     /**

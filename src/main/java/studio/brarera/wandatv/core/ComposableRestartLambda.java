@@ -10,18 +10,18 @@ public final class ComposableRestartLambda implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public ComposableRestartLambda(String str, String str2, IconResource iconResource, ComposeAction composeAction, int i) {
+    public ComposableRestartLambda(String title, String subtitle, IconResource icon, ComposeAction action, int flags) {
         this.kind = 6;
-        this.first = str;
-        this.second = str2;
-        this.third = iconResource;
-        this.fourth = composeAction;
-        this.flags = i;
+        this.first = title;
+        this.second = subtitle;
+        this.third = icon;
+        this.fourth = action;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerInstance composerInstance = (ComposerInstance) obj;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
         switch (this.kind) {
             case 0:
                 SharedUtils.clickableContent((ComposeAction) this.fourth, (ModifierChain) this.first, (StyleOptions) this.second, (ComposableLambda3) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
@@ -49,30 +49,30 @@ public final class ComposableRestartLambda implements BinaryFunction {
         }
     }
 
-    public ComposableRestartLambda(Object obj, Object obj2, Object obj3, FunctionType functionType, int i, int i2) {
-        this.kind = i2;
-        this.fourth = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = functionType;
-        this.flags = i;
+    public ComposableRestartLambda(Object fourth, Object first, Object second, FunctionType third, int flags, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
-    public ComposableRestartLambda(ComposableLambda3 composableLambda3, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
+    public ComposableRestartLambda(ComposableLambda3 content, LambdaScope scope, Object first, Object second, int flags) {
         this.kind = 2;
-        this.third = composableLambda3;
-        this.fourth = lambdaScope;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
+        this.third = content;
+        this.fourth = scope;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
-    public ComposableRestartLambda(EffectKey effectKey, ComposableLambda3 composableLambda3, EffectSpec effectSpec, ComposableLambda3 composableLambda32, int i) {
+    public ComposableRestartLambda(EffectKey key, ComposableLambda3 content, EffectSpec spec, ComposableLambda3 otherContent, int flags) {
         this.kind = 1;
-        this.fourth = effectKey;
-        this.third = composableLambda3;
-        this.first = effectSpec;
-        this.second = composableLambda32;
-        this.flags = i;
+        this.fourth = key;
+        this.third = content;
+        this.first = spec;
+        this.second = otherContent;
+        this.flags = flags;
     }
 }

@@ -22,19 +22,19 @@ public final class ThemeColorScheme {
      * Arguments run primary, secondary, tertiary, background, surface, error, onPrimary,
      * onSecondary, onBackground, onSurface, outline, surfaceVariant.
      */
-    public ThemeColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12) {
-        this.primary = j;
-        this.secondary = j2;
-        this.tertiary = j3;
-        this.background = j4;
-        this.surface = j5;
-        this.error = j6;
-        this.onPrimary = j7;
-        this.onSecondary = j8;
-        this.onBackground = j9;
-        this.onSurface = j10;
-        this.outline = j11;
-        this.surfaceVariant = j12;
+    public ThemeColorScheme(long primary, long secondary, long tertiary, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long outline, long surfaceVariant) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onBackground = onBackground;
+        this.onSurface = onSurface;
+        this.outline = outline;
+        this.surfaceVariant = surfaceVariant;
     }
 
     /**
