@@ -33,8 +33,7 @@ public final class CastSessionListener implements SessionManagerListener {
         ((CastSession) session).getClass();
         TVService tVService = this.service;
         tVService.isCastingActive = false;
-        ValueFlow stateFlow = tVService._castDiagnostics;
-        ((ValueFlowImpl) tVService._castDiagnostics).setValue(CastDiagnostics.copy$default((CastDiagnostics) ((ValueFlowImpl) stateFlow).getValue(), false, null, null, false, "Desconectando...", false, false, null, 239, null));
+        ((ValueFlowImpl) tVService._castDiagnostics).setValue(CastDiagnostics.copy$default((CastDiagnostics) ((ValueFlowImpl) tVService._castDiagnostics).getValue(), false, null, null, false, "Desconectando...", false, false, null, 239, null));
     }
 
     @Override
@@ -137,7 +136,6 @@ public final class CastSessionListener implements SessionManagerListener {
     public final void onSessionSuspended(Session session, int i) {
         ((CastSession) session).getClass();
         TVService tVService = this.service;
-        ValueFlow stateFlow = tVService._castDiagnostics;
-        ((ValueFlowImpl) tVService._castDiagnostics).setValue(CastDiagnostics.copy$default((CastDiagnostics) ((ValueFlowImpl) stateFlow).getValue(), false, null, null, false, StringUtils.format("Sesión suspendida (razón: ", i, ")"), false, false, null, 231, null));
+        ((ValueFlowImpl) tVService._castDiagnostics).setValue(CastDiagnostics.copy$default((CastDiagnostics) ((ValueFlowImpl) tVService._castDiagnostics).getValue(), false, null, null, false, StringUtils.format("Sesión suspendida (razón: ", i, ")"), false, false, null, 231, null));
     }
 }

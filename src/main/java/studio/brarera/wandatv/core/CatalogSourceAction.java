@@ -16,16 +16,13 @@ public final class CatalogSourceAction implements ComposeAction {
         switch (this.kind) {
             case 0:
                 int i = ((Number) this.valueState.getValue()).intValue() == 0 ? 1 : 0;
-                PlayerViewModel playerViewModel = this.host;
-                SettingsStore settingsStore = playerViewModel.userPreferences;
+                SettingsStore settingsStore = this.host.userPreferences;
                 MutableValueFlow catalogSourceFlow = settingsStore.catalogSourceFlow;
-                Integer valueOf = Integer.valueOf(i);
-                catalogSourceFlow.updateState(null, valueOf);
+                catalogSourceFlow.updateState(null, Integer.valueOf(i));
                 settingsStore.prefs.edit().putInt("pref_catalog_source", i).apply();
                 break;
             default:
-                PlayerViewModel playerViewModel2 = this.host;
-                playerViewModel2.setAspectRatio((((Number) this.valueState.getValue()).intValue() + 1) % 6);
+                this.host.setAspectRatio((((Number) this.valueState.getValue()).intValue() + 1) % 6);
                 break;
         }
         return Unit.INSTANCE;

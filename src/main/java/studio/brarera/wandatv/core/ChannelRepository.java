@@ -64,8 +64,7 @@ public final class ChannelRepository {
     * further down. Otherwise values still held in the old file would be missed.
     */
    public ChannelRepository(TVApplication app) {
-      Context appContext = app.getApplicationContext();
-      this.context = appContext;
+      this.context = app.getApplicationContext();
 
       {
          this.prefs = this.context.getSharedPreferences("wandatv_preferences", 0);

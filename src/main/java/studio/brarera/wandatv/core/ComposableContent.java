@@ -23,8 +23,7 @@ public final class ComposableContent implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ComposerInstance composerInstance = (ComposerInstance) obj;
-                ComposerImpl composerImpl = (ComposerImpl) composerInstance;
+                ComposerImpl composerImpl = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean lt2 = (intValue & 3) != 2;
                 int lgt = intValue & 1;
@@ -55,8 +54,7 @@ public final class ComposableContent implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                ComposerInstance composerInstance = (ComposerInstance) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) composerInstance;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean lt3 = (intValue2 & 3) != 2;
                 int lgt2 = intValue2 & 1;
@@ -68,8 +66,7 @@ public final class ComposableContent implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                ComposerInstance composerInstance = (ComposerInstance) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) composerInstance;
+                ComposerImpl composerImpl3 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean lt4 = (intValue3 & 3) != 2;
                 int lgt3 = intValue3 & 1;
@@ -81,8 +78,7 @@ public final class ComposableContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposerInstance composerInstance = (ComposerInstance) obj;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerInstance;
+                ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean lt5 = (intValue4 & 3) != 2;
                 int lgt4 = intValue4 & 1;
