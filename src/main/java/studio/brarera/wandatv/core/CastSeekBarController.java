@@ -1,5 +1,6 @@
 package studio.brarera.wandatv.core;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.SeekBar;
@@ -85,7 +86,7 @@ public final class CastSeekBarController extends UIController implements RemoteM
                         } else {
                             // A fully transparent drawable hides the thumb without removing the
                             // view's layout space.
-                            disconnectedSeekBar.setThumb(new ColorDrawable(0));
+                            disconnectedSeekBar.setThumb(new ColorDrawable(Color.TRANSPARENT));
                             disconnectedSeekBar.setClickable(false);
                             // The listener consumes touches so the user cannot drag the bar while
                             // the flag is false.

@@ -48,7 +48,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -375,8 +374,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                     InputStream inputStream;
                                     Exception readError;
                                     try {
-                                        URLConnection opened = new URL(url).openConnection();
-                                        connection = (HttpURLConnection) opened;
+                                        connection = (HttpURLConnection) new URL(url).openConnection();
                                         connection.setConnectTimeout(10000);
                                         connection.setReadTimeout(10000);
                                         connection.setRequestMethod("GET");
@@ -654,7 +652,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context,
-                            TransportBackendDiscovery.class), 128);
+                            TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metaData = serviceInfo.metaData;
                     } else {
@@ -885,8 +883,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             // The catalog server is a setting, so runs and tests can point it at this machine.
             String endpoint = prefs.getString("catalog_endpoint", "https://catalog.example/api/wandatv/channels")
                     + "?app_id=" + appId + "&sid=" + encodedSession + "&v=" + version;
-            URLConnection opened = new URL(endpoint).openConnection();
-            HttpURLConnection connection = (HttpURLConnection) opened;
+            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -1165,7 +1162,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             primary = new SpannableText(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
         MetadataSpan span = new MetadataSpan(options);
-        ((SpannableText) primary).setSpan(span, start, end, 33);
+        ((SpannableText) primary).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -1238,8 +1235,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public void onFragmentAttached(boolean recursive) {
-        FragmentRegistry registry = (FragmentRegistry) this.secondary;
-        HostFragment parent = registry.parent;
+        HostFragment parent = ((FragmentRegistry) secondary).parent;
         if (parent != null) {
             parent.getParentFragmentManager().lifecycleDispatcher.onFragmentAttached(true);
         }
@@ -1324,8 +1320,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public void onFragmentPreAttached(boolean recursive) {
-        FragmentRegistry registry = (FragmentRegistry) this.secondary;
-        HostFragment parent = registry.parent;
+        HostFragment parent = ((FragmentRegistry) secondary).parent;
         if (parent != null) {
             parent.getParentFragmentManager().lifecycleDispatcher.onFragmentPreAttached(true);
         }

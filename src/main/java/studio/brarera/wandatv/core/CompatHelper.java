@@ -49,7 +49,7 @@ public abstract class CompatHelper {
                 // Priority 1,000,000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback
                 // is asked before default-priority ones.
                 dispatchers.registerOnBackInvokedCallback(
-                        1_000_000,
+                        OnBackInvokedDispatcher.PRIORITY_OVERLAY,
                         onBackInvokedCallback
                 );
             }
