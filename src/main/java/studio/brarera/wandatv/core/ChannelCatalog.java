@@ -68,6 +68,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -315,7 +316,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             for (Channel channel : (Iterable<Channel>) channels) {
                 // Channels without a usable stream are dropped from the premium region.
                 if (channel.getStreamUrlList().isEmpty()) {
-                    if (!Checks.areEqual(region.getId(), "premium")) {
+                    if (!Intrinsics.areEqual(region.getId(), "premium")) {
                         channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null, null,
                                 false, null, 3071, null);
                     } else {
@@ -337,7 +338,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             channel = Channel.copyWithDefaults(channel, null, null, null, null,
                                     ListUtil.plus(reachable, remaining), null, false, 0, null, null, true, null, 3055,
                                     null);
-                        } else if (!Checks.areEqual(region.getId(), "premium")) {
+                        } else if (!Intrinsics.areEqual(region.getId(), "premium")) {
                             channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null,
                                     null, false, null, 3071, null);
                         } else {
@@ -1022,7 +1023,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     @Override
     public boolean isSameKey(Object first, Object second) {
         KeyMapper mapper = (KeyMapper) this.primary;
-        return Checks.areEqual(mapper.key(first), mapper.key(second));
+        return Intrinsics.areEqual(mapper.key(first), mapper.key(second));
     }
 
     @Override

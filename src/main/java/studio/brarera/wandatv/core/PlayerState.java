@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents the playback state of the media player.
  */
@@ -116,7 +118,7 @@ public abstract class PlayerState {
                 return false;
             }
             PlayerState.Error error = (PlayerState.Error) other;
-            if (!Checks.areEqual(message, error.message)) {
+            if (!Intrinsics.areEqual(message, error.message)) {
                 return false;
             }
             return true;
@@ -200,7 +202,7 @@ public abstract class PlayerState {
                 return false;
             }
             PlayerState.Playing playing = (PlayerState.Playing) other;
-            if (!Checks.areEqual(channelName, playing.channelName)) {
+            if (!Intrinsics.areEqual(channelName, playing.channelName)) {
                 return false;
             }
             return true;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import studio.brarera.wandatv.TVApplication;
 import studio.brarera.wandatv.service.TVService;
 
@@ -127,7 +128,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     // Remote URIs are named after their last path segment or host; local content URIs use the provider's display name.
     public static final String getDisplayName(PlayerViewModel viewModel, Uri uri) {
-        if (!Checks.areEqual(uri.getScheme(), "http") && !Checks.areEqual(uri.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
             String displayName = null;
             try {
                 Cursor cursor = viewModel.app.getContentResolver().query(uri, null, null, null, null);
@@ -188,7 +189,7 @@ public final class PlayerViewModel extends BaseViewModel {
             while (index < size) {
                 Object candidate = regions.get(index);
                 index++;
-                if (Checks.areEqual(((Region) candidate).getId(), selectedRegionId)) {
+                if (Intrinsics.areEqual(((Region) candidate).getId(), selectedRegionId)) {
                     match = candidate;
                     break;
                 }
@@ -204,7 +205,7 @@ public final class PlayerViewModel extends BaseViewModel {
             String channelId = (String) selectedChannelId.state.getValue();
             boolean channelInRegion = false;
             for (Object channel : channelsInRegion) {
-                if (Checks.areEqual(((Channel) channel).getChannelId(), channelId)) {
+                if (Intrinsics.areEqual(((Channel) channel).getChannelId(), channelId)) {
                     channelInRegion = true;
                     break;
                 }

@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import studio.brarera.wandatv.service.TVService;
 import studio.brarera.wandatv.ui.MainActivity;
 
@@ -264,7 +265,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // If the deleted playlist backs the selected region, the first group is selected
                 // instead, or null when none remain.
-                if (Checks.areEqual(regionName, argument_local)) {
+                if (Intrinsics.areEqual(regionName, argument_local)) {
                     Region firstRegion = (Region) ListExtensions.firstOrNull(viewModel.channels.getGroups());
 
                     viewModel.selectRegion(firstRegion);
@@ -283,7 +284,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     boolean isUrl;
                     // Only http and https are fetched over the network; every other scheme is
                     // opened through the content resolver.
-                    if (Checks.areEqual(uri.getScheme(), "http") || Checks.areEqual(uri.getScheme(), "https")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
                         isUrl = true;
                     } else {
                         isUrl = false;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view of delegate covering indices [offset, end); every write goes through delegate and then
@@ -96,7 +97,7 @@ public final class SubList2 implements List, CollectionMarker {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return true;
           }
         }
@@ -104,7 +105,7 @@ public final class SubList2 implements List, CollectionMarker {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return true;
           }
         }
@@ -161,7 +162,7 @@ public final class SubList2 implements List, CollectionMarker {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             // Converts the delegate index back to a view-relative position.
             return index - start;
           }
@@ -170,7 +171,7 @@ public final class SubList2 implements List, CollectionMarker {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return index - start;
           }
         }
@@ -212,7 +213,7 @@ public final class SubList2 implements List, CollectionMarker {
         i = end;
         // Walks down from end - 1; on an empty view start > end - 1, so the loop never runs and
         // the result is end - 1 - start, which is -1.
-        for (i--; start <= i && !Checks.areEqual(delegate.get(i), element); i--) {
+        for (i--; start <= i && !Intrinsics.areEqual(delegate.get(i), element); i--) {
           // Stops with -1 once start itself fails to match, so i never drops below start.
           if (i == start) {
             return -1;
@@ -221,7 +222,7 @@ public final class SubList2 implements List, CollectionMarker {
         break;
       default:
         i = end;
-        for (i--; start <= i && !Checks.areEqual(delegate.get(i), element); i--) {
+        for (i--; start <= i && !Intrinsics.areEqual(delegate.get(i), element); i--) {
           if (i == start) {
             return -1;
           }
@@ -251,7 +252,7 @@ public final class SubList2 implements List, CollectionMarker {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             // Only the first match is removed, and end shrinks by one to match.
             delegate.remove(index);
             end--;
@@ -262,7 +263,7 @@ public final class SubList2 implements List, CollectionMarker {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             delegate.remove(index);
             end--;
             return true;
