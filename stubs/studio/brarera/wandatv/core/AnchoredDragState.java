@@ -1,4 +1,4 @@
-// Stand-in for Material3's AnchoredDraggableState as AnimatedSizeMeasurePolicy updates it: its anchors (a state), its
+// Stand-in for Material3's AnchoredDraggableState as DraggableAnchorsNode updates it: its anchors (a state), its
 // drag mutex and drag scope, the offset, the current value and the value a drag is heading to.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation as AnimatedSizeMeasurePolicy holds it; only held.
+// Stand-in for Compose foundation's Orientation as DraggableAnchorsNode holds it; only held.
 package studio.brarera.wandatv.core;
 
 public interface DragOrientation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize, boxed, under the name AnimatedSizeMeasurePolicy makes it by: PackedSize.
+// Stand-in for Compose UI's IntSize, boxed, under the name DraggableAnchorsNode makes it by: PackedSize.
 package studio.brarera.wandatv.core;
 
 public final class IntSizeValue extends PackedSize {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutModifierNode (a modifier node that measures its content) under the name
-// AnimatedSizeMeasurePolicy implements; nothing is measured in the stand-in.
+// DraggableAnchorsNode implements; nothing is measured in the stand-in.
 package studio.brarera.wandatv.core;
 
 public interface LayoutNodeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope as AnimatedSizeMeasurePolicy uses it: whether this is the lookahead pass, and
+// Stand-in for Compose UI's MeasureScope as DraggableAnchorsNode uses it: whether this is the lookahead pass, and
 // layout(width, height, alignmentLines, placementBlock).
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable as AnimatedSizeMeasurePolicy reads it: the measured size (SheetState2).
+// Stand-in for Compose UI's Placeable as DraggableAnchorsNode reads it: the measured size (SheetState2).
 package studio.brarera.wandatv.core;
 
 public class MeasuredPlaceable extends SheetState2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair as AnimatedSizeMeasurePolicy reads it (its first and second).
+// Stand-in for Kotlin's Pair as DraggableAnchorsNode reads it (its first and second).
 package studio.brarera.wandatv.core;
 
 public final class ValuePair {

@@ -1,25 +1,25 @@
 package studio.brarera.wandatv.core;
 
-public final class AnimatedSizeMeasurePolicy extends BaseAction implements LayoutNodeModifier {
-    public AnchoredDragState animatedSize;
-    public BinaryFunction animationSpec;
-    public DragOrientation lastActivated;
-    public boolean lastChildIsUpOrLeft;
+public final class DraggableAnchorsNode extends BaseAction implements LayoutNodeModifier {
+    public AnchoredDragState state;
+    public BinaryFunction calculateAnchors;
+    public DragOrientation orientation;
+    public boolean didLookahead;
 
     @Override
     public final void reset() {
-        this.lastChildIsUpOrLeft = false;
+        this.didLookahead = false;
     }
 
     @Override
     public final LayoutResult measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
         MeasuredPlaceable placeable = measurable.measure(constraints);
-        if (!scope.isLookingAhead() || !this.lastChildIsUpOrLeft) {
+        if (!scope.isLookingAhead() || !this.didLookahead) {
             int measuredWidth = placeable.width;
             // width in the high 32 bits, height in the low 32 bits
             long packedSize = placeable.height & 0xffffffffL | (long) measuredWidth << 32;
-            ValuePair result = (ValuePair) this.animationSpec.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
-            AnchoredDragState state = this.animatedSize;
+            ValuePair result = (ValuePair) this.calculateAnchors.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
+            AnchoredDragState state = this.state;
             AnchorSet newAnchors = (AnchorSet) result.first;
             Object target = result.second;
             if (!KotlinIntrinsics.areEqual(state.getAnchors(), newAnchors)) {
@@ -44,7 +44,7 @@ public final class AnimatedSizeMeasurePolicy extends BaseAction implements Layou
                 }
             }
         }
-        this.lastChildIsUpOrLeft = scope.isLookingAhead() || this.lastChildIsUpOrLeft;
+        this.didLookahead = scope.isLookingAhead() || this.didLookahead;
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(scope, this, placeable, 5);
