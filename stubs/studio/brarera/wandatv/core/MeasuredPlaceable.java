@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable as AnimatedSizeMeasurePolicy reads it: the measured size (PlaceableSize).
+// Stand-in for Compose UI's Placeable as DraggableAnchorsNode reads it: the measured size (PlaceableSize).
 package studio.brarera.wandatv.core;
 
 public class MeasuredPlaceable extends PlaceableSize {

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CancelledContinuation extends CompletedExceptionally {
-	public static final AtomicIntegerFieldUpdater c;
-	// Updated reflectively through c.
+	public static final AtomicIntegerFieldUpdater resumedUpdater;
+	// Updated reflectively through resumedUpdater.
 	private volatile int _resumed$volatile = 0;
 
 	public CancelledContinuation(Continuation handle, Throwable cause, boolean handled) {
@@ -16,6 +16,6 @@ public final class CancelledContinuation extends CompletedExceptionally {
 		super(cause == null ? new CancellationException("Continuation " + handle + " was cancelled normally") : cause, handled);
 	}
 	static {
-		c = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
+		resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed$volatile");
 	}
 }

@@ -51,7 +51,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -74,6 +73,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.TextStreamsKt;
 
 import org.json.JSONArray;
@@ -326,7 +326,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             for (Channel channel : (Iterable<Channel>) channels) {
                 // Channels without a usable stream are dropped from the premium region.
                 if (channel.getStreamUrlList().isEmpty()) {
-                    if (!Checks.areEqual(region.getId(), "premium")) {
+                    if (!Intrinsics.areEqual(region.getId(), "premium")) {
                         channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null, null,
                                 false, null, 3071, null);
                     } else {
@@ -348,7 +348,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             channel = Channel.copyWithDefaults(channel, null, null, null, null,
                                     ListUtil.plus(reachable, remaining), null, false, 0, null, null, true, null, 3055,
                                     null);
-                        } else if (!Checks.areEqual(region.getId(), "premium")) {
+                        } else if (!Intrinsics.areEqual(region.getId(), "premium")) {
                             channel = Channel.copyWithDefaults(channel, null, null, null, null, null, null, false, 0, null,
                                     null, false, null, 3071, null);
                         } else {
@@ -385,8 +385,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                                     InputStream inputStream;
                                     Exception readError;
                                     try {
-                                        URLConnection opened = new URL(url).openConnection();
-                                        connection = (HttpURLConnection) opened;
+                                        connection = (HttpURLConnection) new URL(url).openConnection();
                                         connection.setConnectTimeout(10000);
                                         connection.setReadTimeout(10000);
                                         connection.setRequestMethod("GET");
@@ -664,7 +663,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
                     ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context,
-                            TransportBackendDiscovery.class), 128);
+                            TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metaData = serviceInfo.metaData;
                     } else {
@@ -895,8 +894,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             // The catalog server is a setting, so runs and tests can point it at this machine.
             String endpoint = prefs.getString("catalog_endpoint", "https://catalog.example/api/wandatv/channels")
                     + "?app_id=" + appId + "&sid=" + encodedSession + "&v=" + version;
-            URLConnection opened = new URL(endpoint).openConnection();
-            HttpURLConnection connection = (HttpURLConnection) opened;
+            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -1035,7 +1033,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     @Override
     public boolean isSameKey(Object first, Object second) {
         KeyMapper mapper = (KeyMapper) this.primary;
-        return Checks.areEqual(mapper.key(first), mapper.key(second));
+        return Intrinsics.areEqual(mapper.key(first), mapper.key(second));
     }
 
     @Override
@@ -1175,7 +1173,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             primary = new SpannableText(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
         MetadataSpan span = new MetadataSpan(options);
-        ((SpannableText) primary).setSpan(span, start, end, 33);
+        ((SpannableText) primary).setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -1248,8 +1246,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public void onFragmentAttached(boolean recursive) {
-        FragmentRegistry registry = (FragmentRegistry) this.secondary;
-        HostFragment parent = registry.parent;
+        HostFragment parent = ((FragmentRegistry) secondary).parent;
         if (parent != null) {
             parent.getParentFragmentManager().lifecycleDispatcher.onFragmentAttached(true);
         }
@@ -1334,8 +1331,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public void onFragmentPreAttached(boolean recursive) {
-        FragmentRegistry registry = (FragmentRegistry) this.secondary;
-        HostFragment parent = registry.parent;
+        HostFragment parent = ((FragmentRegistry) secondary).parent;
         if (parent != null) {
             parent.getParentFragmentManager().lifecycleDispatcher.onFragmentPreAttached(true);
         }

@@ -11,18 +11,18 @@ public final class ComposableRestartLambda implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public ComposableRestartLambda(String str, String str2, IconResource iconResource, ComposeAction composeAction, int i) {
+    public ComposableRestartLambda(String title, String subtitle, IconResource icon, ComposeAction action, int flags) {
         this.kind = 6;
-        this.first = str;
-        this.second = str2;
-        this.third = iconResource;
-        this.fourth = composeAction;
-        this.flags = i;
+        this.first = title;
+        this.second = subtitle;
+        this.third = icon;
+        this.fourth = action;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerInstance composerInstance = (ComposerInstance) obj;
+    public final Object invoke(Object composer, Object changed) {
+        ComposerInstance composerInstance = (ComposerInstance) composer;
         switch (this.kind) {
             case 0:
                 SharedUtils.clickableContent((ComposeAction) this.fourth, (ModifierChain) this.first, (StyleOptions) this.second, (ComposableLambdaImpl) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
@@ -50,30 +50,30 @@ public final class ComposableRestartLambda implements BinaryFunction {
         }
     }
 
-    public ComposableRestartLambda(Object obj, Object obj2, Object obj3, Function functionType, int i, int i2) {
-        this.kind = i2;
-        this.fourth = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = functionType;
-        this.flags = i;
+    public ComposableRestartLambda(Object fourth, Object first, Object second, Function third, int flags, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
-    public ComposableRestartLambda(ComposableLambdaImpl composableLambdaImpl, LambdaScope lambdaScope, Object obj, Object obj2, int i) {
+    public ComposableRestartLambda(ComposableLambdaImpl composableLambdaImpl, LambdaScope scope, Object first, Object second, int flags) {
         this.kind = 2;
         this.third = composableLambdaImpl;
-        this.fourth = lambdaScope;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
+        this.fourth = scope;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
-    public ComposableRestartLambda(EffectKey effectKey, ComposableLambdaImpl composableLambdaImpl, EffectSpec effectSpec, ComposableLambdaImpl composableLambdaImpl2, int i) {
+    public ComposableRestartLambda(EffectKey key, ComposableLambdaImpl composableLambdaImpl, EffectSpec spec, ComposableLambdaImpl composableLambdaImpl2, int flags) {
         this.kind = 1;
-        this.fourth = effectKey;
+        this.fourth = key;
         this.third = composableLambdaImpl;
-        this.first = effectSpec;
+        this.first = spec;
         this.second = composableLambdaImpl2;
-        this.flags = i;
+        this.flags = flags;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMutableList;
 
@@ -98,7 +99,7 @@ public final class MutableSubListView implements List, KMutableList {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return true;
           }
         }
@@ -106,7 +107,7 @@ public final class MutableSubListView implements List, KMutableList {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return true;
           }
         }
@@ -163,7 +164,7 @@ public final class MutableSubListView implements List, KMutableList {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             // Converts the delegate index back to a view-relative position.
             return index - start;
           }
@@ -172,7 +173,7 @@ public final class MutableSubListView implements List, KMutableList {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             return index - start;
           }
         }
@@ -214,7 +215,7 @@ public final class MutableSubListView implements List, KMutableList {
         i = end;
         // Walks down from end - 1; on an empty view start > end - 1, so the loop never runs and
         // the result is end - 1 - start, which is -1.
-        for (i--; start <= i && !Checks.areEqual(delegate.get(i), element); i--) {
+        for (i--; start <= i && !Intrinsics.areEqual(delegate.get(i), element); i--) {
           // Stops with -1 once start itself fails to match, so i never drops below start.
           if (i == start) {
             return -1;
@@ -223,7 +224,7 @@ public final class MutableSubListView implements List, KMutableList {
         break;
       default:
         i = end;
-        for (i--; start <= i && !Checks.areEqual(delegate.get(i), element); i--) {
+        for (i--; start <= i && !Intrinsics.areEqual(delegate.get(i), element); i--) {
           if (i == start) {
             return -1;
           }
@@ -253,7 +254,7 @@ public final class MutableSubListView implements List, KMutableList {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             // Only the first match is removed, and end shrinks by one to match.
             delegate.remove(index);
             end--;
@@ -264,7 +265,7 @@ public final class MutableSubListView implements List, KMutableList {
       default:
         count = end;
         for (int index = start; index < count; index++) {
-          if (Checks.areEqual(delegate.get(index), element)) {
+          if (Intrinsics.areEqual(delegate.get(index), element)) {
             delegate.remove(index);
             end--;
             return true;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.TextStreamsKt;
 
 import studio.brarera.wandatv.service.TVService;
@@ -250,7 +251,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // If the deleted playlist backs the selected region, the first group is selected
                 // instead, or null when none remain.
-                if (Checks.areEqual(regionName, argument)) {
+                if (Intrinsics.areEqual(regionName, argument)) {
                     Region firstRegion = (Region) ListExtensions.firstOrNull(viewModel.channels.getGroups());
 
                     viewModel.selectRegion(firstRegion);
@@ -268,7 +269,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     boolean isUrl;
                     // Only http and https are fetched over the network; every other scheme is
                     // opened through the content resolver.
-                    if (Checks.areEqual(uri.getScheme(), "http") || Checks.areEqual(uri.getScheme(), "https")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
                         isUrl = true;
                     } else {
                         isUrl = false;
