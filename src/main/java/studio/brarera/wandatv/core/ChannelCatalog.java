@@ -68,6 +68,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
+import kotlin.LazyKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -708,7 +710,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyHolder) secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) secondary).getValue();
     }
 
     public KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -1453,7 +1455,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public ChannelCatalog(View view) {
         kind = 0;
         this.primary = view;
-        secondary = Lazies.lazy(new LazyInit(7, this));
+        secondary = LazyKt.lazy(new LazyInit(7, this));
     }
 
     public ChannelCatalog(KeyMapper mapper) {
