@@ -162,7 +162,7 @@ public final class DispatchAction implements ComposeAction {
                     return Unit.instance;
                 case 23:
                     PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             actionIntent.send(BackgroundStartOptions.allow(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -30,10 +30,6 @@ public final class KotlinIntrinsics {
     public static final RoundedShape empty = rectangleShape;
 
     /**
-     * Compose's Arrangement.placeLeftOrTop: the children's positions one after another from 0, walking the sizes
-     * backwards when reverseInput (right-to-left start).
-     */
-    /**
      * Compose's Arrangement.placeRightOrBottom: the children's positions one after another, ending at totalSize,
      * walking the sizes backwards when reverseInput (LayoutHelpers' end arrangements).
      */
@@ -55,6 +51,10 @@ public final class KotlinIntrinsics {
         }
     }
 
+    /**
+     * Compose's Arrangement.placeLeftOrTop: the children's positions one after another from 0, walking the sizes
+     * backwards when reverseInput (right-to-left start).
+     */
     public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         int current = 0;
         if (reverseInput) {
