@@ -27,38 +27,37 @@ public final class LayoutHelpers implements TimeSource, Arrangement, ScrollBehav
         while (true) {
             stateFlow = MasterState.registry;
             MapState current = (MapState) stateFlow.getValue();
-            PersistentMap astoriaActivityStackMap = current.entries;
-            ObjectPair objectPair = (ObjectPair) astoriaActivityStackMap.get(key);
+            PersistentMap entries = current.entries;
+            ObjectPair objectPair = (ObjectPair) entries.get(key);
             MapState next;
             if (objectPair == null) {
                 next = current;
             } else {
-                Object astoriaActivityStackKey = objectPair.first;
-                Object stackKey = objectPair.second;
-                MapBranch mapBranch = astoriaActivityStackMap.root;
+                Object previousKey = objectPair.first;
+                Object nextKey = objectPair.second;
+                MapBranch mapBranch = entries.root;
                 MapBranch mapBranch2 = mapBranch.remove(key != null ? key.hashCode() : 0, 0, key);
-                PersistentMap astoriaActivityStackMap2 = mapBranch == mapBranch2 ? astoriaActivityStackMap
-                        : mapBranch2 == null ? PersistentMap.EMPTY : new PersistentMap(mapBranch2, astoriaActivityStackMap.size - 1);
+                PersistentMap updatedEntries = mapBranch == mapBranch2 ? entries
+                        : mapBranch2 == null ? PersistentMap.EMPTY : new PersistentMap(mapBranch2, entries.size - 1);
                 Object sentinel = Sentinel.END;
-                if (astoriaActivityStackKey != sentinel) {
-                    Object stackItem = astoriaActivityStackMap2.get(astoriaActivityStackKey);
-                    stackItem.getClass();
-                    ObjectPair objectPair2 = (ObjectPair) stackItem;
-                    PersistentMap astoriaActivityStackMap3 = astoriaActivityStackMap2;
-                    astoriaActivityStackMap2 = astoriaActivityStackMap3.put(astoriaActivityStackKey,
-                            new ObjectPair(objectPair2.first, stackKey));
+                if (previousKey != sentinel) {
+                    Object previousItem = updatedEntries.get(previousKey);
+                    previousItem.getClass();
+                    ObjectPair objectPair2 = (ObjectPair) previousItem;
+                    updatedEntries = updatedEntries.put(previousKey,
+                            new ObjectPair(objectPair2.first, nextKey));
                 }
-                if (stackKey != sentinel) {
-                    Object stackItem2 = astoriaActivityStackMap2.get(stackKey);
-                    stackItem2.getClass();
-                    ObjectPair objectPair3 = (ObjectPair) stackItem2;
-                    astoriaActivityStackMap2 = astoriaActivityStackMap2.put(stackKey,
-                            new ObjectPair(astoriaActivityStackKey, objectPair3.second));
+                if (nextKey != sentinel) {
+                    Object nextItem = updatedEntries.get(nextKey);
+                    nextItem.getClass();
+                    ObjectPair objectPair3 = (ObjectPair) nextItem;
+                    updatedEntries = updatedEntries.put(nextKey,
+                            new ObjectPair(previousKey, objectPair3.second));
                 }
-                Object declaredScopeKey = astoriaActivityStackKey != sentinel ? current.first : stackKey;
-                next = new MapState(declaredScopeKey,
-                        stackKey != sentinel ? current.last : astoriaActivityStackKey,
-                        astoriaActivityStackMap2);
+                Object firstKey = previousKey != sentinel ? current.first : nextKey;
+                next = new MapState(firstKey,
+                        nextKey != sentinel ? current.last : previousKey,
+                        updatedEntries);
             }
             if (current == next || stateFlow.compareAndSet(current, next)) {
                 return;
