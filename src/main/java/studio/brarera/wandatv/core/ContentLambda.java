@@ -1,28 +1,28 @@
 package studio.brarera.wandatv.core;
 
 public final class ContentLambda implements BinaryFunction {
-    public final PlayerState $sharedState;
-    public final int $longMaxLeadingZeros;
-    public final NoArgFunction $featureA;
-    public final NoArgFunction $featureB;
-    public final NoArgFunction $featureSettings;
-    public final NoArgFunction $featureTuner;
-    public final NoArgFunction $featureEpg;
-    public final NoArgFunction $featureMultiview;
-    public final NoArgFunction $featureD;
+    public final PlayerState $state;
+    public final int $status;
+    public final NoArgFunction $onCast;
+    public final NoArgFunction $onPip;
+    public final NoArgFunction $onSettings;
+    public final NoArgFunction $onRotate;
+    public final NoArgFunction $onScreenshot;
+    public final NoArgFunction $onReport;
+    public final NoArgFunction $onExit;
 
-    public ContentLambda(PlayerState sharedState, int longMaxLeadingZeros, NoArgFunction featureA, NoArgFunction featureB,
-            NoArgFunction featureSettings, NoArgFunction featureTuner, NoArgFunction featureEpg,
-            NoArgFunction featureMultiview, NoArgFunction featureD, int changed) {
-        this.$sharedState = sharedState;
-        this.$longMaxLeadingZeros = longMaxLeadingZeros;
-        this.$featureA = featureA;
-        this.$featureB = featureB;
-        this.$featureSettings = featureSettings;
-        this.$featureTuner = featureTuner;
-        this.$featureEpg = featureEpg;
-        this.$featureMultiview = featureMultiview;
-        this.$featureD = featureD;
+    public ContentLambda(PlayerState state, int status, NoArgFunction onCast, NoArgFunction onPip,
+            NoArgFunction onSettings, NoArgFunction onRotate, NoArgFunction onScreenshot,
+            NoArgFunction onReport, NoArgFunction onExit, int changed) {
+        this.$state = state;
+        this.$status = status;
+        this.$onCast = onCast;
+        this.$onPip = onPip;
+        this.$onSettings = onSettings;
+        this.$onRotate = onRotate;
+        this.$onScreenshot = onScreenshot;
+        this.$onReport = onReport;
+        this.$onExit = onExit;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ContentLambda implements BinaryFunction {
         ComposerInstance composerInstance = (ComposerInstance) obj;
         ((Integer) obj2).getClass();
         int flags = Flags.updateChangedFlags(1);
-        WandaScreensKt.featureRow(this.$sharedState, this.$longMaxLeadingZeros, this.$featureA, this.$featureB, this.$featureSettings, this.$featureTuner, this.$featureEpg, this.$featureMultiview, this.$featureD, composerInstance, flags);
+        WandaScreensKt.featureRow(this.$state, this.$status, this.$onCast, this.$onPip, this.$onSettings, this.$onRotate, this.$onScreenshot, this.$onReport, this.$onExit, composerInstance, flags);
         return UnitResult.INSTANCE;
     }
 }
