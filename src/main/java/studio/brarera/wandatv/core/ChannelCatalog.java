@@ -76,6 +76,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.TextStreamsKt;
 
+import kotlin.LazyKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -718,7 +720,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyHolder) secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) secondary).getValue();
     }
 
     public KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -1460,7 +1462,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public ChannelCatalog(View view) {
         kind = 0;
         this.primary = view;
-        secondary = Lazies.lazy(new LazyInit(7, this));
+        secondary = LazyKt.lazy(new LazyInit(7, this));
     }
 
     public ChannelCatalog(KeyMapper mapper) {
