@@ -15,12 +15,12 @@ public final class MappedInvoker implements ClickAction {
 
             case 0:
             {
-                DrawCacheScope $this$drawWithCache = (DrawCacheScope)receiver;
+                DrawCacheScope cacheScope = (DrawCacheScope)receiver;
                 float gradientSize = Float.intBitsToFloat((int)(
-                        $this$drawWithCache.cacheParams.getSize() >> 32)) / 2f;
-                ShaderSource shader = StateInFactory.createShader($this$drawWithCache, gradientSize);
+                        cacheScope.cacheParams.getSize() >> 32)) / 2f;
+                ShaderSource shader = StateInFactory.createShader(cacheScope, gradientSize);
                 ColorDrawer drawStep = new ColorDrawer(value, 5);
-                return $this$drawWithCache.onDrawWithContent(new AnimationStep(
+                return cacheScope.onDrawWithContent(new AnimationStep(
                         gradientSize, shader, drawStep));
             }
 
@@ -46,9 +46,9 @@ public final class MappedInvoker implements ClickAction {
 
             default:
             {
-                DrawScope2 receiver$this$invoke = (DrawScope2)receiver;
+                DrawScope2 semantics = (DrawScope2)receiver;
 
-                receiver$this$invoke.set(SelectionKind.INFO, new SelectionInfo(
+                semantics.set(SelectionKind.INFO, new SelectionInfo(
                         HandleType.Cursor, value, HandleSide.Middle, true));
                 return Unit.instance;
             }

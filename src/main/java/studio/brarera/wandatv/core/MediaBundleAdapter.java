@@ -24,9 +24,9 @@ import java.io.IOException;
 public final class MediaBundleAdapter implements TrackSelectorFactory, SampleScaler, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ResourceHolder, Id3Decoder.FramePredicate, ObjectMapper {
     public final int mode;
 
-    public MediaBundleAdapter(int i) {
+    public MediaBundleAdapter(int mode) {
         super();
-        this.mode = i;
+        this.mode = mode;
     }
 
     /**

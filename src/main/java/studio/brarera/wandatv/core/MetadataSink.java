@@ -8,8 +8,8 @@ import androidx.media3.exoplayer.offline.DownloadHelper;
 public final class MetadataSink implements MetadataOutput {
     public final int kind;
 
-    public MetadataSink(int i) {
-        this.kind = i;
+    public MetadataSink(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import studio.brarera.wandatv.R;
@@ -23,8 +24,7 @@ public final class OverflowMenuPopup extends PopupMenuBase {
         this.mode = 1;
         this.menuOwner = menuOwner;
 
-        // 8388613 is Gravity.END, aligning the drop-down to the anchor's end edge.
-        dropDownGravity = 8388613;
+        dropDownGravity = Gravity.END;
         final PresenterCallback callback = (PresenterCallback) (presenterCallback = menuOwner.popupPresenterCallback);
 
         final PopupPresenter mPopup = this.popup;

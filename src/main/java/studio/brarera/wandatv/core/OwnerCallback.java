@@ -7,9 +7,9 @@ public final class OwnerCallback extends FunctionBase implements ClickAction {
     public final int kind;
     public final OwnerState owner;
 
-    public OwnerCallback(OwnerState ownerState, int i) {
+    public OwnerCallback(OwnerState ownerState, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.owner = ownerState;
     }
 

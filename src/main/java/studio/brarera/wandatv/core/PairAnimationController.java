@@ -7,9 +7,9 @@ public final class PairAnimationController {
         this.controller = pairAnimationState;
     }
 
-    public static void setProgress(PairAnimationController pairAnimationController, float f) {
+    public static void setProgress(PairAnimationController pairAnimationController, float progress) {
         PairAnimationState state = pairAnimationController.controller;
-        state.primary.setValue(f);
+        state.primary.setValue(progress);
         state.secondary.setValue(0.0f);
     }
 }

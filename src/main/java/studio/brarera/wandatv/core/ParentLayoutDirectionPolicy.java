@@ -12,7 +12,7 @@ public final class ParentLayoutDirectionPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         this.view.setParentLayoutDirection(this.layoutDirection);
         return measureScope.layout(0, 0, EmptyMaps.INSTANCE, ScopeDispatch.EMPTY_PLACEMENT);
     }

@@ -10,11 +10,11 @@ public final class PathMeasureWrapper {
         this.measure = pathMeasure;
     }
 
-    public final void extractSegment(float f, float f2, AndroidPathWrapper pathWrapper) {
+    public final void extractSegment(float startDistance, float stopDistance, AndroidPathWrapper pathWrapper) {
         if (pathWrapper == null) {
             Assertions.fail("Unable to obtain android.graphics.Path");
             return;
         }
-        this.measure.getSegment(f, f2, pathWrapper.path, true);
+        this.measure.getSegment(startDistance, stopDistance, pathWrapper.path, true);
     }
 }

@@ -14,28 +14,28 @@ public final class PlaybackSettings extends BaseMessage {
         return (PlaybackSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setEnabled(PlaybackSettings playbackSettings, boolean z) {
+    public static void setEnabled(PlaybackSettings playbackSettings, boolean enabled) {
         playbackSettings.presenceBits |= 8;
-        playbackSettings.enabled_ = z;
+        playbackSettings.enabled_ = enabled;
     }
 
-    public static void setLevel(PlaybackSettings playbackSettings, int i) {
+    public static void setLevel(PlaybackSettings playbackSettings, int level) {
         playbackSettings.presenceBits |= 4;
-        playbackSettings.level_ = i;
+        playbackSettings.level_ = level;
     }
 
-    public static void setTimestamp(PlaybackSettings playbackSettings, long j) {
+    public static void setTimestamp(PlaybackSettings playbackSettings, long timestamp) {
         playbackSettings.presenceBits |= 16;
-        playbackSettings.timestamp_ = j;
+        playbackSettings.timestamp_ = timestamp;
     }
 
-    public static void setCount(PlaybackSettings playbackSettings, int i) {
+    public static void setCount(PlaybackSettings playbackSettings, int count) {
         playbackSettings.presenceBits |= 2;
-        playbackSettings.count_ = i;
+        playbackSettings.count_ = count;
     }
 
-    public static void setMode(PlaybackSettings playbackSettings, int i) {
-        playbackSettings.mode_ = i - 1;
+    public static void setMode(PlaybackSettings playbackSettings, int mode) {
+        playbackSettings.mode_ = mode - 1;
         playbackSettings.presenceBits |= 1;
     }
 

@@ -87,12 +87,12 @@ public final class PlayerSettingsMessage extends BaseMessage {
         playerSettingsMessage.source = settingsSource;
         playerSettingsMessage.bitField0 |= 1;
     }
-    public static void setCount(PlayerSettingsMessage playerSettingsMessage, int i) {
+    public static void setCount(PlayerSettingsMessage playerSettingsMessage, int count) {
         playerSettingsMessage.bitField0 |= 8;
-        playerSettingsMessage.count = i;
+        playerSettingsMessage.count = count;
     }
-    public static void setTimestamp(PlayerSettingsMessage playerSettingsMessage, long j) {
+    public static void setTimestamp(PlayerSettingsMessage playerSettingsMessage, long timestamp) {
         playerSettingsMessage.bitField0 |= 2;
-        playerSettingsMessage.timestamp = j;
+        playerSettingsMessage.timestamp = timestamp;
     }
 }

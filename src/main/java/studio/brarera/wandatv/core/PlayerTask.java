@@ -8,9 +8,9 @@ public final class PlayerTask extends BaseLambda implements ComposeAction {
     public final int kind;
     public final PlayerController player;
 
-    public PlayerTask(PlayerController playerController, int i) {
+    public PlayerTask(PlayerController playerController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.player = playerController;
     }
 

@@ -10,16 +10,16 @@ import java.util.List;
  * setters from a single place.
  */
 public abstract class ProgressStyleHelper {
-    public static void setProgress(Notification.ProgressStyle progressStyle, int i) {
-        progressStyle.setProgress(i);
+    public static void setProgress(Notification.ProgressStyle progressStyle, int progress) {
+        progressStyle.setProgress(progress);
     }
 
     public static void setEndIcon(Notification.ProgressStyle progressStyle, Icon icon) {
         progressStyle.setProgressEndIcon(icon);
     }
 
-    public static void setIndeterminate(Notification.ProgressStyle progressStyle, boolean z) {
-        progressStyle.setProgressIndeterminate(z);
+    public static void setIndeterminate(Notification.ProgressStyle progressStyle, boolean indeterminate) {
+        progressStyle.setProgressIndeterminate(indeterminate);
     }
 
     public static void addProgressPoints(Notification.ProgressStyle progressStyle, List<ProgressPoint> list) {
@@ -44,7 +44,7 @@ public abstract class ProgressStyleHelper {
         progressStyle.setProgressTrackerIcon(icon);
     }
 
-    public static void setStyledByProgress(Notification.ProgressStyle progressStyle, boolean z) {
-        progressStyle.setStyledByProgress(z);
+    public static void setStyledByProgress(Notification.ProgressStyle progressStyle, boolean styledByProgress) {
+        progressStyle.setStyledByProgress(styledByProgress);
     }
 }

@@ -13,22 +13,22 @@ public final class ProgressTextController extends UIController implements Remote
     public final String idleText;
     public final View indicatorView;
 
-    public ProgressTextController(TextView textView, String str, View view) {
+    public ProgressTextController(TextView textView, String idleText, View view) {
         this.timeView = textView;
-        this.idleText = str;
+        this.idleText = idleText;
         this.indicatorView = view;
     }
 
-    public final void updateProgress(long j, boolean z) {
+    public final void updateProgress(long timeMs, boolean useStreamDuration) {
         RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
         String str = this.idleText;
         View view = this.indicatorView;
         TextView textView = this.timeView;
         if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession()) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(str);
             if (view != null) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -36,19 +36,19 @@ public final class ProgressTextController extends UIController implements Remote
         if (remoteMediaClient.isLiveStream()) {
             textView.setText(str);
             if (view != null) {
-                textView.setVisibility(4);
-                view.setVisibility(0);
+                textView.setVisibility(View.INVISIBLE);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        if (z) {
-            j = remoteMediaClient.getStreamDuration();
+        if (useStreamDuration) {
+            timeMs = remoteMediaClient.getStreamDuration();
         }
-        textView.setVisibility(0);
-        textView.setText(DateUtils.formatElapsedTime(j / 1000));
+        textView.setVisibility(View.VISIBLE);
+        textView.setText(DateUtils.formatElapsedTime(timeMs / 1000));
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -58,8 +58,8 @@ public final class ProgressTextController extends UIController implements Remote
     }
 
     @Override
-    public final void onProgressUpdated(long j, long j2) {
-        updateProgress(j2, false);
+    public final void onProgressUpdated(long progressMs, long durationMs) {
+        updateProgress(durationMs, false);
     }
 
     @Override

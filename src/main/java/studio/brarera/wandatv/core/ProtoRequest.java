@@ -16,13 +16,13 @@ public final class ProtoRequest extends BaseMessage {
         return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setCount(ProtoRequest creationContext, int i) {
+    public static void setCount(ProtoRequest creationContext, int count) {
         creationContext.bitField |= 2;
-        creationContext.count = i;
+        creationContext.count = count;
     }
 
-    public static void setValue(ProtoRequest creationContext, int i) {
-        creationContext.value = i - 1;
+    public static void setValue(ProtoRequest creationContext, int value) {
+        creationContext.value = value - 1;
         creationContext.bitField |= 1;
     }
 

@@ -25,8 +25,8 @@ public final class ResourceLoader {
         this.listener = listener;
         this.name = name;
         this.directory = directory;
-        this.fallbackKey = Build.VERSION.SDK_INT >= 31 ? CoroutineLauncher.API31_VALUE
-                : Build.VERSION.SDK_INT == 30 ? CoroutineLauncher.API30_VALUE : null;
+        this.fallbackKey = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? CoroutineLauncher.API31_VALUE
+                : Build.VERSION.SDK_INT == Build.VERSION_CODES.R ? CoroutineLauncher.API30_VALUE : null;
     }
 
     public final FileInputStream openAssetStream(AssetManager assetManager, String assetPath) throws IOException {
