@@ -23,7 +23,7 @@ public final class PlayerServiceFactory implements Factory {
         EventLogger logger = (EventLogger) ((Provider) this.loggerProvider).get();
         ServiceStore settings = (ServiceStore) ((Provider) this.settingsProvider).get();
         // helperProvider is cast to ContentLoader rather than to Provider before get() is called.
-        ContentLoader helper = (ContentLoader) ((ContentLoader) this.helperProvider).get();
+        ContentLoader helper = ((ContentLoader) this.helperProvider).get();
         Executor executor = (Executor) ((Provider) this.executorProvider).get();
         ServiceStore client = (ServiceStore) ((Provider) this.clientProvider).get();
         FloatInterpolator interpolator = new FloatInterpolator(29);

@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 /**
  * Mode 0 hides the list selection; any other mode re-shows the popup when the list has more items
@@ -37,8 +38,7 @@ public final class PopupRunnable implements Runnable {
                     if (!view.isAttachedToWindow() || spinnerPopup.listView.getCount() <= spinnerPopup.listView.getChildCount() || spinnerPopup.listView.getChildCount() > spinnerPopup.maxItems) {
                         return;
                     }
-                    // Input method mode 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED.
-                    spinnerPopup.popupWindow.setInputMethodMode(2);
+                    spinnerPopup.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
                     spinnerPopup.show();
                     return;
                 }

@@ -11,9 +11,9 @@ public final class ResultRegistryObserver implements LifecycleObserver {
     public final ResultCallback2 callback;
     public final ResultContract contract;
 
-    public ResultRegistryObserver(ResultRegistry resultRegistry, String str, ResultCallback2 resultCallback, ResultContract resultContract) {
+    public ResultRegistryObserver(ResultRegistry resultRegistry, String key, ResultCallback2 resultCallback, ResultContract resultContract) {
         this.registry = resultRegistry;
-        this.key = str;
+        this.key = key;
         this.callback = resultCallback;
         this.contract = resultContract;
     }
@@ -21,32 +21,31 @@ public final class ResultRegistryObserver implements LifecycleObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         ResultRegistry resultRegistry = this.registry;
-        Map map = resultRegistry.launchers;
-        LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_START;
-        String str = this.key;
-        if (lifecycleEvent2 == lifecycleEvent) {
+        Map launchers = resultRegistry.launchers;
+        String key = this.key;
+        if (LifecycleEvent.ON_START == lifecycleEvent) {
             Bundle bundle = resultRegistry.savedState;
-            LinkedHashMap map2 = resultRegistry.pendingResults;
+            LinkedHashMap pendingResults = resultRegistry.pendingResults;
             ResultContract resultContract = this.contract;
-            ResultCallback2 resultCallback2 = this.callback;
-            map.put(str, new CallbackLauncher(resultContract, resultCallback2));
-            if (map2.containsKey(str)) {
-                Object obj = map2.get(str);
-                map2.remove(str);
-                resultCallback2.onResult(obj);
+            ResultCallback2 callback = this.callback;
+            launchers.put(key, new CallbackLauncher(resultContract, callback));
+            if (pendingResults.containsKey(key)) {
+                Object obj = pendingResults.get(key);
+                pendingResults.remove(key);
+                callback.onResult(obj);
             }
-            PendingResult pendingResult = (PendingResult) Closeables.getParcelable(bundle, str, PendingResult.class);
+            PendingResult pendingResult = (PendingResult) Closeables.getParcelable(bundle, key, PendingResult.class);
             if (pendingResult != null) {
-                bundle.remove(str);
-                resultCallback2.onResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));
+                bundle.remove(key);
+                callback.onResult(resultContract.parseResult(pendingResult.data, pendingResult.resultCode));
                 return;
             }
             return;
         }
         if (LifecycleEvent.ON_STOP == lifecycleEvent) {
-            map.remove(str);
+            launchers.remove(key);
         } else if (LifecycleEvent.ON_DESTROY == lifecycleEvent) {
-            resultRegistry.unregister(str);
+            resultRegistry.unregister(key);
         }
     }
 }
