@@ -27,31 +27,31 @@ public final class Playlist {
         return this.url;
     }
 
-    public Playlist(String str, String str2, String str3, List<Channel> channels) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
+    public Playlist(String id, String name, String url, List<Channel> channels) {
+        id.getClass();
+        name.getClass();
+        url.getClass();
         channels.getClass();
-        this.id = str;
-        this.name = str2;
-        this.url = str3;
+        this.id = id;
+        this.name = name;
+        this.url = url;
         this.channels = channels;
     }
 
-    public static Playlist copy$default(Playlist playlist, String str, String str2, String str3, List list, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = playlist.id;
+    public static Playlist copy$default(Playlist playlist, String id, String name, String url, List list, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = playlist.id;
         }
-        if ((i & 2) != 0) {
-            str2 = playlist.name;
+        if ((mask & 2) != 0) {
+            name = playlist.name;
         }
-        if ((i & 4) != 0) {
-            str3 = playlist.url;
+        if ((mask & 4) != 0) {
+            url = playlist.url;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             list = playlist.channels;
         }
-        return playlist.copy(str, str2, str3, list);
+        return playlist.copy(id, name, url, list);
     }
 
     public final String component1() {
@@ -70,12 +70,12 @@ public final class Playlist {
         return this.channels;
     }
 
-    public final Playlist copy(String str, String str2, String str3, List<Channel> channels) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
+    public final Playlist copy(String id, String name, String url, List<Channel> channels) {
+        id.getClass();
+        name.getClass();
+        url.getClass();
         channels.getClass();
-        return new Playlist(str, str2, str3, channels);
+        return new Playlist(id, name, url, channels);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class Playlist {
         return "M3UPlaylist(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", channels=" + this.channels + ")";
     }
 
-    public Playlist(String str, String str2, String str3, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, (i & 8) != 0 ? EmptyLists.INSTANCE : list);
+    public Playlist(String id, String name, String url, List list, int mask, DefaultConstructorMarker marker) {
+        this(id, name, url, (mask & 8) != 0 ? EmptyLists.INSTANCE : list);
     }
 }

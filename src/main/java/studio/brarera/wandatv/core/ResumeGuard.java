@@ -14,9 +14,8 @@ public final class ResumeGuard implements Continuation, CoroutineFrame {
 
     public ResumeGuard(Continuation delegate) {
         // Starts as suspended; result is only changed by compare-and-set.
-        final Object result = CoroutineState.COROUTINE_SUSPENDED;
         this.delegate = delegate;
-        this.result = result;
+        this.result = CoroutineState.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class RowLayout extends Layouts implements ClickAction {
         SheetDrawer.place(drawer, this.first, 0, 0);
         SheetDrawer.place(drawer, this.second, 0, 0);
         SheetState2 third = this.third;
-        int thirdWidth = third.width;
-        int freeWidth = this.width - thirdWidth;
+        int freeWidth = this.width - third.width;
         LayoutScope density = this.density;
         LayoutDirection layoutDirection = density.getLayoutDirection();
         HorizontalInsets aligner = this.aligner;

@@ -16,8 +16,8 @@ public final class SavedBooleanState extends ParcelableState {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeInt(this.wasExpanded ? 1 : 0);
     }
 
