@@ -81,11 +81,11 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         ArrayList inputList = request.channels;
                         ArrayList transformed = new ArrayList<Channel>(CollectionMapper.sizeOrDefault(inputList));
 
-                        int i2 = 0;
+                        int index = 0;
                         for (Object element : inputList) {
-                            int currentIndex = i2;
+                            int currentIndex = index;
 
-                            i2++;
+                            index++;
 
                             // The index can only go negative after int overflow past
                             // Integer.MAX_VALUE items.
@@ -153,9 +153,9 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         outputState.setValue(null, outputError);
                     }
                 } catch (Exception e) {
-                    MutableStateFlow mutableStateFlow2 = viewModel.controlsState;
+                    MutableStateFlow errState = viewModel.controlsState;
                     ErrorResult er = new ErrorResult(e.getMessage() != null ? e.getMessage() : "Error al sintonizar directamente");
-                    mutableStateFlow2.setValue(null, er);
+                    errState.setValue(null, er);
                 }
                 return result1;
             default:
@@ -173,10 +173,10 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                     }
 
                     if (!list.isEmpty()) {
-                        Playlist list2 = new Playlist(pid, request.name, request.uri.toString(), list);
+                        Playlist playlist = new Playlist(pid, request.name, request.uri.toString(), list);
                         // The playlist is added to the stored playlists, and no channel is started
                         // here.
-                        viewModel.channels.addPlaylist(list2);
+                        viewModel.channels.addPlaylist(playlist);
 
                         viewModel.controlsState.setValue(null, loadingState);
 
@@ -184,11 +184,11 @@ public final class PlaylistWriter extends ContinuationImpl implements BinaryFunc
                         int size = viewGroups.size();
 
                         Region region = null;
-                        for (int i2 = 0; i2 < size; i2++) {
-                            Object element2 = viewGroups.get(i2);
+                        for (int index = 0; index < size; index++) {
+                            Object candidate = viewGroups.get(index);
 
-                            if (KotlinIntrinsics.areEqual(((Region) element2).getId(), list2.getIdentifier())) {
-                                region = (Region) element2;
+                            if (KotlinIntrinsics.areEqual(((Region) candidate).getId(), playlist.getIdentifier())) {
+                                region = (Region) candidate;
                                 break;
                             }
 

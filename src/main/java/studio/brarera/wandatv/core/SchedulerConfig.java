@@ -15,17 +15,17 @@ public final class SchedulerConfig {
     }
 
     /**
-     * Grows by powers of 3 per attempt. The result is at least the time left until j and at most
+     * Grows by powers of 3 per attempt. The result is at least the time left until minTimestamp and at most
      * the key's maxAllowedDelay. An absent key throws NullPointerException.
      */
-    public final long computeBackoff(ConfigKey configKey, long j, int i) {
-        long now = j - this.clock.now();
+    public final long computeBackoff(ConfigKey configKey, long minTimestamp, int attemptNumber) {
+        long timeLeft = minTimestamp - this.clock.now();
         ConfigValue configValue = (ConfigValue) this.values.get(configKey);
-        long j2 = configValue.delta;
+        long delta = configValue.delta;
         // A delta of 1 or less is replaced by 2 as the log base factor, so the base stays above 1.
-        long j3 = (j2 > 1L ? 1 : (j2 == 1L ? 0 : -1)) > 0 ? configValue.delta : 2L;
-        int i2 = i - 1;
-        return Math.min(Math.max((long) (Math.pow(3.0d, i2) * j2 * Math.max(1.0d, Math.log(10000.0d) / Math.log(i2 * j3))), now), configValue.maxAllowedDelay);
+        long logBase = (delta > 1L ? 1 : (delta == 1L ? 0 : -1)) > 0 ? configValue.delta : 2L;
+        int priorAttempts = attemptNumber - 1;
+        return Math.min(Math.max((long) (Math.pow(3.0d, priorAttempts) * delta * Math.max(1.0d, Math.log(10000.0d) / Math.log(priorAttempts * logBase))), timeLeft), configValue.maxAllowedDelay);
     }
 
     @Override
