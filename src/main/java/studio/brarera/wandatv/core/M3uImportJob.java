@@ -23,8 +23,8 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object coroutineScope2, Object continuation) {
-        return ((M3uImportJob) create((CoroutineScope2) coroutineScope2, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((M3uImportJob) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -51,21 +51,21 @@ public final class M3uImportJob extends CoroutineLambda implements BinaryFunctio
                 BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 try {
                     line = ViewTreeOwnerHelper.readText(reader);
-                } catch (Throwable th2) {
+                } catch (Throwable readError) {
                     try {
-                        throw th2;
-                    } catch (Throwable th3) {
+                        throw readError;
+                    } catch (Throwable thrown) {
                         // If reading fails, the reader is closed with the first error kept as the
                         // one thrown.
-                        CloseUtil.closeFinally(reader, th2);
-                        throw th3;
+                        CloseUtil.closeFinally(reader, readError);
+                        throw thrown;
                     }
                 }
                 reader.close();
-            } catch (Throwable th4) {
+            } catch (Throwable failure) {
                 // The connection is disconnected on both the failure path and the success path.
                 connection.disconnect();
-                throw th4;
+                throw failure;
             }
             connection.disconnect();
             String uuidString = UUID.randomUUID().toString();

@@ -67,38 +67,38 @@ public final class RoundedShapePath {
         // For each corner, build its path and the transforms that move the corner and the
         // following edge into position.
         for (int n = 0; n < 4; ++n) {
-            CornerSize cornerSize2;
+            CornerSize cornerSize;
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        cornerSize2 = shapeAppearance.topRightCornerSize;
+                        cornerSize = shapeAppearance.topRightCornerSize;
                     } else {
-                        cornerSize2 = shapeAppearance.topLeftCornerSize;
+                        cornerSize = shapeAppearance.topLeftCornerSize;
                     }
                 } else {
-                    cornerSize2 = shapeAppearance.bottomLeftCornerSize;
+                    cornerSize = shapeAppearance.bottomLeftCornerSize;
                 }
             } else {
-                cornerSize2 = shapeAppearance.bottomRightCornerSize;
+                cornerSize = shapeAppearance.bottomRightCornerSize;
             }
-            ModifierExtensions cornerTreatment2;
+            ModifierExtensions cornerTreatment;
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        cornerTreatment2 = shapeAppearance.topRightCorner;
+                        cornerTreatment = shapeAppearance.topRightCorner;
                     } else {
-                        cornerTreatment2 = shapeAppearance.topLeftCorner;
+                        cornerTreatment = shapeAppearance.topLeftCorner;
                     }
                 } else {
-                    cornerTreatment2 = shapeAppearance.bottomLeftCorner;
+                    cornerTreatment = shapeAppearance.bottomLeftCorner;
                 }
             } else {
-                cornerTreatment2 = shapeAppearance.bottomRightCorner;
+                cornerTreatment = shapeAppearance.bottomRightCorner;
             }
             final ShapePathBuilder shapePathBuilder = corners[n];
-            cornerTreatment2.getClass();
-            cornerTreatment2.getCornerPath(shapePathBuilder, interpolation, cornerSize2.resolve(bounds));
-            final int n2 = (n + 1) % 4 * 90;
+            cornerTreatment.getClass();
+            cornerTreatment.getCornerPath(shapePathBuilder, interpolation, cornerSize.resolve(bounds));
+            final int angle = (n + 1) % 4 * 90;
             edgeTransforms[n].reset();
             final PointF tempPoint = this.tempPoint;
             if (n != 1) {
@@ -115,22 +115,20 @@ public final class RoundedShapePath {
                 tempPoint.set(bounds.right, bounds.bottom);
             }
             edgeTransforms[n].setTranslate(tempPoint.x, tempPoint.y);
-            edgeTransforms[n].preRotate((float) n2);
-            final ShapePathBuilder shapePathBuilder2 = corners[n];
-            tempPoints[0] = shapePathBuilder2.currentX;
-            tempPoints[1] = shapePathBuilder2.currentY;
+            edgeTransforms[n].preRotate(angle);
+            tempPoints[0] = corners[n].currentX;
+            tempPoints[1] = corners[n].currentY;
 
             edgeTransforms[n].mapPoints(tempPoints);
             cornerTransforms[n].reset();
             cornerTransforms[n].setTranslate(tempPoints[0], tempPoints[1]);
-            cornerTransforms[n].preRotate((float) n2);
+            cornerTransforms[n].preRotate(angle);
         }
         // For each corner, connect it to the path and add the edge that leads to the next corner.
         final float[] tempPoints2 = this.tempPoints2;
         for (int i = 0; i < 4; ++i) {
-            final ShapePathBuilder shapePathBuilder3 = corners[i];
             tempPoints[0] = 0.0F;
-            tempPoints[1] = shapePathBuilder3.radius;
+            tempPoints[1] = corners[i].radius;
             edgeTransforms[i].mapPoints(tempPoints);
             if (i == 0) {
                 path.moveTo(tempPoints[0], tempPoints[1]);
@@ -150,19 +148,16 @@ public final class RoundedShapePath {
                 ArrayList list = new ArrayList<>(corner.shadowOps);
                 cornerShadowOps[i] = new MatrixShadowOperation(list, matrixCopy);
             }
-            final int n3 = (i + 1) % 4;
-            final ShapePathBuilder shapePathBuilder4 = corners[i];
-            tempPoints[0] = shapePathBuilder4.currentX;
-            tempPoints[1] = shapePathBuilder4.currentY;
+            final int next = (i + 1) % 4;
+            tempPoints[0] = corners[i].currentX;
+            tempPoints[1] = corners[i].currentY;
             edgeTransforms[i].mapPoints(tempPoints);
-            final ShapePathBuilder shapePathBuilder5 = corners[n3];
             tempPoints2[0] = 0.0F;
-            tempPoints2[1] = shapePathBuilder5.radius;
-            edgeTransforms[n3].mapPoints(tempPoints2);
+            tempPoints2[1] = corners[next].radius;
+            edgeTransforms[next].mapPoints(tempPoints2);
             final float max = Math.max((float) Math.hypot(tempPoints[0] - tempPoints2[0], tempPoints[1] - tempPoints2[1]) - 0.001F, 0.0F);
-            final ShapePathBuilder shapePathBuilder6 = corners[i];
-            tempPoints[0] = shapePathBuilder6.currentX;
-            tempPoints[1] = shapePathBuilder6.currentY;
+            tempPoints[0] = corners[i].currentX;
+            tempPoints[1] = corners[i].currentY;
             edgeTransforms[i].mapPoints(tempPoints);
             if (i != 1 && i != 3) {
                 Math.abs(bounds.centerY() - tempPoints[1]);
@@ -178,7 +173,7 @@ public final class RoundedShapePath {
             edgePath.reset();
             edgeShape.addToPath(cornerTransforms[i], edgePath);
             // Edges that run into a corner are cut to the bounds and kept apart from the main path.
-            if (edgeIntersectionEnabled && (isCornerOutside(edgePath, i) || isCornerOutside(edgePath, n3))) {
+            if (edgeIntersectionEnabled && (isCornerOutside(edgePath, i) || isCornerOutside(edgePath, next))) {
                 edgePath.op(edgePath, boundsPath, Path.Op.DIFFERENCE);
                 tempPoints[0] = 0.0F;
                 tempPoints[1] = edgeShape.radius;
