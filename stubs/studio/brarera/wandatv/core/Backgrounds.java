@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) and Modifier.background(brush, shape) under
-// the holder name SettingsRowContent uses; recorded on the modifier, nothing is drawn.
+// the holder name PlayerControlsOverlay uses; recorded on the modifier, nothing is drawn.
 package studio.brarera.wandatv.core;
 
 public final class Backgrounds {

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Box pieces under the holder name SettingsRowContent uses: the Box measure policy
+// Stand-in for Compose foundation's Box pieces under the holder name PlayerControlsOverlay uses: the Box measure policy
 // (maybeCachedBoxMeasurePolicy), the empty Box(modifier), and the BoxScope a Box's content gets, which
-// SettingsRowContent types as LayoutScope.
+// PlayerControlsOverlay types as LayoutScope.
 package studio.brarera.wandatv.core;
 
 public final class Boxes {

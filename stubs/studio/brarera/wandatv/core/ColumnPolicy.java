@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy under the spellings SettingsRowContent (Columns.policy) and
+// Stand-in for Compose's Column measure policy under the spellings PlayerControlsOverlay (Columns.policy) and
 // MainMenuScreen type it with; ColumnMeasurePolicy is one.
 package studio.brarera.wandatv.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the holder
-// name SettingsRowContent uses.
+// name PlayerControlsOverlay uses.
 package studio.brarera.wandatv.core;
 
 public final class Columns {

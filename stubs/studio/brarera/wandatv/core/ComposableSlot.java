@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda as SettingsRowContent types a composable singleton (a content
+// Stand-in for Compose runtime's ComposableLambda as PlayerControlsOverlay types a composable singleton (a content
 // slot): it opens its own group (its key) around the block, like ComposableLambda3.
 package studio.brarera.wandatv.core;
 

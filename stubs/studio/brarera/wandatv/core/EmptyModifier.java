@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (the empty Modifier) under the spelling SettingsRowContent uses.
+// Stand-in for Compose's Modifier companion (the empty Modifier) under the spelling PlayerControlsOverlay uses.
 package studio.brarera.wandatv.core;
 
 public final class EmptyModifier extends ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight companion values under the holder name SettingsRowContent uses.
+// Stand-in for Compose UI's FontWeight companion values under the holder name PlayerControlsOverlay uses.
 package studio.brarera.wandatv.core;
 
 public final class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node update block applied after the key hash (node, value), as SettingsRowContent types it.
+// Stand-in for Compose's node update block applied after the key hash (node, value), as PlayerControlsOverlay types it.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

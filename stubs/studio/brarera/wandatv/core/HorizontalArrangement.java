@@ -20,7 +20,7 @@ public class HorizontalArrangement {
         return name;
     }
 
-    /** Brush.verticalGradient(colors), under this holder name in SettingsRowContent. */
+    /** Brush.verticalGradient(colors), under this holder name in PlayerControlsOverlay. */
     public static GradientBrush verticalGradient(java.util.List<?> colors) {
         return new GradientBrush(colors);
     }

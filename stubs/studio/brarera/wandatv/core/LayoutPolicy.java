@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policy as SettingsRowContent types it (Boxes.policy).
+// Stand-in for Compose's Box measure policy as PlayerControlsOverlay types it (Boxes.policy).
 package studio.brarera.wandatv.core;
 
 public class LayoutPolicy extends BoxMeasurePolicy {

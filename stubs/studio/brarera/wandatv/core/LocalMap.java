@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap as SettingsRowContent types it; PersistentHashMap is one.
+// Stand-in for Compose's CompositionLocalMap as PlayerControlsOverlay types it; PersistentHashMap is one.
 package studio.brarera.wandatv.core;
 
 public interface LocalMap {

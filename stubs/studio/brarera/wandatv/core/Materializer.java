@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier(composer, modifier) under the holder name SettingsRowContent uses:
+// Stand-in for Compose's materializeModifier(composer, modifier) under the holder name PlayerControlsOverlay uses:
 // nothing is composed into a modifier here, so the modifier is the one given.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion object as SettingsRowContent touches it before reading the node
+// Stand-in for Compose's ComposeUiNode companion object as PlayerControlsOverlay touches it before reading the node
 // factory (NodeSetters.factory).
 package studio.brarera.wandatv.core;
 

@@ -13,7 +13,7 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final NodeSetter setCompositeKey = UiNodeSetters.setKeyHash;
     public static final NodeSetter setHash = UiNodeSetters.setKeyHash;
-    /** As SettingsRowContent uses it: the update block run after the key hash. */
+    /** As PlayerControlsOverlay uses it: the update block run after the key hash. */
     public static final HashUpdater setCompoundHash = UiNodeSetters.applyKeyHash::invoke;
     public static final NodeSetter setModifier = UiNodeSetters.setModifier;
     public static final NodeUpdater applyCompositeKeyHash = UiNodeSetters.applyKeyHash::invoke;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater (set / update on the node of the current node group) under the holder name
-// SettingsRowContent uses, and for kotlin's Result.throwOnFailure as ChoreographerProvider calls it.
+// PlayerControlsOverlay uses, and for kotlin's Result.throwOnFailure as ChoreographerProvider calls it.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers (padding(horizontal, vertical) and padding(start, top, end,
-// bottom) with its $default mask) under the holder name SettingsRowContent uses.
+// bottom) with its $default mask) under the holder name PlayerControlsOverlay uses.
 package studio.brarera.wandatv.core;
 
 public final class Paddings {

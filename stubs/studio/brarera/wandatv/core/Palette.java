@@ -1,5 +1,5 @@
 // Stand-in for androidx.palette's Palette, renamed here; ChannelCatalog only holds it. The renaming gave the app
-// theme's colour holder the same name: SettingsRowContent reads its accent and muted colours from it (as SurfaceColor).
+// theme's colour holder the same name: PlayerControlsOverlay reads its accent and muted colours from it (as SurfaceColor).
 package studio.brarera.wandatv.core;
 
 public class Palette {

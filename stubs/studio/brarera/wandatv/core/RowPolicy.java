@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row measure policy as SettingsRowContent types it (Rows.policy).
+// Stand-in for Compose's Row measure policy as PlayerControlsOverlay types it (Rows.policy).
 package studio.brarera.wandatv.core;
 
 public class RowPolicy extends RowMeasurePolicy {

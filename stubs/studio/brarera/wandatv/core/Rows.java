@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder name
-// SettingsRowContent uses.
+// PlayerControlsOverlay uses.
 package studio.brarera.wandatv.core;
 
 public final class Rows {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, width) under the holder name
-// SettingsRowContent uses; it types the fill values as SizeModifier, so they are SizeModifier elements here.
+// PlayerControlsOverlay uses; it types the fill values as SizeModifier, so they are SizeModifier elements here.
 package studio.brarera.wandatv.core;
 
 public final class Sizing {

@@ -9,7 +9,7 @@ public final class Spacers {
         Flags.spacer(composer, modifier);
     }
 
-    /** SettingsRowContent's form (its composer typed UiComposer). */
+    /** PlayerControlsOverlay's form (its composer typed UiComposer). */
     public static void spacer(UiComposer composer, ModifierChain modifier) {
         Flags.spacer((ComposerInstance) composer, modifier);
     }

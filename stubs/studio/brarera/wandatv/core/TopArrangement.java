@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Top as SettingsRowContent types it: VerticalArrangement, the name the
+// Stand-in for Compose foundation's Arrangement.Top as PlayerControlsOverlay types it: VerticalArrangement, the name the
 // renaming also gave datatransport's Clock. It is an arrangement (recorded by name), not a clock.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the spelling UiComposerImpl (SettingsRowContent casts to it): RuntimeComposer
+// Stand-in for Compose's Composer under the spelling UiComposerImpl (PlayerControlsOverlay casts to it): RuntimeComposer
 // with no further members; compoundHash is the key hash under that file's name.
 package studio.brarera.wandatv.core;
 

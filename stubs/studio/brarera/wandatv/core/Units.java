@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Int.sp under the holder name SettingsRowContent uses (same as TextUnits.sp).
+// Stand-in for Compose UI's Int.sp under the holder name PlayerControlsOverlay uses (same as TextUnits.sp).
 package studio.brarera.wandatv.core;
 
 public final class Units {

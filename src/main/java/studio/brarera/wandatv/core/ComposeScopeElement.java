@@ -2,6 +2,6 @@ package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kotlin's Function3 as SettingsRowContent implements it: a composable lambda with a receiver scope. */
+/** Kotlin's Function3 as PlayerControlsOverlay implements it: a composable lambda with a receiver scope. */
 public interface ComposeScopeElement extends Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 /**
- * The transport controls at the bottom of the player's controls overlay ({@link SettingsRowContent}):
+ * The transport controls at the bottom of the player's controls overlay ({@link PlayerControlsOverlay}):
  * one button for each action given, in the order previous, rewind, play/pause, forward, next,
  * channels, subtitles, settings. The control at selectedIndex (in that order, counting all eight) is
  * highlighted.

@@ -19,9 +19,9 @@ public final class KotlinIntrinsics {
     public static final HorizontalArrangement horizontalArrangement = startArrangement;
     /** Column's default verticalArrangement (Arrangement.Top). */
     public static final HorizontalArrangement verticalArrangement = top;
-    /** Arrangement.Start as SettingsRowContent reads it. */
+    /** Arrangement.Start as PlayerControlsOverlay reads it. */
     public static final HorizontalArrangement rowStart = startArrangement;
-    /** Arrangement.Top as SettingsRowContent types it (VerticalArrangement). */
+    /** Arrangement.Top as PlayerControlsOverlay types it (VerticalArrangement). */
     public static final VerticalArrangement columnTop = TopArrangement.INSTANCE;
     public static final HorizontalArrangement topArrangement = top;
     /** RectangleShape: a shape without rounded corners. */

@@ -14,7 +14,7 @@ public final class Shapes {
     /** The previous slide. */
     public static final BinaryFunction secondaryIcon = new IconContent(MaterialIcons.filled("ArrowBack"), "Anterior",
             24.0F, ColorValue.white);
-    /** CircleShape (RoundedCornerShape(50%)), under this holder name in SettingsRowContent. */
+    /** CircleShape (RoundedCornerShape(50%)), under this holder name in PlayerControlsOverlay. */
     public static final RoundedShape circle = ShapeFactory.pill();
 
     private Shapes() {

@@ -8,7 +8,7 @@ public final class Texts {
         return prefix + value + suffix;
     }
 
-    /** Material3's Text, which SettingsRowContent calls under this holder's name (its composer typed UiComposer). */
+    /** Material3's Text, which PlayerControlsOverlay calls under this holder's name (its composer typed UiComposer). */
     public static void text(String text, ModifierChain modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 /**
  * A state of opening an M3U list: idle, read, failed, or done. The player's controls overlay
- * (SettingsRowContent) reads its playback states under the same name: Paused and Playing.
+ * (PlayerControlsOverlay) reads its playback states under the same name: Paused and Playing.
  */
 public interface UiState {
     /** Playback is stopped: the overlay shows the big play button. */

@@ -314,7 +314,7 @@ public final class WandaScreensKt {
                         ProgramInfo info = channel == null ? null
                                 : new ProgramInfo(channel.getTitle(), channel.getChannelNumber());
                         // Top bar: the channel and the settings button; bottom: previous, play/pause, next.
-                        new SettingsRowContent(stopped ? UiState.Paused.INSTANCE : UiState.Playing.INSTANCE,
+                        new PlayerControlsOverlay(stopped ? UiState.Paused.INSTANCE : UiState.Playing.INSTANCE,
                                 onTogglePlayback, onShowOverlayScreen, info, 2, onPreviousChannel, null, null,
                                 onNextChannel, null, null, null).invoke(Boxes.scope, inner, 6);
                         inner.end(false);

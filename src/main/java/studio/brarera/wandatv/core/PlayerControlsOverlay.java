@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-public final class SettingsRowContent implements ComposeScopeElement {
+public final class PlayerControlsOverlay implements ComposeScopeElement {
     public final UiState state;
     public final ComposeAction onPlayPause;
     public final ComposeAction onBack;
@@ -14,7 +14,7 @@ public final class SettingsRowContent implements ComposeScopeElement {
     public final ComposeAction onSubtitles;
     public final ComposeAction onSettings;
 
-    public SettingsRowContent(UiState state, ComposeAction onPlayPause, ComposeAction onBack, ProgramInfo programInfo,
+    public PlayerControlsOverlay(UiState state, ComposeAction onPlayPause, ComposeAction onBack, ProgramInfo programInfo,
             int selectedIndex, ComposeAction onPrevious, ComposeAction onRewind, ComposeAction onForward,
             ComposeAction onNext, ComposeAction onChannels, ComposeAction onSubtitles, ComposeAction onSettings) {
         this.state = state;
@@ -56,9 +56,8 @@ public final class SettingsRowContent implements ComposeScopeElement {
         Ops.update(boxPolicy, composer, setPolicy);
         NodeSetter setLocals = NodeSetters.setLocals;
         Ops.update(boxLocals, composer, setLocals);
-        Integer boxedHash = boxHash;
         NodeSetter setHash = NodeSetters.setHash;
-        Ops.update(boxedHash, composer, setHash);
+        Ops.update(boxHash, composer, setHash);
         HashUpdater setCompoundHash = NodeSetters.setCompoundHash;
         Ops.updateHash(composer, setCompoundHash);
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -68,8 +67,7 @@ public final class SettingsRowContent implements ComposeScopeElement {
         long transparent = ColorValue.transparent;
         topColors[0] = new ColorValue(transparent);
         long black = ColorValue.black;
-        long dimBlack = ColorValue.withAlpha(0.6F, black);
-        topColors[1] = new ColorValue(dimBlack);
+        topColors[1] = new ColorValue(ColorValue.withAlpha(0.6F, black));
         Boxes.box(Backgrounds.gradient(fillSize, HorizontalArrangement.verticalGradient(CommonSlots.listOf(topColors)), null, 6),
                 composer, 6);
         UiState state = this.state;
@@ -91,9 +89,8 @@ public final class SettingsRowContent implements ComposeScopeElement {
         }
         SizeModifier fillWidth = Sizing.fillWidth;
         UiModifier topBarModifier = AlignModifiers.align(Paddings.symmetric(fillWidth, 24.0F, 40.0F), Alignments.topCenter);
-        HorizontalArrangement spaceBetween = KotlinIntrinsics.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowPolicy topBarPolicy = Rows.policy(spaceBetween, centerVertically, composer, 54);
+        RowPolicy topBarPolicy = Rows.policy(KotlinIntrinsics.spaceBetween, centerVertically, composer, 54);
         int topBarHash = Long.hashCode(composerImpl.compoundHash);
         LocalMap topBarLocals = composerImpl.currentLocals();
         UiModifier topBarMaterialized = Materializer.materialize(composer, topBarModifier);
@@ -156,16 +153,13 @@ public final class SettingsRowContent implements ComposeScopeElement {
             composerImpl.endGroup(false);
         }
         composerImpl.endGroup(true);
-        UiModifier buttonModifier = Sizing.size(empty, 48.0F);
-        ComposableSlot topBarContent = CommonSlots.topBarContent;
-        ComposeStateHelper.iconButton(this.onBack, buttonModifier, false, null, null, topBarContent, composer, 1572912, 60);
+        ComposeStateHelper.iconButton(this.onBack, Sizing.size(empty, 48.0F), false, null, null, CommonSlots.topBarContent, composer, 1572912, 60);
         composerImpl.endGroup(true);
         // Bottom controls panel over a darker gradient
         UiModifier bottomAligned = AlignModifiers.align(fillWidth, Alignments.bottomCenter);
         ColorValue[] bottomColors = new ColorValue[2];
         bottomColors[0] = new ColorValue(transparent);
-        long darkBlack = ColorValue.withAlpha(0.8F, black);
-        bottomColors[1] = new ColorValue(darkBlack);
+        bottomColors[1] = new ColorValue(ColorValue.withAlpha(0.8F, black));
         UiModifier panelModifier = Paddings.sides(Backgrounds.gradient(bottomAligned,
                 HorizontalArrangement.verticalGradient(CommonSlots.listOf(bottomColors)), null, 6), 0.0F, 36.0F, 0.0F,
                 24.0F, 5);
