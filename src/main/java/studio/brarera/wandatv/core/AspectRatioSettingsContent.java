@@ -54,7 +54,7 @@ public final class AspectRatioSettingsContent implements ComposableFunction2 {
                 cycleAction = new CatalogSourceAction(viewModel, aspectModeState, 1);
                 composerInstance.updateRememberedValue(cycleAction);
             }
-            SettingsDialogKt.actionRow("Proporción de Aspecto", str, aspectIcon, "Toca para ciclar entre modos de visualización", (ComposeAction) cycleAction, composerInstance, 3078);
+            SettingsComponents.valueItem("Proporción de Aspecto", str, aspectIcon, "Toca para ciclar entre modos de visualización", (ComposeAction) cycleAction, composerInstance, 3078);
             // Build the sun icon once and cache it
             VectorIcon sunIcon = IconCache.wbSunny;
             if (sunIcon == null) {
@@ -127,7 +127,7 @@ public final class AspectRatioSettingsContent implements ComposableFunction2 {
                 toggleAction = new ViewModelToggleAction(viewModel, 2);
                 composerInstance.updateRememberedValue(toggleAction);
             }
-            SettingsDialogKt.switchRow("Pantalla Siempre Activa", "Evitar que la pantalla se apague", sunIcon, keepScreenOn, (ClickAction) toggleAction, composerInstance, 54);
+            SettingsComponents.switchItem("Pantalla Siempre Activa", "Evitar que la pantalla se apague", sunIcon, keepScreenOn, (ClickAction) toggleAction, composerInstance, 54);
         } else {
             composerInstance.skipToGroupEnd();
         }
