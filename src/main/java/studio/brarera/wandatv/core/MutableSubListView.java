@@ -26,10 +26,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final void add(int index, Object element) {
-    var delegate = this.delegate;
-    var k = kind;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         delegate.add(start + index, element);
         end++;
@@ -43,10 +41,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean addAll(int index, Collection elements) {
-    var delegate = this.delegate;
-    var k = kind;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Kind 0 fails fast on a null collection before the delegate is touched.
         elements.getClass();
@@ -65,10 +61,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final void clear() {
-    var k = kind;
-    var delegate = this.delegate;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Removing from the top down keeps lower indices valid; removing upward would shift
         // elements under the loop.
@@ -89,10 +83,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean contains(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -115,8 +107,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean containsAll(Collection elements) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         for (Object element : elements) {
@@ -137,10 +128,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Object get(int index) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Index is relative to the view, checked against size(), then shifted by offset; for
         // example offset 4, index 2 reads delegate index 6.
@@ -154,10 +143,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final int indexOf(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -181,8 +168,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean isEmpty() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return end == offset;
       default:
@@ -192,8 +178,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Iterator iterator() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, 0, 0);
       default:
@@ -203,11 +188,9 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final int lastIndexOf(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
     int i;
-    switch (k) {
+    switch (kind) {
       case 0:
         i = end;
         // Walks down from end - 1; on an empty view start > end - 1, so the loop never runs and
@@ -233,8 +216,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final ListIterator listIterator() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, 0, 0);
       default:
@@ -244,10 +226,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean remove(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -275,8 +255,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean removeAll(Collection elements) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         boolean modified = false;
@@ -304,11 +283,9 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean retainAll(Collection elements) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
     boolean modified = false;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         int oldEnd = end;
@@ -346,10 +323,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Object set(int index, Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
@@ -361,8 +336,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final int size() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return end - offset;
       default:
@@ -372,8 +346,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkRange(this, fromIndex, toIndex);
         // The nested view wraps this view, so its indices are relative to this view and its writes
@@ -387,8 +360,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Object[] toArray(Object[] destination) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         destination.getClass();
         return CoroutineLauncher.fillArray(this, destination);
@@ -399,8 +371,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Object[] toArray() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return CoroutineLauncher.toObjectArray(this);
       default:
@@ -410,8 +381,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final ListIterator listIterator(int index) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, index, 0);
       default:
@@ -421,9 +391,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean add(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Appends at end, the slot just past the view, then widens the view by one.
         delegate.add(end++, element);
@@ -436,9 +404,7 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final boolean addAll(Collection elements) {
-    var k = kind;
-    var delegate = this.delegate;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         delegate.addAll(end, elements);
@@ -454,10 +420,8 @@ public final class MutableSubListView implements List, CollectionMarker {
 
   @Override
   public final Object remove(int index) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkElementIndex(index, this);
         var result = delegate.remove(start + index);

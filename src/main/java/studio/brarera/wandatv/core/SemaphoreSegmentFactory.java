@@ -5,13 +5,13 @@ public final class SemaphoreSegmentFactory extends FunctionRef implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        long j = ((Number) obj).longValue();
-        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
+        long id = ((Number) obj).longValue();
+        SemaphoreSegment previous = (SemaphoreSegment) obj2;
         int i = SemaphoreHelpers.segmentSize;
-        return new SemaphoreSegment(j, semaphoreSegment, 0);
+        return new SemaphoreSegment(id, previous, 0);
     }
 
-    public SemaphoreSegmentFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SemaphoreSegmentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -24,8 +24,8 @@ public abstract class SpacingModifiersKt extends SizeModifiers {
         wrapEnd = new AlignedDirectionalModifier(both, new AlignmentCallback(26, planeEnd), planeEnd);
     }
 
-    public static final ModifierChain sizeIn(ModifierChain modifierChain, float f, float f2) {
-        return modifierChain.append(new MinSizeModifier(f, f2));
+    public static final ModifierChain sizeIn(ModifierChain modifierChain, float minWidth, float minHeight) {
+        return modifierChain.append(new MinSizeModifier(minWidth, minHeight));
     }
 
     public static ModifierChain wrapContentHeight(ModifierChain modifierChain) {
@@ -40,50 +40,50 @@ public abstract class SpacingModifiersKt extends SizeModifiers {
         return modifierChain.append(horizontalAlign);
     }
 
-    public static final ModifierChain paddingVertical(ModifierChain modifierChain, float f) {
-        return modifierChain.append(new SizeModifier(0.0f, f, 0.0f, f, 5));
+    public static final ModifierChain paddingVertical(ModifierChain modifierChain, float vertical) {
+        return modifierChain.append(new SizeModifier(0.0f, vertical, 0.0f, vertical, 5));
     }
 
-    public static ModifierChain paddingTop(ModifierChain modifierChain, float f) {
-        return modifierChain.append(new SizeModifier(0.0f, f, 0.0f, Float.NaN, 5));
+    public static ModifierChain paddingTop(ModifierChain modifierChain, float top) {
+        return modifierChain.append(new SizeModifier(0.0f, top, 0.0f, Float.NaN, 5));
     }
 
     // Bits 2, 4 and 8 of the mask leave the matching value unset
-    public static ModifierChain paddingWithDefaults(ModifierChain modifierChain, float f, float f2, float f3, float f4, int i) {
-        if ((i & 2) != 0) {
-            f2 = Float.NaN;
+    public static ModifierChain paddingWithDefaults(ModifierChain modifierChain, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 2) != 0) {
+            top = Float.NaN;
         }
-        if ((i & 4) != 0) {
-            f3 = Float.NaN;
+        if ((mask & 4) != 0) {
+            end = Float.NaN;
         }
-        if ((i & 8) != 0) {
-            f4 = Float.NaN;
+        if ((mask & 8) != 0) {
+            bottom = Float.NaN;
         }
-        return modifierChain.append(new SizeModifier(f, f2, f3, f4, false));
+        return modifierChain.append(new SizeModifier(start, top, end, bottom, false));
     }
 
-    public static final ModifierChain paddingAll(ModifierChain modifierChain, float f) {
-        return modifierChain.append(new SizeModifier(f, f, f, f, true));
+    public static final ModifierChain paddingAll(ModifierChain modifierChain, float all) {
+        return modifierChain.append(new SizeModifier(all, all, all, all, true));
     }
 
-    public static final ModifierChain paddingSymmetric(ModifierChain modifierChain, float f, float f2) {
-        return modifierChain.append(new SizeModifier(f, f2, f, f2, true));
+    public static final ModifierChain paddingSymmetric(ModifierChain modifierChain, float horizontal, float vertical) {
+        return modifierChain.append(new SizeModifier(horizontal, vertical, horizontal, vertical, true));
     }
 
-    public static final ModifierChain paddingEdges(ModifierChain modifierChain, float f, float f2, float f3, float f4) {
-        return modifierChain.append(new SizeModifier(f, f2, f3, f4, true));
+    public static final ModifierChain paddingEdges(ModifierChain modifierChain, float start, float top, float end, float bottom) {
+        return modifierChain.append(new SizeModifier(start, top, end, bottom, true));
     }
 
-    public static ModifierChain paddingTopStart(ModifierChain modifierChain, float f, float f2, int i) {
-        return modifierChain.append(new SizeModifier(f, (i & 2) != 0 ? Float.NaN : 24.0f, f2, Float.NaN, true));
+    public static ModifierChain paddingTopStart(ModifierChain modifierChain, float start, float end, int mask) {
+        return modifierChain.append(new SizeModifier(start, (mask & 2) != 0 ? Float.NaN : 24.0f, end, Float.NaN, true));
     }
 
     public static final ModifierChain paddingHorizontal(float start) {
         return new SizeModifier(start, 0.0f, start, 0.0f, 10);
     }
 
-    public static ModifierChain paddingStartOnly(ModifierChain modifierChain, float f) {
-        return modifierChain.append(new SizeModifier(Float.NaN, 0.0f, f, 0.0f, 10));
+    public static ModifierChain paddingStartOnly(ModifierChain modifierChain, float end) {
+        return modifierChain.append(new SizeModifier(Float.NaN, 0.0f, end, 0.0f, 10));
     }
 
     public static ModifierChain wrapContentHeightStart(ModifierChain modifierChain) {

@@ -89,7 +89,7 @@ public final class TextInputSession implements TextInputListener {
         if (editorFieldState == null) {
             return;
         }
-        final boolean b = !TextRange.areEqual(editorFieldState.value.selection, newValue.selection) || !Intrinsics.areEqual(editorFieldState.value.composition, newValue.composition);
+        final boolean selectionChanged = !TextRange.areEqual(editorFieldState.value.selection, newValue.selection) || !Intrinsics.areEqual(editorFieldState.value.composition, newValue.composition);
         editorFieldState.value = newValue;
         for (int size = editorFieldState.listeners.size(), i = 0; i < size; ++i) {
             final ListenerNode listenerNode = (ListenerNode) ((WeakReference) editorFieldState.listeners.get(i)).get();
@@ -106,44 +106,44 @@ public final class TextInputSession implements TextInputListener {
             deferred.outerBounds = null;
         }
         if (Intrinsics.areEqual(value, newValue)) {
-            if (!b) {
+            if (!selectionChanged) {
                 return;
             }
             final CatalogType catalog = editorFieldState.catalog;
             final int start = TextRange.getStart(newValue.selection);
             final int end = TextRange.getEnd(newValue.selection);
             TextRange composition = editorFieldState.value.composition;
-            int start2;
+            int compositionStart;
             if (composition != null) {
-                start2 = TextRange.getStart(composition.packed);
+                compositionStart = TextRange.getStart(composition.packed);
             } else {
-                start2 = -1;
+                compositionStart = -1;
             }
-            int end2;
+            int compositionEnd;
             if ((composition = editorFieldState.value.composition) != null) {
-                end2 = TextRange.getEnd(composition.packed);
+                compositionEnd = TextRange.getEnd(composition.packed);
             } else {
-                end2 = -1;
+                compositionEnd = -1;
             }
-            catalog.getInputMethodManager().updateSelection((View) catalog.primary, start, end, start2, end2);
+            catalog.getInputMethodManager().updateSelection((View) catalog.primary, start, end, compositionStart, compositionEnd);
             return;
         } else {
             if (value != null && (!Intrinsics.areEqual(value.annotated.text, newValue.annotated.text) || (TextRange.areEqual(value.selection, newValue.selection) && !Intrinsics.areEqual(value.composition, newValue.composition)))) {
-                final CatalogType catalog2 = editorFieldState.catalog;
-                catalog2.getInputMethodManager().restartInput((View) catalog2.primary);
+                final CatalogType catalog = editorFieldState.catalog;
+                catalog.getInputMethodManager().restartInput((View) catalog.primary);
                 return;
             }
             for (int size2 = editorFieldState.listeners.size(), j = 0; j < size2; ++j) {
-                final ListenerNode listenerNode2 = (ListenerNode) ((WeakReference) editorFieldState.listeners.get(j)).get();
-                if (listenerNode2 != null) {
+                final ListenerNode listenerNode = (ListenerNode) ((WeakReference) editorFieldState.listeners.get(j)).get();
+                if (listenerNode != null) {
                     final TextFieldValue current = editorFieldState.value;
-                    final CatalogType catalog3 = editorFieldState.catalog;
-                    if (listenerNode2.active) {
-                        listenerNode2.value = current;
-                        if (listenerNode2.monitorExtractedText) {
-                            final int token = listenerNode2.extractedTextToken;
+                    final CatalogType catalog = editorFieldState.catalog;
+                    if (listenerNode.active) {
+                        listenerNode.value = current;
+                        if (listenerNode.monitorExtractedText) {
+                            final int token = listenerNode.extractedTextToken;
                             final ExtractedText text = TextValueConverters.toExtractedText(current);
-                            catalog3.getInputMethodManager().updateExtractedText((View) catalog3.primary, token, text);
+                            catalog.getInputMethodManager().updateExtractedText((View) catalog.primary, token, text);
                         }
                         final TextRange composition = current.composition;
                         final long selection = current.selection;
@@ -152,7 +152,7 @@ public final class TextInputSession implements TextInputListener {
                         final int compositionEnd = composition2 != null ? TextRange.getEnd(composition2.packed) : -1;
                         final int start = TextRange.getStart(selection);
                         final int end = TextRange.getEnd(selection);
-                        catalog3.getInputMethodManager().updateSelection((View) catalog3.primary, start, end, compositionStart, compositionEnd);
+                        catalog.getInputMethodManager().updateSelection((View) catalog.primary, start, end, compositionStart, compositionEnd);
                     }
                 }
             }

@@ -24,8 +24,7 @@ public final class TimestampedSource implements TimestampSource, ValueSource {
     public final boolean equals(Object other) {
         // Equality and hashing depend only on source, so wrappers of equal sources are equal.
         if (other instanceof TimestampSource && other instanceof ValueSource) {
-            FunctionHandle otherSource = ((ValueSource) other).getSource();
-            return this.source.equals(otherSource);
+            return this.source.equals(((ValueSource) other).getSource());
         }
         return false;
     }

@@ -36,36 +36,36 @@ public final class TrieListIterator extends BaseListIterator {
     }
 
     public final void updateTrieIterator() {
-        Object[] objArr = this.vector.root;
-        if (objArr == null) {
+        Object[] root = this.vector.root;
+        if (root == null) {
             this.trieIterator = null;
             return;
         }
         // Rounds size - 1 down to a multiple of 32, so size 70 gives 64. Indices from there on are
         // read from the tail array.
         int size = (this.vector.size - 1) & (-32);
-        int i = this.index;
-        if (i > size) {
-            i = size;
+        int trieIndex = this.index;
+        if (trieIndex > size) {
+            trieIndex = size;
         }
         int shift = (this.vector.shift / 5) + 1;
         TrieNode trieNode = this.trieIterator;
         if (trieNode == null) {
-            this.trieIterator = new TrieNode(objArr, i, size, shift);
+            this.trieIterator = new TrieNode(root, trieIndex, size, shift);
             return;
         }
-        trieNode.index = i;
+        trieNode.index = trieIndex;
         trieNode.lastIndex = size;
         trieNode.depth = shift;
         if (trieNode.path.length < shift) {
             trieNode.path = new Object[shift];
         }
-        trieNode.path[0] = objArr;
+        trieNode.path[0] = root;
         // At the tail start, the trie is positioned on its last element so that previous() can
         // step back into it.
-        boolean z = i == size;
-        trieNode.atTailLeaf = z;
-        trieNode.seek(i - (z ? 1 : 0), 1);
+        boolean atTail = trieIndex == size;
+        trieNode.atTailLeaf = atTail;
+        trieNode.seek(trieIndex - (atTail ? 1 : 0), 1);
     }
 
     @Override
@@ -78,18 +78,18 @@ public final class TrieListIterator extends BaseListIterator {
         this.lastReturned = this.index;
         TrieNode trieNode = this.trieIterator;
         if (trieNode == null) {
-            Object[] objArr = this.vector.tail;
+            Object[] tail = this.vector.tail;
             int i = this.index;
             this.index = i + 1;
-            return objArr[i];
+            return tail[i];
         } else if (trieNode.hasNext()) {
             this.index++;
             return trieNode.next();
         } else {
-            Object[] objArr2 = this.vector.tail;
+            Object[] tail = this.vector.tail;
             int i2 = this.index;
             this.index = i2 + 1;
-            return objArr2[i2 - trieNode.lastIndex];
+            return tail[i2 - trieNode.lastIndex];
         }
     }
 
@@ -103,15 +103,15 @@ public final class TrieListIterator extends BaseListIterator {
         this.lastReturned = this.index - 1;
         TrieNode trieNode = this.trieIterator;
         if (trieNode == null) {
-            Object[] objArr = this.vector.tail;
+            Object[] tail = this.vector.tail;
             int i = this.index - 1;
             this.index = i;
-            return objArr[i];
+            return tail[i];
         } else if (this.index > trieNode.lastIndex) {
-            Object[] objArr2 = this.vector.tail;
+            Object[] tail = this.vector.tail;
             int i2 = this.index - 1;
             this.index = i2;
-            return objArr2[i2 - trieNode.lastIndex];
+            return tail[i2 - trieNode.lastIndex];
         } else {
             int i3 = this.index - 1;
             this.index = i3;
