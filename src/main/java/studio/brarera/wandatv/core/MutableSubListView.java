@@ -29,10 +29,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final void add(int index, Object element) {
-    var delegate = this.delegate;
-    var k = kind;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         delegate.add(start + index, element);
         end++;
@@ -46,10 +44,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean addAll(int index, Collection elements) {
-    var delegate = this.delegate;
-    var k = kind;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Kind 0 fails fast on a null collection before the delegate is touched.
         elements.getClass();
@@ -68,10 +64,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final void clear() {
-    var k = kind;
-    var delegate = this.delegate;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Removing from the top down keeps lower indices valid; removing upward would shift
         // elements under the loop.
@@ -92,10 +86,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean contains(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -118,8 +110,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean containsAll(Collection elements) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         for (Object element : elements) {
@@ -140,10 +131,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Object get(int index) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Index is relative to the view, checked against size(), then shifted by offset; for
         // example offset 4, index 2 reads delegate index 6.
@@ -157,10 +146,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final int indexOf(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -184,8 +171,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean isEmpty() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return end == offset;
       default:
@@ -195,8 +181,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Iterator iterator() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, 0, 0);
       default:
@@ -206,11 +191,9 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final int lastIndexOf(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
     int i;
-    switch (k) {
+    switch (kind) {
       case 0:
         i = end;
         // Walks down from end - 1; on an empty view start > end - 1, so the loop never runs and
@@ -236,8 +219,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final ListIterator listIterator() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, 0, 0);
       default:
@@ -247,10 +229,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean remove(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         int count = end;
         for (int index = start; index < count; index++) {
@@ -278,8 +258,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean removeAll(Collection elements) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         boolean modified = false;
@@ -307,11 +286,9 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean retainAll(Collection elements) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
     boolean modified = false;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         int oldEnd = end;
@@ -349,10 +326,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Object set(int index, Object element) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
@@ -364,8 +339,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final int size() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return end - offset;
       default:
@@ -375,8 +349,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkRange(this, fromIndex, toIndex);
         // The nested view wraps this view, so its indices are relative to this view and its writes
@@ -390,8 +363,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Object[] toArray(Object[] destination) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         destination.getClass();
         return CoroutineLauncher.fillArray(this, destination);
@@ -402,8 +374,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Object[] toArray() {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return CoroutineLauncher.toObjectArray(this);
       default:
@@ -413,8 +384,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final ListIterator listIterator(int index) {
-    var k = kind;
-    switch (k) {
+    switch (kind) {
       case 0:
         return new SubListIterator(this, index, 0);
       default:
@@ -424,9 +394,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean add(Object element) {
-    var k = kind;
-    var delegate = this.delegate;
-    switch (k) {
+    switch (kind) {
       case 0:
         // Appends at end, the slot just past the view, then widens the view by one.
         delegate.add(end++, element);
@@ -439,9 +407,7 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final boolean addAll(Collection elements) {
-    var k = kind;
-    var delegate = this.delegate;
-    switch (k) {
+    switch (kind) {
       case 0:
         elements.getClass();
         delegate.addAll(end, elements);
@@ -457,10 +423,8 @@ public final class MutableSubListView implements List, KMutableList {
 
   @Override
   public final Object remove(int index) {
-    var k = kind;
-    var delegate = this.delegate;
     var start = this.offset;
-    switch (k) {
+    switch (kind) {
       case 0:
         IndexChecks.checkElementIndex(index, this);
         var result = delegate.remove(start + index);
