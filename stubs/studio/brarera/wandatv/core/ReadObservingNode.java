@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ReadObservingNode {
     public ReadObserver observer;
-    public ChangeListener onDataBuilderChanged;
-    public ChangeListener onPositionerChanged;
+    public ClickAction onDataBuilderChanged;
+    public ClickAction onPositionerChanged;
     public final AtomicReference<Object> layoutCoordinates = new AtomicReference<>();
 }

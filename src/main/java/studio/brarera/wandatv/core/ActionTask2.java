@@ -15,7 +15,7 @@ public final class ActionTask2 implements ComposeAction {
     public final Object run() {
         switch (this.caseIndex) {
             case 0: {
-                final ChangeListener onChanged = this.owner.onDataBuilderChanged;
+                final ClickAction onChanged = this.owner.onDataBuilderChanged;
                 DeferredAction builderAction = new DeferredAction(1, this.arg);
                 final ResultRef value = new ResultRef();
                 this.owner.observer.observeReads(
@@ -35,7 +35,7 @@ public final class ActionTask2 implements ComposeAction {
                 return o;
             }
             case 1: {
-                final ChangeListener onChanged = this.owner.onPositionerChanged;
+                final ClickAction onChanged = this.owner.onPositionerChanged;
                 ActionTask2 boundsAction = new ActionTask2(this.owner, this.arg, 2);
                 final ResultRef value2 = new ResultRef();
                 this.owner.observer.observeReads(

@@ -83,7 +83,7 @@ public final class ComposeEmitter extends LambdaBase implements BinaryFunction {
                     ObserverHub snapshotObserver = ((HostView) OwnerLookup.requireOwner(themeColors)).getSnapshotObserver();
                     LayerParams params = LayerCoordinator.sharedParams;
                     ScopeDispatch k = ScopeDispatch.scope28;
-                    snapshotObserver.observer.observeReads(coordinator, k, (DrawBlock) this.action);
+                    snapshotObserver.observer.observeReads(coordinator, k, (ComposeAction) this.action);
                     coordinator.drawPending = false;
                 } else {
                     coordinator.drawPending = true;

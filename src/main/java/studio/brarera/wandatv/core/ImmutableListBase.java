@@ -28,7 +28,7 @@ public abstract class ImmutableListBase extends ImmutableBase {
         return builder.build();
     }
 
-    public abstract ImmutableListBase removeMatching(ElementPredicate predicate);
+    public abstract ImmutableListBase removeMatching(ClickAction predicate);
 
     @Override
     public final boolean contains(Object element) {

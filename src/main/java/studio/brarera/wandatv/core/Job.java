@@ -23,7 +23,7 @@ public interface Job extends ContextElement {
 
     CancellationException getCancellationException();
 
-    DisposableHandle invokeOnCompletionHandler(boolean onCancelling, boolean immediately, CompletionCallback callback);
+    DisposableHandle invokeOnCompletionHandler(boolean onCancelling, boolean immediately, ClickAction callback);
 
     boolean start();
 }
