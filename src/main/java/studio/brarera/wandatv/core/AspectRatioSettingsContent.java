@@ -49,7 +49,7 @@ public final class AspectRatioSettingsContent implements ComposableFunction2 {
             PlayerViewModel viewModel = this.onAspectModeChange;
             boolean invalid = stateChanged | composerInstance.changedInstance(viewModel);
             Object cycleAction = composerInstance.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid || cycleAction == empty) {
                 cycleAction = new CatalogSourceAction(viewModel, aspectModeState, 1);
                 composerInstance.updateRememberedValue(cycleAction);
