@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class BackingIterator implements Iterator {
-    public final Backing backing;
+    public final CompactMap backing;
     public final int kind;
     public int index;
 
-    public BackingIterator(Backing backing, int kind) {
+    public BackingIterator(CompactMap backing, int kind) {
         this.backing = backing;
         this.kind = kind;
     }

@@ -67,9 +67,9 @@ public final class ComposeStateHelper {
     }
 
     /** Column(verticalArrangement, horizontalAlignment)'s measure policy. */
-    public static ColumnState columnMeasurePolicy(Object arrangement, Object alignment, ComposerInstance composer,
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerInstance composer,
             int changed) {
-        return new ColumnState(arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     /**

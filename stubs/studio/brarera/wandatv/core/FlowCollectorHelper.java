@@ -6,7 +6,7 @@ public final class FlowCollectorHelper {
     }
 
     /** Re-entry of the suspended collect: a frame resumed with a value completes with that value. */
-    public static Object collect(Flow flow, long time, Collector collector, ContinuationState frame) {
+    public static Object collect(Flow flow, long time, SuspendBlock collector, ContinuationState frame) {
         frame.label &= Integer.MAX_VALUE;
         return frame.result;
     }

@@ -9,7 +9,7 @@ public abstract class SemanticsItem {
     public SemanticsConfig config;
     public LayoutNode layout;
 
-    public abstract BoundsRect bounds();
+    public abstract Bounds bounds();
 
     public abstract List children();
 

@@ -36,7 +36,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = ModifierExtensions.padding(SpacingModifiersKt.fillMaxWidth, 0.0f, 8.0f, 1);
                     HorizontalAlignment alignment = Alignment.centerHorizontally;
-                    ColumnState rememberColumnState = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.center, alignment, composerInstance, 54);
+                    ColumnMeasurePolicy rememberColumnState = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.center, alignment, composerInstance, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x1_00000002L becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerInstance.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class ComposeLambda implements BinaryFunction {
                     HorizontalAlignment alignment2 = Alignment.centerHorizontally;
                     // Unlike case 0, this column arranges its children from the top rather than
                     // the centre.
-                    ColumnState rememberColumnState2 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment2, composerInstance20, 48);
+                    ColumnMeasurePolicy rememberColumnState2 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment2, composerInstance20, 48);
                     int hashCode4 = Long.hashCode(composerInstance20.compoundKeyHash);
                     PersistentHashMap personalLocals4 = composerInstance20.getPersistentCompositionLocalHashMap();
                     Modifier materialize7 = BottomBarComposable.materialize(composerInstance20, fillSize);
@@ -398,7 +398,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composerInstance23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     HorizontalAlignment alignment3 = Alignment.centerHorizontally;
-                    ColumnState rememberColumnState3 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment3, composerInstance23, 48);
+                    ColumnMeasurePolicy rememberColumnState3 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment3, composerInstance23, 48);
                     int hashCode5 = Long.hashCode(composerInstance23.compoundKeyHash);
                     PersistentHashMap personalLocals5 = composerInstance23.getPersistentCompositionLocalHashMap();
                     Modifier materialize9 = BottomBarComposable.materialize(composerInstance23, fillSize);

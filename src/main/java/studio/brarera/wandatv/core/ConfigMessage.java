@@ -15,7 +15,7 @@ public final class ConfigMessage extends BaseMessage {
     }
 
     {
-        this.items = EmptyItemList.EMPTY;
+        this.items = ProtoArrayList.EMPTY;
         this.sortedItems = this.items;
     }
 

@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 public final class ContinuationState extends ContinuationBase {
 
     public Flow flow;
-    public Collector collector;
+    public SuspendBlock collector;
     public Object result;
     public int label;
 

@@ -16,7 +16,7 @@ public final class ListMessage extends BaseMessage {
     }
 
     {
-        this.entries = EmptyList.EMPTY;
+        this.entries = ProtoArrayList.EMPTY;
         this.sortedEntries = this.entries;
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.AbstractMutableSet;
 
 public final class MapView extends AbstractMutableSet {
     public final int mode;
-    public final Backing backing;
+    public final CompactMap backing;
     @Override
     public final int getSize(){
         switch(mode)
@@ -183,7 +183,7 @@ public final class MapView extends AbstractMutableSet {
                 return super.retainAll(elements);
         }
     }
-    public MapView(Backing backing, int mode) {
+    public MapView(CompactMap backing, int mode) {
         this.mode = mode;
         this.backing = backing;
     }

@@ -52,12 +52,12 @@ public abstract class NodeSorter {
                         if (lastRow >= 0) {
                             int rowIndex = 0;
                             while (true) {
-                                BoundsRect rowBounds = (BoundsRect) ((HeaderPair) rows.get(rowIndex)).first;
+                                Bounds rowBounds = (Bounds) ((HeaderPair) rows.get(rowIndex)).first;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // An item joins a row when their vertical extents overlap.
                                 if (!emptyHeight && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
-                                    rows.set(rowIndex, new HeaderPair(new BoundsRect(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom)), ((HeaderPair) rows.get(rowIndex)).second));
+                                    rows.set(rowIndex, new HeaderPair(new Bounds(Math.max(rowBounds.left, 0.0f), Math.max(rowBounds.top, top), Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom)), ((HeaderPair) rows.get(rowIndex)).second));
                                     ((List) ((HeaderPair) rows.get(rowIndex)).second).add(item);
                                     break row;
                                 }

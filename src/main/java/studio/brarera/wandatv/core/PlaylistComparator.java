@@ -19,12 +19,12 @@ public final class PlaylistComparator implements Function1<Object, Boolean> {
 
     /** Compose UI's semantics sort: rows of nodes by their bounds' top (a row is a pair of its bounds and nodes). */
     public static final java.util.Comparator byTop = (a, b) -> Float.compare(
-            ((BoundsRect) ((HeaderPair) a).firstValue).top, ((BoundsRect) ((HeaderPair) b).firstValue).top);
+            ((Bounds) ((HeaderPair) a).firstValue).top, ((Bounds) ((HeaderPair) b).firstValue).top);
 
     /** Compose UI's LtrBoundsComparator: semantics nodes by their bounds' left, top, bottom, then right. */
     public static final java.util.Comparator leftToRight = (a, b) -> {
-        BoundsRect x = ((SemanticsItem) a).bounds();
-        BoundsRect y = ((SemanticsItem) b).bounds();
+        Bounds x = ((SemanticsItem) a).bounds();
+        Bounds y = ((SemanticsItem) b).bounds();
         int c = Float.compare(x.left, y.left);
         c = c != 0 ? c : Float.compare(x.top, y.top);
         c = c != 0 ? c : Float.compare(x.bottom, y.bottom);
@@ -33,8 +33,8 @@ public final class PlaylistComparator implements Function1<Object, Boolean> {
 
     /** Compose UI's RtlBoundsComparator: semantics nodes by their bounds' right (descending), top, bottom, left. */
     public static final java.util.Comparator rightToLeft = (a, b) -> {
-        BoundsRect x = ((SemanticsItem) a).bounds();
-        BoundsRect y = ((SemanticsItem) b).bounds();
+        Bounds x = ((SemanticsItem) a).bounds();
+        Bounds y = ((SemanticsItem) b).bounds();
         int c = Float.compare(y.right, x.right);
         c = c != 0 ? c : Float.compare(x.top, y.top);
         c = c != 0 ? c : Float.compare(x.bottom, y.bottom);

@@ -4,8 +4,8 @@ public final class SettingsMessage extends BaseMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField;
     private TileProto innerMessage;
-    private ProtoList primaryList = EmptyList.EMPTY;
-    private ProtoList secondaryList = EmptyList.EMPTY;
+    private ProtoList primaryList = ProtoArrayList.EMPTY;
+    private ProtoList secondaryList = ProtoArrayList.EMPTY;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();

@@ -9,7 +9,7 @@ public final class TimingProto extends BaseMessage {
     private long endTime_;
     private boolean paused_;
     private long startTime_;
-    private ProtoList entries_ = ArrayProtoList.EMPTY;
+    private ProtoList entries_ = ProtoArrayList.EMPTY;
 
     static {
         BaseMessage.registerDefaultInstance(TimingProto.class, DEFAULT_INSTANCE);
