@@ -366,40 +366,6 @@ public class ComposerImpl extends ComposerInstance {
         return null;
     }
 
-    // ---- the obfuscated names of Compose's own internals (StateHelper)
-
-    public final boolean S(int forceBit, boolean hasWork) {
-        return shouldExecute(forceBit, hasWork);
-    }
-
-    public final void V() {
-        skipToGroupEnd();
-    }
-
-    public final void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final Object j(CompositionLocalKey key) {
-        return consume(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final Object P() {
-        return rememberedValue();
-    }
-
-    public final void k0(Object value) {
-        updateRememberedValue(value);
-    }
-
     // ---- used by the stand-in components and node setters
 
     /** Opens a node group holding a UiNode of the given kind (created on first pass, reused after). */

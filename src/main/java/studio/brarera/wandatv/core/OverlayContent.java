@@ -22,12 +22,12 @@ public final class OverlayContent implements BinaryFunction {
         // Only the low two bits of the int matter here: 6 gives changed false, 7 gives true.
         boolean changed = (n & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(n & 1, changed)) {
-            ThemeSpec themeSpec = ((ThemeHolder) composerImpl.j(ThemeKeys.LOCAL_THEME_HOLDER)).spec;
+        if (composerImpl.shouldExecute(n & 1, changed)) {
+            ThemeSpec themeSpec = ((ThemeHolder) composerImpl.consume(ThemeKeys.LOCAL_THEME_HOLDER)).spec;
             ComposableLambdaImpl composableLambda = CoroutineHelpers.composableLambda(417635459, new ContentFactory(this.host, this.callbacks, 1), composerImpl);
             MutableStateFactory.provideContent(this.timeoutMillis, themeSpec, composableLambda, composerImpl, 384);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

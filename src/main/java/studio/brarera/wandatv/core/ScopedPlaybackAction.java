@@ -174,7 +174,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     parentContext.addObserver(observer);
                 } else {
-                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(kotlinx.coroutines.Job.Key);
 
                     if (job2 != null) {
                         job2.cancel(null);

@@ -12,22 +12,22 @@ public abstract class StateHelper {
 	public static final ConfigValue2 rememberConfig(Composer composer) {
 		ConfigValue2 config;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.a0(282942128);
-		final ConfigSource2 configSource = (ConfigSource2) composerImpl.j(LOCAL_CONFIG_SOURCE);
+		composerImpl.startReplaceGroup(282942128);
+		final ConfigSource2 configSource = (ConfigSource2) composerImpl.consume(LOCAL_CONFIG_SOURCE);
 		if (configSource == null) {
 			config = null;
-			composerImpl.p(false);
+			composerImpl.end(false);
 			return config;
 		}
-		boolean changed = composerImpl.f(configSource);
-		Object value = composerImpl.P();
+		boolean changed = composerImpl.changed(configSource);
+		Object value = composerImpl.rememberedValue();
 		if (changed || value == ComposerEmpty.EMPTY) {
 			config = new ConfigValue2(configSource.first, configSource.second, configSource.third, configSource.fourth);
-			composerImpl.k0(config);
+			composerImpl.updateRememberedValue(config);
 			value = config;
 		}
 		config = (ConfigValue2) value;
-		composerImpl.p(false);
+		composerImpl.end(false);
 		return config;
 	}
 
