@@ -50,7 +50,7 @@ public final class AspectRatioSettingsContent implements Function3<Object, Objec
             PlayerViewModel viewModel = this.viewModel;
             boolean invalid = stateChanged | composerInstance.changedInstance(viewModel);
             Object cycleAction = composerInstance.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (invalid || cycleAction == empty) {
                 cycleAction = new CatalogSourceAction(viewModel, aspectModeState, 1);
                 composerInstance.updateRememberedValue(cycleAction);

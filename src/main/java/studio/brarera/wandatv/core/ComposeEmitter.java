@@ -85,7 +85,7 @@ public final class ComposeEmitter extends Lambda<Object> implements BinaryFuncti
                     ObserverHub snapshotObserver = ((HostView) OwnerLookup.requireOwner(themeColors)).getSnapshotObserver();
                     LayerParams params = LayerCoordinator.sharedParams;
                     ScopeDispatch k = ScopeDispatch.invalidateLayer;
-                    snapshotObserver.observer.observeReads(coordinator, k, (DrawBlock) this.action);
+                    snapshotObserver.observer.observeReads(coordinator, k, (ComposeAction) this.action);
                     coordinator.drawPending = false;
                 } else {
                     coordinator.drawPending = true;
