@@ -1,5 +1,5 @@
-// Stand-in for media3 1.4.1's private lambdas that the merged classes call under their R8 names (private in the
-// served media3, so not callable there): each hands on to the served class or does what the lambda does.
+// Stand-in for media3 1.4.1's private lambdas that the merged classes call, named here by what they do (private in
+// the served media3, so not callable there): each hands on to the served class or does what the lambda does.
 package studio.brarera.wandatv.core;
 
 import androidx.media3.common.Format;
@@ -39,46 +39,46 @@ public final class MediaLambdas {
     }
 
     /** BaseTrackSelection's format order: highest bitrate first. */
-    public static int a(Format first, Format second) {
+    public static int compareByBitrateDescending(Format first, Format second) {
         return second.bitrate - first.bitrate;
     }
 
     /** DefaultTrackSelector's format value order: an unset (-1) value first. */
-    public static int e(Integer first, Integer second) {
+    public static int compareFormatValues(Integer first, Integer second) {
         return first == -1 ? (second == -1 ? 0 : -1) : (second == -1 ? 1 : first - second);
     }
 
     /** LeastRecentlyUsedCacheEvictor's order: least recently touched first, then CacheSpan's own order. */
-    public static int a(CacheSpan first, CacheSpan second) {
+    public static int compareByLastTouch(CacheSpan first, CacheSpan second) {
         long age = first.lastTouchTimestamp - second.lastTouchTimestamp;
         return age == 0 ? first.compareTo(second) : (age < 0 ? -1 : 1);
     }
 
     /** SlowMotionData.Segment's order. */
-    public static int a(SlowMotionData.Segment first, SlowMotionData.Segment second) {
+    public static int compareSegments(SlowMotionData.Segment first, SlowMotionData.Segment second) {
         return SlowMotionData.Segment.BY_START_THEN_END_THEN_DIVISOR.compare(first, second);
     }
 
     /** DefaultAnalyticsCollector's onRenderedFirstFrame event, told to one listener. */
-    public static void g0(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs,
+    public static void notifyRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs,
             AnalyticsListener listener) {
         listener.onRenderedFirstFrame(eventTime, output, renderTimeMs);
     }
 
     /** AudioRendererEventListener.EventDispatcher's input format event: the dispatcher tells its listener. */
-    public static void h(AudioRendererEventListener.EventDispatcher dispatcher, Format format,
+    public static void dispatchAudioInputFormatChanged(AudioRendererEventListener.EventDispatcher dispatcher, Format format,
             DecoderReuseEvaluation evaluation) {
         dispatcher.inputFormatChanged(format, evaluation);
     }
 
     /** VideoRendererEventListener.EventDispatcher's input format event: the dispatcher tells its listener. */
-    public static void h(VideoRendererEventListener.EventDispatcher dispatcher, Format format,
+    public static void dispatchVideoInputFormatChanged(VideoRendererEventListener.EventDispatcher dispatcher, Format format,
             DecoderReuseEvaluation evaluation) {
         dispatcher.inputFormatChanged(format, evaluation);
     }
 
     /** DrmSessionEventListener.EventDispatcher's session manager error, told to one listener. */
-    public static void e(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener,
+    public static void dispatchDrmSessionManagerError(DrmSessionEventListener.EventDispatcher dispatcher, DrmSessionEventListener listener,
             Exception error) {
         listener.onDrmSessionManagerError(dispatcher.windowIndex, dispatcher.mediaPeriodId, error);
     }
@@ -87,16 +87,16 @@ public final class MediaLambdas {
      * BasePreloadManager's preload error (media3 1.5): media3 1.4.1's preload manager has no error listeners, so
      * there is no one to tell.
      */
-    public static void d(BasePreloadManager manager, PreloadException error, MediaSource source) {
+    public static void notifyPreloadError(BasePreloadManager manager, PreloadException error, MediaSource source) {
     }
 
     /** ServerSideAdInsertionMediaSource's new ad playback states: handed to the source. */
-    public static void a(ServerSideAdInsertionMediaSource source, AdPlaybackStates states, Timeline timeline) {
+    public static void setAdPlaybackStates(ServerSideAdInsertionMediaSource source, AdPlaybackStates states, Timeline timeline) {
         source.setAdPlaybackStates(states.map, timeline);
     }
 
     /** Util.transformFutureAsync's step: the output follows the function of the done input, or its failure. */
-    public static void c(PendingFuture input, SettableOutcome output, AsyncTransform function) {
+    public static void followTransformedFuture(PendingFuture input, SettableOutcome output, AsyncTransform function) {
         Object value;
         try {
             value = Futures.getDone(input);
@@ -118,7 +118,7 @@ public final class MediaLambdas {
     }
 
     /** Util.postOrRunWithCompletion's step: unless cancelled, runs the runnable, then completes the output. */
-    public static void a(SettableOutcome output, Runnable runnable, Object successValue) {
+    public static void runThenComplete(SettableOutcome output, Runnable runnable, Object successValue) {
         try {
             if (output.isCancelled()) {
                 return;
@@ -131,76 +131,76 @@ public final class MediaLambdas {
     }
 
     /** DefaultAnalyticsCollector's audio input format event, told to one listener. */
-    public static void w(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
+    public static void notifyAudioInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
             AnalyticsListener listener) {
         listener.onAudioInputFormatChanged(eventTime, format, evaluation);
     }
 
     /** DefaultAnalyticsCollector's video input format event, told to one listener. */
-    public static void V(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
+    public static void notifyVideoInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
             AnalyticsListener listener) {
         listener.onVideoInputFormatChanged(eventTime, format, evaluation);
     }
 
     /** DefaultAnalyticsCollector's device volume event, told to one listener. */
-    public static void G(AnalyticsListener.EventTime eventTime, int volume, boolean muted,
+    public static void notifyDeviceVolumeChanged(AnalyticsListener.EventTime eventTime, int volume, boolean muted,
             AnalyticsListener listener) {
         listener.onDeviceVolumeChanged(eventTime, volume, muted);
     }
 
     /** DefaultAnalyticsCollector's play-when-ready event (R8 put the int first), told to one listener. */
-    public static void j0(AnalyticsListener.EventTime eventTime, int reason, boolean playWhenReady,
+    public static void notifyPlayWhenReadyChanged(AnalyticsListener.EventTime eventTime, int reason, boolean playWhenReady,
             AnalyticsListener listener) {
         listener.onPlayWhenReadyChanged(eventTime, playWhenReady, reason);
     }
 
     /** DefaultAnalyticsCollector's player state event (R8 put the int first), told to one listener. */
     @SuppressWarnings("deprecation")
-    public static void n0(AnalyticsListener.EventTime eventTime, int playbackState, boolean playWhenReady,
+    public static void notifyPlaybackStateChanged(AnalyticsListener.EventTime eventTime, int playbackState, boolean playWhenReady,
             AnalyticsListener listener) {
         listener.onPlayerStateChanged(eventTime, playWhenReady, playbackState);
     }
 
     /** DefaultAnalyticsCollector's audio codec error, told to one listener. */
-    public static void k(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+    public static void notifyAudioCodecError(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
         listener.onAudioCodecError(eventTime, error);
     }
 
     /** DefaultAnalyticsCollector's audio sink error, told to one listener. */
-    public static void Y(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+    public static void notifyAudioSinkError(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
         listener.onAudioSinkError(eventTime, error);
     }
 
     /** DefaultAnalyticsCollector's DRM session manager error, told to one listener. */
-    public static void d0(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+    public static void notifyDrmSessionManagerError(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
         listener.onDrmSessionManagerError(eventTime, error);
     }
 
     /** DefaultAnalyticsCollector's video codec error, told to one listener. */
-    public static void l0(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
+    public static void notifyVideoCodecError(AnalyticsListener.EventTime eventTime, Exception error, AnalyticsListener listener) {
         listener.onVideoCodecError(eventTime, error);
     }
 
     /** DefaultAnalyticsCollector's load error, told to one listener. */
-    public static void N(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
+    public static void notifyLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
             IOException error, boolean wasCanceled, AnalyticsListener listener) {
         listener.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled);
     }
 
     /** MediaSourceEventListener.EventDispatcher's load error, told to one listener. */
-    public static void b(MediaSourceEventListener.EventDispatcher dispatcher, LoadEventInfo loadEventInfo,
+    public static void dispatchLoadError(MediaSourceEventListener.EventDispatcher dispatcher, LoadEventInfo loadEventInfo,
             MediaLoadData mediaLoadData, IOException error, boolean wasCanceled, MediaSourceEventListener listener) {
         listener.onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, loadEventInfo, mediaLoadData, error,
                 wasCanceled);
     }
 
     /** DefaultBandwidthMeter's network type listener: the meter's own onNetworkTypeChanged (private there). */
-    public static void a(DefaultBandwidthMeter meter, int networkType) {
+    public static void notifyNetworkTypeChanged(DefaultBandwidthMeter meter, int networkType) {
         onNetworkTypeChanged(meter, networkType);
     }
 
     /** ExperimentalBandwidthMeter's network type listener: the meter's own onNetworkTypeChanged (private there). */
-    public static void a(ExperimentalBandwidthMeter meter, int networkType) {
+    public static void notifyNetworkTypeChanged(ExperimentalBandwidthMeter meter, int networkType) {
         onNetworkTypeChanged(meter, networkType);
     }
 
@@ -215,80 +215,80 @@ public final class MediaLambdas {
     }
 
     /** DefaultRendererCapabilitiesList.Factory's text output: cues are dropped. */
-    public static void b(CueGroup cueGroup) {
+    public static void dropCapabilitiesCues(CueGroup cueGroup) {
     }
 
     /** DownloadHelper's text output: cues are dropped. */
-    public static void a(CueGroup cueGroup) {
+    public static void dropDownloadCues(CueGroup cueGroup) {
     }
 
     /** DefaultRendererCapabilitiesList.Factory's metadata output: metadata is dropped. */
-    public static void a(Metadata metadata) {
+    public static void dropCapabilitiesMetadata(Metadata metadata) {
     }
 
     /** DownloadHelper's metadata output: metadata is dropped. */
-    public static void f(Metadata metadata) {
+    public static void dropDownloadMetadata(Metadata metadata) {
     }
 
     /** DownloadHelper's track selector invalidation listener: nothing to do. */
-    public static void b() {
+    public static void ignoreTrackSelectionInvalidated() {
     }
 
     /** DrmSessionReference.EMPTY's release. */
-    public static void c() {
+    public static void releaseEmptyReference() {
         DrmSessionManager.DrmSessionReference.EMPTY.release();
     }
 
     /** Id3Decoder.NO_FRAMES_PREDICATE: no frame is decoded. */
-    public static boolean a(int majorVersion, int id0, int id1, int id2, int id3) {
+    public static boolean decodeNoFrame(int majorVersion, int id0, int id1, int id2, int id3) {
         return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
     }
 
     /** Format.toLogString's label text (media3 1.5): language and value. */
-    public static String a(Label label) {
+    public static String labelLogString(Label label) {
         return label.language + ": " + label.value;
     }
 
     /** ExoPlayer.Builder's media source factory supplier (Builder(Context, MediaSource.Factory)). */
-    public static MediaSource.Factory j(MediaSource.Factory factory) {
+    public static MediaSource.Factory contextBuilderMediaSourceFactory(MediaSource.Factory factory) {
         return factory;
     }
 
     /** ExoPlayer.Builder's media source factory supplier (Builder(Context, RenderersFactory, MediaSource.Factory)). */
-    public static MediaSource.Factory p(MediaSource.Factory factory) {
+    public static MediaSource.Factory renderersBuilderMediaSourceFactory(MediaSource.Factory factory) {
         return factory;
     }
 
     /**
      * ExoPlayer.Builder's media source factory supplier (the full constructor); DefaultPreloadManager.Builder's
-     * (media3 1.5) has the same R8 name and does the same.
+     * (media3 1.5) does the same.
      */
-    public static MediaSource.Factory c(MediaSource.Factory factory) {
+    public static MediaSource.Factory fullBuilderMediaSourceFactory(MediaSource.Factory factory) {
         return factory;
     }
 
     /** ExoPlayer.Builder.setMediaSourceFactory's supplier. */
-    public static MediaSource.Factory h(MediaSource.Factory factory) {
+    public static MediaSource.Factory setMediaSourceFactorySupplier(MediaSource.Factory factory) {
         return factory;
     }
 
     /** SimpleBasePlayer.setDeviceMuted's next state. */
-    public static Object y(Object state, boolean muted) {
+    public static Object nextStateDeviceMuted(Object state, boolean muted) {
         return PlayerStates.muted(state, muted);
     }
 
     /** SimpleBasePlayer.setDeviceMuted's (with flags) next state. */
-    public static Object b0(Object state, boolean muted) {
+    public static Object nextStateDeviceMutedWithFlags(Object state, boolean muted) {
         return PlayerStates.muted(state, muted);
     }
 
     /** SimpleBasePlayer.setPlayWhenReady's next state. */
-    public static Object c0(Object state, boolean playWhenReady) {
+    public static Object nextStatePlayWhenReady(Object state, boolean playWhenReady) {
         return PlayerStates.playWhenReady(state, playWhenReady);
     }
 
     /** SimpleBasePlayer.setShuffleModeEnabled's next state. */
-    public static Object j0(Object state, boolean shuffleModeEnabled) {
+    public static Object nextStateShuffleModeEnabled(Object state, boolean shuffleModeEnabled) {
         return PlayerStates.shuffleModeEnabled(state, shuffleModeEnabled);
     }
 

@@ -32,7 +32,7 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
         // Tag 0 uses V; any other tag uses w.
         switch (eventType) {
             case 0:
-                MediaLambdas.V(
+                MediaLambdas.notifyVideoInputFormatChanged(
                         eventTime,
                         format,
                         reuseEvaluation,
@@ -41,7 +41,7 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
                 break;
 
             default:
-                MediaLambdas.w(
+                MediaLambdas.notifyAudioInputFormatChanged(
                         eventTime,
                         format,
                         reuseEvaluation,

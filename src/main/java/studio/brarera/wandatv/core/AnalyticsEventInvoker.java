@@ -26,13 +26,13 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:
-                MediaLambdas.n0(eventTime, i2, z, analyticsListener);
+                MediaLambdas.notifyPlaybackStateChanged(eventTime, i2, z, analyticsListener);
                 break;
             case 1:
-                MediaLambdas.j0(eventTime, i2, z, analyticsListener);
+                MediaLambdas.notifyPlayWhenReadyChanged(eventTime, i2, z, analyticsListener);
                 break;
             default:
-                MediaLambdas.G(eventTime, i2, z, analyticsListener);
+                MediaLambdas.notifyDeviceVolumeChanged(eventTime, i2, z, analyticsListener);
                 break;
         }
     }

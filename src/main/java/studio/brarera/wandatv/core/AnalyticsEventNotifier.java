@@ -36,16 +36,16 @@ public final class AnalyticsEventNotifier implements ListenerSet.Event {
         // dispatches to l0 rather than failing.
         switch (eventType) {
             case 0:
-                MediaLambdas.k(this.eventTime, this.exception, listener);
+                MediaLambdas.notifyAudioCodecError(this.eventTime, this.exception, listener);
                 break;
             case 1:
-                MediaLambdas.d0(this.eventTime, this.exception, listener);
+                MediaLambdas.notifyDrmSessionManagerError(this.eventTime, this.exception, listener);
                 break;
             case 2:
-                MediaLambdas.Y(this.eventTime, this.exception, listener);
+                MediaLambdas.notifyAudioSinkError(this.eventTime, this.exception, listener);
                 break;
             default:
-                MediaLambdas.l0(this.eventTime, this.exception, listener);
+                MediaLambdas.notifyVideoCodecError(this.eventTime, this.exception, listener);
                 break;
         }
     }

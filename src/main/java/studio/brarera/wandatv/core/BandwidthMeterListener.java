@@ -17,11 +17,11 @@ public final class BandwidthMeterListener implements NetworkTypeObserver.Listene
     public final void onNetworkTypeChanged(int networkType) {
         switch (this.type) {
             case 0: {
-                MediaLambdas.a((DefaultBandwidthMeter) this.target, networkType);
+                MediaLambdas.notifyNetworkTypeChanged((DefaultBandwidthMeter) this.target, networkType);
                 return;
             }
             default: {
-                MediaLambdas.a((ExperimentalBandwidthMeter) this.target, networkType);
+                MediaLambdas.notifyNetworkTypeChanged((ExperimentalBandwidthMeter) this.target, networkType);
                 return;
             }
         }

@@ -20,10 +20,10 @@ public final class CueOutputForwarder implements TextOutput {
     public final void onCues(CueGroup cueGroup) {
         switch (this.mode) {
             case 0:
-                MediaLambdas.b(cueGroup);
+                MediaLambdas.dropCapabilitiesCues(cueGroup);
                 return;
             default:
-                MediaLambdas.a(cueGroup);
+                MediaLambdas.dropDownloadCues(cueGroup);
                 return;
         }
     }

@@ -57,10 +57,10 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 1:
-                MediaLambdas.h((AudioRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                MediaLambdas.dispatchAudioInputFormatChanged((AudioRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
                 return;
             case 2:
-                MediaLambdas.d((BasePreloadManager) this.target, (PreloadException) this.argument, (MediaSource) this.extra);
+                MediaLambdas.notifyPreloadError((BasePreloadManager) this.target, (PreloadException) this.argument, (MediaSource) this.extra);
                 return;
             case 3:
                 EventScheduler scheduler = (EventScheduler) this.target;
@@ -86,7 +86,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 4:
-                MediaLambdas.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument, (Exception) this.extra);
+                MediaLambdas.dispatchDrmSessionManagerError((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener) this.argument, (Exception) this.extra);
                 return;
             case 5:
                 EmojiFontInitializer initializer = (EmojiFontInitializer) this.target;
@@ -111,16 +111,16 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 6:
-                MediaLambdas.a((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
+                MediaLambdas.setAdPlaybackStates((ServerSideAdInsertionMediaSource) this.target, (AdPlaybackStates) this.argument, (Timeline) this.extra);
                 return;
             case 7:
-                MediaLambdas.c((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
+                MediaLambdas.followTransformedFuture((PendingFuture) this.target, (SettableOutcome) this.argument, (AsyncTransform) this.extra);
                 return;
             case 8:
-                MediaLambdas.a((SettableOutcome) this.target, (Runnable) this.argument, this.extra);
+                MediaLambdas.runThenComplete((SettableOutcome) this.target, (Runnable) this.argument, this.extra);
                 return;
             default:
-                MediaLambdas.h((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
+                MediaLambdas.dispatchVideoInputFormatChanged((VideoRendererEventListener.EventDispatcher) this.target, (Format) this.argument, (DecoderReuseEvaluation) this.extra);
                 return;
         }
     }

@@ -73,6 +73,6 @@ public final class DroppedEventWriter implements ListenerSet.Event, DatabaseOper
         long offset = this.timeOffset;
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         // Hands the event time, payload and offset to the analytics listener being notified.
-        MediaLambdas.g0(eventTime, this.payload, offset, analyticsListener);
+        MediaLambdas.notifyRenderedFirstFrame(eventTime, this.payload, offset, analyticsListener);
     }
 }

@@ -27,9 +27,9 @@ public final class ElementComparator implements Comparator {
                 return Intrinsics.compare(((ScopeEntry) o2).flags, scopeEntry.flags);
             }
             case 1:
-                return MediaLambdas.a((Format) o, (Format) o2);
+                return MediaLambdas.compareByBitrateDescending((Format) o, (Format) o2);
             case 2:
-                return MediaLambdas.e((Integer) o, (Integer) o2);
+                return MediaLambdas.compareFormatValues((Integer) o, (Integer) o2);
             case 3: {
                 final byte[] array = (byte[]) o;
                 final byte[] array2 = (byte[]) o2;
@@ -71,9 +71,9 @@ public final class ElementComparator implements Comparator {
                 return Intrinsics.compare(indexedItem.index, indexedItem2.index);
             }
             case 8:
-                return MediaLambdas.a((CacheSpan) o, (CacheSpan) o2);
+                return MediaLambdas.compareByLastTouch((CacheSpan) o, (CacheSpan) o2);
             default:
-                return MediaLambdas.a((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
+                return MediaLambdas.compareSegments((SlowMotionData.Segment) o, (SlowMotionData.Segment) o2);
         }
     }
 }

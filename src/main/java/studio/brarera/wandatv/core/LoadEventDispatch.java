@@ -33,13 +33,13 @@ public final class LoadEventDispatch implements ListenerSet.Event, Consumer {
     public final void accept(Object obj) {
         // Used as a Consumer, target must be a MediaSourceEventListener.EventDispatcher, or the
         // cast throws ClassCastException.
-        MediaLambdas.b((MediaSourceEventListener.EventDispatcher) this.target, this.loadInfo, this.mediaLoadData, this.exception, this.isFatal, (MediaSourceEventListener) obj);
+        MediaLambdas.dispatchLoadError((MediaSourceEventListener.EventDispatcher) this.target, this.loadInfo, this.mediaLoadData, this.exception, this.isFatal, (MediaSourceEventListener) obj);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
         // Used as a ListenerSet.Event, target must be an AnalyticsListener.EventTime; the other
         // fields are passed through unchanged.
-        MediaLambdas.N((AnalyticsListener.EventTime) this.target, this.loadInfo, this.mediaLoadData, this.exception, this.isFatal, (AnalyticsListener) obj);
+        MediaLambdas.notifyLoadError((AnalyticsListener.EventTime) this.target, this.loadInfo, this.mediaLoadData, this.exception, this.isFatal, (AnalyticsListener) obj);
     }
 }

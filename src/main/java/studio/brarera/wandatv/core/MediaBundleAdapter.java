@@ -119,7 +119,7 @@ public final class MediaBundleAdapter implements TrackSelectorFactory, SampleSca
             case 17:
                 return ((Label) value).toBundle();
             case 18:
-                return MediaLambdas.a((Label) value);
+                return MediaLambdas.labelLogString((Label) value);
             case 28:
                 return ((MediaItem) value).toBundle();
             // Every mode not listed, including 0, treats the input as a MediaItem bundle.
@@ -142,16 +142,16 @@ public final class MediaBundleAdapter implements TrackSelectorFactory, SampleSca
 
     @Override
     public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return MediaLambdas.a(i, i2, i3, i4, i5);
+        return MediaLambdas.decodeNoFrame(i, i2, i3, i4, i5);
     }
 
     @Override
     public final void onTrackSelectionsInvalidated() {
-        MediaLambdas.b();
+        MediaLambdas.ignoreTrackSelectionInvalidated();
     }
 
     @Override
     public final void release() {
-        MediaLambdas.c();
+        MediaLambdas.releaseEmptyReference();
     }
 }

@@ -16,10 +16,10 @@ public final class MetadataSink implements MetadataOutput {
     public final void onMetadata(Metadata metadata) {
         switch (this.kind) {
             case 0:
-                MediaLambdas.a(metadata);
+                MediaLambdas.dropCapabilitiesMetadata(metadata);
                 return;
             default:
-                MediaLambdas.f(metadata);
+                MediaLambdas.dropDownloadMetadata(metadata);
                 return;
         }
     }

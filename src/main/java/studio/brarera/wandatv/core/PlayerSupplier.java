@@ -28,15 +28,15 @@ public final class PlayerSupplier implements Supplier {
         // Any kind outside 0 to 3 falls through to the builder helper h.
         switch (this.kind) {
             case 0:
-                return MediaLambdas.c(this.mediaSourceFactory);
+                return MediaLambdas.fullBuilderMediaSourceFactory(this.mediaSourceFactory);
             case 1:
-                return MediaLambdas.j(this.mediaSourceFactory);
+                return MediaLambdas.contextBuilderMediaSourceFactory(this.mediaSourceFactory);
             case 2:
-                return MediaLambdas.p(this.mediaSourceFactory);
+                return MediaLambdas.renderersBuilderMediaSourceFactory(this.mediaSourceFactory);
             case 3:
-                return MediaLambdas.c(this.mediaSourceFactory);
+                return MediaLambdas.fullBuilderMediaSourceFactory(this.mediaSourceFactory);
             default:
-                return MediaLambdas.h(this.mediaSourceFactory);
+                return MediaLambdas.setMediaSourceFactorySupplier(this.mediaSourceFactory);
         }
     }
 }

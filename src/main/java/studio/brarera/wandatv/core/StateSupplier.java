@@ -17,16 +17,16 @@ public final class StateSupplier implements ValueSupplier {
     public final Object get() {
         switch (this.caseIndex) {
             case 0: {
-                return MediaLambdas.c0(this.state, this.flag);
+                return MediaLambdas.nextStatePlayWhenReady(this.state, this.flag);
             }
             case 1: {
-                return MediaLambdas.b0(this.state, this.flag);
+                return MediaLambdas.nextStateDeviceMutedWithFlags(this.state, this.flag);
             }
             case 2: {
-                return MediaLambdas.j0(this.state, this.flag);
+                return MediaLambdas.nextStateShuffleModeEnabled(this.state, this.flag);
             }
             default: {
-                return MediaLambdas.y(this.state, this.flag);
+                return MediaLambdas.nextStateDeviceMuted(this.state, this.flag);
             }
         }
     }
