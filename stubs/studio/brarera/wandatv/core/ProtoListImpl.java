@@ -4,7 +4,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.ArrayList;
 
-public class ProtoListImpl extends ArrayList<Object> implements ProtoList, ItemList, TagList, LiteList, PrimitiveList {
+public class ProtoListImpl extends ArrayList<Object> implements ProtoList, TagList, PrimitiveList {
     public boolean mutable = true;
 
     public ProtoListImpl(int capacity) {

@@ -9,8 +9,8 @@ public final class ChannelListPrefs extends LiteMessage {
     private int zzk;
     private PrimitiveList zzg = PrimitiveArrayList.EMPTY;
     private PrimitiveList zzh = zzg;
-    private LiteList zzi = ProtobufArrayList.EMPTY;
-    private LiteList zzj = zzi;
+    private ProtoList zzi = ProtobufArrayList.EMPTY;
+    private ProtoList zzj = zzi;
 
     static {
         ChannelListPrefs channelListPrefs = new ChannelListPrefs();

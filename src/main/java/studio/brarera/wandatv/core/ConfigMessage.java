@@ -4,8 +4,8 @@ public final class ConfigMessage extends BaseMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
 
     private int bitField;
-    private ItemList items;
-    private ItemList sortedItems;
+    private ProtoList items;
+    private ProtoList sortedItems;
     private long timestamp;
 
     static {

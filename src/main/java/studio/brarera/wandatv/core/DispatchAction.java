@@ -85,7 +85,7 @@ public final class DispatchAction implements ComposeAction {
                 case 15:
                     return ComposeDefaults.resolve((ResolvableValue) payload);
                 case 16:
-                    LifecycleOwner lifecycleOwner = (LifecycleHost) payload;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     lifecycleOwner.getLifecycle().addObserver(new OwnerLifecycleObserver(0, lifecycleOwner));
                     return Unit.instance;
                 case 17:

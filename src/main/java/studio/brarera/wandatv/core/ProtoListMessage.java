@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 public final class ProtoListMessage extends BaseMessage {
     private static final ProtoListMessage zzb = new ProtoListMessage();
-    private ProtoList zzd = ListHolder.empty;
+    private ProtoList zzd = ProtoArrayList.empty;
 
     static {
         BaseMessage.registerDefault(ProtoListMessage.class, zzb);

@@ -6,8 +6,8 @@ public final class StreamSourceProto extends LiteMessage {
     private int zzd;
     private boolean zzh;
     private String zze = "";
-    private LiteList zzf = ProtobufArrayList.EMPTY;
-    private LiteList zzg = zzf;
+    private ProtoList zzf = ProtobufArrayList.EMPTY;
+    private ProtoList zzg = zzf;
 
     static {
         StreamSourceProto streamSourceProto = new StreamSourceProto();

@@ -147,7 +147,7 @@ public final class SubList2 implements List, CollectionMarker {
         IndexChecks.checkElementIndex(index, this);
         return delegate.get(start + index);
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         return delegate.get(start + index);
     }
   }
@@ -354,7 +354,7 @@ public final class SubList2 implements List, CollectionMarker {
         IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
     }
   }
@@ -380,7 +380,7 @@ public final class SubList2 implements List, CollectionMarker {
         // update this view's end too.
         return new SubList2(this, fromIndex, toIndex, 0);
       default:
-        ListBounds.checkRange(this, fromIndex, toIndex);
+        IndexChecks.checkRange(this, fromIndex, toIndex);
         return new SubList2(this, fromIndex, toIndex, 1);
     }
   }
@@ -464,7 +464,7 @@ public final class SubList2 implements List, CollectionMarker {
         end--;
         return result;
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         result = delegate.remove(start + index);
         end--;
         return result;

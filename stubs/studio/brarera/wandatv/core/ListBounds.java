@@ -1,5 +1,0 @@
-// Stand-in for kotlin's list index checks under a second decompiled name (SubList2's other kind).
-package studio.brarera.wandatv.core;
-
-public final class ListBounds extends IndexChecks {
-}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf-lite's empty ProtobufArrayList under the holder name a generated message reads it from:
-// ProtoArrayList.
-package studio.brarera.wandatv.core;
-
-public final class ListHolder extends ProtoArrayList {
-}
