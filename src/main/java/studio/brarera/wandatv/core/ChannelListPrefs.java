@@ -11,8 +11,8 @@ public final class ChannelListPrefs extends LiteMessage {
     private int zzk;
     private Internal.ProtobufList zzg = ProtobufArrayList.EMPTY;
     private Internal.ProtobufList zzh = zzg;
-    private LiteList zzi = ProtobufArrayList.EMPTY;
-    private LiteList zzj = zzi;
+    private ProtoList zzi = ProtobufArrayList.EMPTY;
+    private ProtoList zzj = zzi;
 
     static {
         ChannelListPrefs channelListPrefs = new ChannelListPrefs();

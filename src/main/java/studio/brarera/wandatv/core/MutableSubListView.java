@@ -139,7 +139,7 @@ public final class MutableSubListView implements List, KMutableList {
         IndexChecks.checkElementIndex(index, this);
         return delegate.get(start + index);
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         return delegate.get(start + index);
     }
   }
@@ -332,7 +332,7 @@ public final class MutableSubListView implements List, KMutableList {
         IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         return delegate.set(start + index, element);
     }
   }
@@ -356,7 +356,7 @@ public final class MutableSubListView implements List, KMutableList {
         // update this view's end too.
         return new MutableSubListView(this, fromIndex, toIndex, 0);
       default:
-        ListBounds.checkRange(this, fromIndex, toIndex);
+        IndexChecks.checkRange(this, fromIndex, toIndex);
         return new MutableSubListView(this, fromIndex, toIndex, 1);
     }
   }
@@ -431,7 +431,7 @@ public final class MutableSubListView implements List, KMutableList {
         end--;
         return result;
       default:
-        ListBounds.checkElementIndex(index, this);
+        IndexChecks.checkElementIndex(index, this);
         result = delegate.remove(start + index);
         end--;
         return result;
