@@ -1,6 +1,9 @@
 // Stand-in for datatransport's TransportBackend as DispatchRunnable2 kind 3 has it decorate an event.
 package studio.brarera.wandatv.core;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+
 public interface EventDecoratingBackend extends TransportBackend {
-    TransportEvent decorate(TransportEvent event);
+    EventInternal decorate(EventInternal event);
 }

@@ -2,6 +2,7 @@
 // backends by name and the executor of its persist tasks.
 package studio.brarera.wandatv.core;
 
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;

@@ -3,13 +3,15 @@
 // nothing.
 package studio.brarera.wandatv.core;
 
+import com.google.android.datatransport.runtime.EventInternal;
+
 public final class PersistEventTask implements Runnable {
     public final EventScheduler scheduler;
     public final TransportDestination destination;
-    public final TransportEvent event;
+    public final EventInternal event;
     public final int kind;
 
-    public PersistEventTask(EventScheduler scheduler, TransportDestination destination, TransportEvent event,
+    public PersistEventTask(EventScheduler scheduler, TransportDestination destination, EventInternal event,
             int kind) {
         this.scheduler = scheduler;
         this.destination = destination;

@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -37,7 +39,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.extra = extra;
     }
 
-    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, TransportEvent event) {
+    public DispatchRunnable2(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, EventInternal event) {
         this.kind = 3;
         this.target = scheduler;
         this.argument = destination;
@@ -69,7 +71,7 @@ public final class DispatchRunnable2 implements Runnable {
                 EventScheduler scheduler = (EventScheduler) this.target;
                 TransportDestination destination = (TransportDestination) this.argument;
                 String backendName = destination.backendName;
-                TransportEvent event = (TransportEvent) this.extra;
+                EventInternal event = (EventInternal) this.extra;
 
                 Logger logger = EventScheduler.logger;
                 try {
@@ -79,7 +81,7 @@ public final class DispatchRunnable2 implements Runnable {
                         logger.warning(message);
                         callback.onSchedule(new IllegalArgumentException(message));
                     } else {
-                        TransportEvent decorated = ((EventDecoratingBackend) backend).decorate(event);
+                        EventInternal decorated = ((EventDecoratingBackend) backend).decorate(event);
                         scheduler.workScheduler.execute(new PersistEventTask(scheduler, destination, decorated, 0));
                         callback.onSchedule(null);
                     }

@@ -1,5 +1,0 @@
-// Stand-in for datatransport's TransportBackend as DispatchRunnable2 kind 3 looks one up by name.
-package studio.brarera.wandatv.core;
-
-public interface TransportBackend {
-}
