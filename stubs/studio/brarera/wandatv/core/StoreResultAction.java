@@ -3,13 +3,14 @@
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class StoreResultAction implements ComposeAction {
-    public final ResultRef ref;
+    public final Ref.ObjectRef ref;
     public final Object action;
     public final int kind;
 
-    public StoreResultAction(ResultRef ref, Object action, int kind) {
+    public StoreResultAction(Ref.ObjectRef ref, Object action, int kind) {
         this.ref = ref;
         this.action = action;
         this.kind = kind;
@@ -17,7 +18,7 @@ public final class StoreResultAction implements ComposeAction {
 
     @Override
     public Object invoke() {
-        ref.value = ((Function0<?>) action).invoke();
+        ref.element = ((Function0<?>) action).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ActionTask2 implements ComposeAction {
     public final int caseIndex;
     public final ReadObservingNode owner;
@@ -17,7 +19,7 @@ public final class ActionTask2 implements ComposeAction {
             case 0: {
                 final ChangeListener onChanged = this.owner.onDataBuilderChanged;
                 DeferredAction builderAction = new DeferredAction(1, this.arg);
-                final ResultRef value = new ResultRef();
+                final Ref.ObjectRef value = new Ref.ObjectRef();
                 this.owner.observer.observeReads(
                     "dataBuilder",
                     onChanged,
@@ -27,7 +29,7 @@ public final class ActionTask2 implements ComposeAction {
                         0
                     )
                 );
-                BuiltData o = (BuiltData)value.value;
+                BuiltData o = (BuiltData)value.element;
                 if (o == null) {
                     KotlinIntrinsics.throwUninitializedProperty("result");
                     throw null;
@@ -37,7 +39,7 @@ public final class ActionTask2 implements ComposeAction {
             case 1: {
                 final ChangeListener onChanged = this.owner.onPositionerChanged;
                 ActionTask2 boundsAction = new ActionTask2(this.owner, this.arg, 2);
-                final ResultRef value2 = new ResultRef();
+                final Ref.ObjectRef value2 = new Ref.ObjectRef();
                 this.owner.observer.observeReads(
                     "positioner",
                     onChanged,
@@ -47,7 +49,7 @@ public final class ActionTask2 implements ComposeAction {
                         0
                     )
                 );
-                Bounds bounds = (Bounds)value2.value;
+                Bounds bounds = (Bounds)value2.element;
                 if (bounds == null) {
                     KotlinIntrinsics.throwUninitializedProperty("result");
                     throw null;

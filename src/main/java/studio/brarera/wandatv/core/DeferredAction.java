@@ -1,6 +1,7 @@
 package studio.brarera.wandatv.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 public final class DeferredAction implements EffectDisposer, ComposeAction {
     public final int kind;
@@ -36,8 +37,8 @@ public final class DeferredAction implements EffectDisposer, ComposeAction {
             // if any.
             case 0: {
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
-                ValueRef owner2 = (ValueRef) holder;
-                CleanupAction ref = (CleanupAction) owner2.value;
+                Ref.ObjectRef owner2 = (Ref.ObjectRef) holder;
+                CleanupAction ref = (CleanupAction) owner2.element;
                 if (ref != null) {
                     ref.perform();
                 }
