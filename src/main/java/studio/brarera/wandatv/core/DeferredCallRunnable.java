@@ -15,6 +15,8 @@ import androidx.media3.exoplayer.source.preload.PreloadException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -39,7 +41,7 @@ public final class DeferredCallRunnable implements Runnable {
         this.extra = extra;
     }
 
-    public DeferredCallRunnable(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, TransportEvent event) {
+    public DeferredCallRunnable(EventScheduler scheduler, TransportDestination destination, TransportScheduleCallback callback, EventInternal event) {
         this.kind = 3;
         this.target = scheduler;
         this.argument = destination;
@@ -71,7 +73,7 @@ public final class DeferredCallRunnable implements Runnable {
                 EventScheduler scheduler = (EventScheduler) this.target;
                 TransportDestination destination = (TransportDestination) this.argument;
                 String backendName = destination.backendName;
-                TransportEvent event = (TransportEvent) this.extra;
+                EventInternal event = (EventInternal) this.extra;
 
                 Logger logger = EventScheduler.logger;
                 try {
@@ -81,7 +83,7 @@ public final class DeferredCallRunnable implements Runnable {
                         logger.warning(message);
                         callback.onSchedule(new IllegalArgumentException(message));
                     } else {
-                        TransportEvent decorated = ((EventDecoratingBackend) backend).decorate(event);
+                        EventInternal decorated = ((EventDecoratingBackend) backend).decorate(event);
                         scheduler.workScheduler.execute(new PersistEventTask(scheduler, destination, decorated, 0));
                         callback.onSchedule(null);
                     }
