@@ -10,10 +10,10 @@ public final class Entry {
         this.callback = callback;
     }
 
-    /** The number of states, as ChildJob reads the name (a snapshot's modified set). */
+    /** The number of states, as NestedMutableSnapshot reads the name (a snapshot's modified set). */
     public int size;
 
-    /** Adds the other set's states (ChildJob). */
+    /** Adds the other set's states (NestedMutableSnapshot). */
     public void addAll(Entry other) {
         size += other.size;
     }

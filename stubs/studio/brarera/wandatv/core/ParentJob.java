@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's MutableSnapshot under the name ChildJob (its nested snapshot) extends: the fields and
-// steps ChildJob uses. The stand-in keeps no state records, so applying changes nothing and succeeds.
+// Stand-in for Compose runtime's MutableSnapshot under the name NestedMutableSnapshot (its nested snapshot) extends: the fields and
+// steps NestedMutableSnapshot uses. The stand-in keeps no state records, so applying changes nothing and succeeds.
 package studio.brarera.wandatv.core;
 
 import java.util.HashMap;

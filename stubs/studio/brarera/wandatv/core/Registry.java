@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's global snapshot helpers (SnapshotKt) under the holder name ChildJob calls: the lock,
+// Stand-in for Compose runtime's global snapshot helpers (SnapshotKt) under the holder name NestedMutableSnapshot calls: the lock,
 // the merges to apply first and the open check. The stand-in keeps no global snapshot, so there is nothing to merge.
 package studio.brarera.wandatv.core;
 

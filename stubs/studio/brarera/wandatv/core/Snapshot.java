@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotIdSet (an immutable set of snapshot ids) under the name ChildJob types it by.
+// Stand-in for Compose runtime's SnapshotIdSet (an immutable set of snapshot ids) under the name NestedMutableSnapshot types it by.
 package studio.brarera.wandatv.core;
 
 import java.util.Collections;

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * A job nested under a ParentJob. It retains the parent when it is built and reports completion
+ * A mutable snapshot nested under a ParentJob. It retains the parent when it is built and reports completion
  * back through notifyCompleted at most once.
  */
-public final class ChildJob extends ParentJob {
+public final class NestedMutableSnapshot extends ParentJob {
     public boolean completed;
     public final ParentJob parent;
 
-    public ChildJob(long ts, Snapshot current, ClickAction action, ClickAction restore, ParentJob parent) {
+    public NestedMutableSnapshot(long ts, Snapshot current, ClickAction action, ClickAction restore, ParentJob parent) {
         super(ts, current, action, restore);
         this.parent = parent;
         parent.retain();
