@@ -11,10 +11,10 @@ public final class ActionFunction implements ClickAction {
     public final Object first;
     public final Object second;
 
-    public ActionFunction(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionFunction(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -6,8 +6,8 @@ package studio.brarera.wandatv.core;
 final class CallbackNodeElement extends NodeElement {
     public final ClickAction callback;
 
-    public CallbackNodeElement(ClickAction clickAction) {
-        this.callback = clickAction;
+    public CallbackNodeElement(ClickAction callback) {
+        this.callback = callback;
     }
 
     @Override

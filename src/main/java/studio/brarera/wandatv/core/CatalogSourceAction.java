@@ -5,10 +5,10 @@ public final class CatalogSourceAction implements ComposeAction {
     public final PlayerViewModel host;
     public final StateFlowHolder valueState;
 
-    public CatalogSourceAction(PlayerViewModel playerViewModel, StateFlowHolder stateFlowHolder, int i) {
-        this.kind = i;
-        this.host = playerViewModel;
-        this.valueState = stateFlowHolder;
+    public CatalogSourceAction(PlayerViewModel host, StateFlowHolder valueState, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.valueState = valueState;
     }
 
     @Override

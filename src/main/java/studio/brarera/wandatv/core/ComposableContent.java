@@ -5,9 +5,9 @@ public final class ComposableContent implements BinaryFunction {
     public final int kind;
     public final ComposeAction content;
 
-    public ComposableContent(ComposeAction composeAction, int i) {
+    public ComposableContent(ComposeAction content, int i) {
         this.kind = 0;
-        this.content = composeAction;
+        this.content = content;
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class ComposableContent implements BinaryFunction {
         }
     }
 
-    public ComposableContent(ComposeAction composeAction, int i, byte b) {
-        this.kind = i;
-        this.content = composeAction;
+    public ComposableContent(ComposeAction content, int kind, byte b) {
+        this.kind = kind;
+        this.content = content;
     }
 }

@@ -4,9 +4,9 @@ public final class DelegatingComposeAction implements ComposeAction {
     public final ComposeAction delegate;
     public final int tag;
 
-    public DelegatingComposeAction(ComposeAction composeAction, int i) {
-        this.tag = i;
-        this.delegate = composeAction;
+    public DelegatingComposeAction(ComposeAction delegate, int tag) {
+        this.tag = tag;
+        this.delegate = delegate;
     }
 
     @Override
