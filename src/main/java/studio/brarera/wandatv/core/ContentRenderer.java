@@ -3,37 +3,37 @@ package studio.brarera.wandatv.core;
 import java.util.List;
 
 public final class ContentRenderer implements BinaryFunction {
-    public final ComposeAction controlsSlot;
-    public final ComposeAction loadingSlot;
-    public final ComposeAction errorSlot;
-    public final BinaryFunction mapper;
-    public final ComposeAction emptySlot;
-    public final boolean controlsShown;
-    public final ClickAction onPrev;
-    public final ClickAction onNext;
-    public final ClickAction onPause;
-    public final ComposeAction headerSlot;
-    public final ComposeAction footerSlot;
-    public final ComposeAction bottomBarSlot;
-    public final ComposeAction topBarSlot;
-    public final ComposeAction overlaySlot;
-    public final ModifierChain contentPadding;
-    public final boolean autoplayEnabled;
-    public final ComposeAction trailingSlot;
-    public final ComposeAction leadingSlot;
-    public final ComposeAction placeholderSlot;
-    public final boolean fullscreenMode;
-    public final boolean subtitlesShown;
-    public final boolean visibleFlag;
-    public final boolean enabledFlag;
-    public final CastDiagnostics shape;
-    public final Region scrollState;
-    public final List keyList;
-    public final List itemList;
-    public final Channel stateHolder;
-    public final PlayerViewModel modifierState;
-    public final PlayerState layoutState;
-    public final ClickAction onPlay;
+    public final ComposeAction onShowCastSheet;
+    public final ComposeAction onShowOverlayScreen;
+    public final ComposeAction onRotateScreen;
+    public final BinaryFunction onLoadSource;
+    public final ComposeAction onTakeScreenshot;
+    public final boolean isLoading;
+    public final ClickAction onTextureViewReady;
+    public final ClickAction onSurfaceChanged;
+    public final ClickAction onRegionSelected;
+    public final ComposeAction onToggleOverlay;
+    public final ComposeAction onEnterPip;
+    public final ComposeAction onPreviousChannel;
+    public final ComposeAction onTogglePlayback;
+    public final ComposeAction onNextChannel;
+    public final ModifierChain modifier;
+    public final boolean screenshotInProgress;
+    public final ComposeAction onReload;
+    public final ComposeAction onRetry;
+    public final ComposeAction onShowExitDialog;
+    public final boolean isError;
+    public final boolean isReady;
+    public final boolean pipMode;
+    public final boolean overlayShown;
+    public final CastDiagnostics diagnostics;
+    public final Region region;
+    public final List channels;
+    public final List regions;
+    public final Channel channel;
+    public final PlayerViewModel viewModel;
+    public final PlayerState state;
+    public final ClickAction onChannelSelected;
     public final int flagsC;
     public final int flagsA;
     public final int defaultFlags;
@@ -41,49 +41,49 @@ public final class ContentRenderer implements BinaryFunction {
     public final int flagsB;
     public final int switchId;
 
-    public ContentRenderer(PlayerViewModel modifierState, PlayerState layoutState, Channel stateHolder,
-                           List itemList, Region scrollState, List keyList, CastDiagnostics shape,
-                           boolean visibleFlag, boolean enabledFlag, ModifierChain contentPadding,
-                           ComposeAction topBarSlot, ComposeAction bottomBarSlot, ComposeAction overlaySlot,
-                           ClickAction onPlay, ClickAction onPause, ClickAction onNext, ClickAction onPrev,
-                           ComposeAction headerSlot, ComposeAction footerSlot, ComposeAction controlsSlot,
-                           ComposeAction loadingSlot, ComposeAction errorSlot, BinaryFunction mapper,
-                           ComposeAction emptySlot, boolean controlsShown, boolean subtitlesShown,
-                           boolean fullscreenMode, ComposeAction placeholderSlot, boolean autoplayEnabled,
-                           ComposeAction trailingSlot, ComposeAction leadingSlot, int flagsA, int flagsB,
+    public ContentRenderer(PlayerViewModel viewModel, PlayerState state, Channel channel,
+                           List regions, Region region, List channels, CastDiagnostics diagnostics,
+                           boolean pipMode, boolean overlayShown, ModifierChain modifier,
+                           ComposeAction onTogglePlayback, ComposeAction onPreviousChannel, ComposeAction onNextChannel,
+                           ClickAction onChannelSelected, ClickAction onRegionSelected, ClickAction onSurfaceChanged, ClickAction onTextureViewReady,
+                           ComposeAction onToggleOverlay, ComposeAction onEnterPip, ComposeAction onShowCastSheet,
+                           ComposeAction onShowOverlayScreen, ComposeAction onRotateScreen, BinaryFunction onLoadSource,
+                           ComposeAction onTakeScreenshot, boolean isLoading, boolean isReady,
+                           boolean isError, ComposeAction onShowExitDialog, boolean screenshotInProgress,
+                           ComposeAction onReload, ComposeAction onRetry, int flagsA, int flagsB,
                            int flagsC, int flagsD, int defaultFlags, int switchId) {
         this.switchId = switchId;
-        this.modifierState = modifierState;
-        this.layoutState = layoutState;
-        this.stateHolder = stateHolder;
-        this.itemList = itemList;
-        this.scrollState = scrollState;
-        this.keyList = keyList;
-        this.shape = shape;
-        this.visibleFlag = visibleFlag;
-        this.enabledFlag = enabledFlag;
-        this.contentPadding = contentPadding;
-        this.topBarSlot = topBarSlot;
-        this.bottomBarSlot = bottomBarSlot;
-        this.overlaySlot = overlaySlot;
-        this.onPlay = onPlay;
-        this.onPause = onPause;
-        this.onNext = onNext;
-        this.onPrev = onPrev;
-        this.headerSlot = headerSlot;
-        this.footerSlot = footerSlot;
-        this.controlsSlot = controlsSlot;
-        this.loadingSlot = loadingSlot;
-        this.errorSlot = errorSlot;
-        this.mapper = mapper;
-        this.emptySlot = emptySlot;
-        this.controlsShown = controlsShown;
-        this.subtitlesShown = subtitlesShown;
-        this.fullscreenMode = fullscreenMode;
-        this.placeholderSlot = placeholderSlot;
-        this.autoplayEnabled = autoplayEnabled;
-        this.trailingSlot = trailingSlot;
-        this.leadingSlot = leadingSlot;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.channel = channel;
+        this.regions = regions;
+        this.region = region;
+        this.channels = channels;
+        this.diagnostics = diagnostics;
+        this.pipMode = pipMode;
+        this.overlayShown = overlayShown;
+        this.modifier = modifier;
+        this.onTogglePlayback = onTogglePlayback;
+        this.onPreviousChannel = onPreviousChannel;
+        this.onNextChannel = onNextChannel;
+        this.onChannelSelected = onChannelSelected;
+        this.onRegionSelected = onRegionSelected;
+        this.onSurfaceChanged = onSurfaceChanged;
+        this.onTextureViewReady = onTextureViewReady;
+        this.onToggleOverlay = onToggleOverlay;
+        this.onEnterPip = onEnterPip;
+        this.onShowCastSheet = onShowCastSheet;
+        this.onShowOverlayScreen = onShowOverlayScreen;
+        this.onRotateScreen = onRotateScreen;
+        this.onLoadSource = onLoadSource;
+        this.onTakeScreenshot = onTakeScreenshot;
+        this.isLoading = isLoading;
+        this.isReady = isReady;
+        this.isError = isError;
+        this.onShowExitDialog = onShowExitDialog;
+        this.screenshotInProgress = screenshotInProgress;
+        this.onReload = onReload;
+        this.onRetry = onRetry;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
@@ -102,11 +102,11 @@ public final class ContentRenderer implements BinaryFunction {
                 int y2 = Flags.updateChangedFlags(flagsB);
                 int y3 = Flags.updateChangedFlags(flagsC);
                 int y4 = Flags.updateChangedFlags(flagsD);
-                WandaScreensKt.playerScreen(modifierState, layoutState, stateHolder, itemList, scrollState,
-                        keyList, shape, visibleFlag, enabledFlag, contentPadding, topBarSlot, bottomBarSlot,
-                        overlaySlot, onPlay, onPause, onNext, onPrev, headerSlot, footerSlot, controlsSlot,
-                        loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
-                        fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
+                WandaScreensKt.playerScreen(viewModel, state, channel, regions, region,
+                        channels, diagnostics, pipMode, overlayShown, modifier, onTogglePlayback, onPreviousChannel,
+                        onNextChannel, onChannelSelected, onRegionSelected, onSurfaceChanged, onTextureViewReady, onToggleOverlay, onEnterPip, onShowCastSheet,
+                        onShowOverlayScreen, onRotateScreen, onLoadSource, onTakeScreenshot, isLoading, isReady,
+                        isError, onShowExitDialog, screenshotInProgress, onReload, onRetry,
                         composer, y, y2, y3, y4, defaultFlags);
                 return Unit.instance;
             }
@@ -117,11 +117,11 @@ public final class ContentRenderer implements BinaryFunction {
                 int y2 = Flags.updateChangedFlags(flagsB);
                 int y3 = Flags.updateChangedFlags(flagsC);
                 int y4 = Flags.updateChangedFlags(flagsD);
-                WandaScreensKt.playerScreen(modifierState, layoutState, stateHolder, itemList, scrollState,
-                        keyList, shape, visibleFlag, enabledFlag, contentPadding, topBarSlot, bottomBarSlot,
-                        overlaySlot, onPlay, onPause, onNext, onPrev, headerSlot, footerSlot, controlsSlot,
-                        loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
-                        fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
+                WandaScreensKt.playerScreen(viewModel, state, channel, regions, region,
+                        channels, diagnostics, pipMode, overlayShown, modifier, onTogglePlayback, onPreviousChannel,
+                        onNextChannel, onChannelSelected, onRegionSelected, onSurfaceChanged, onTextureViewReady, onToggleOverlay, onEnterPip, onShowCastSheet,
+                        onShowOverlayScreen, onRotateScreen, onLoadSource, onTakeScreenshot, isLoading, isReady,
+                        isError, onShowExitDialog, screenshotInProgress, onReload, onRetry,
                         composer, y, y2, y3, y4, defaultFlags);
                 return Unit.instance;
             }
@@ -132,11 +132,11 @@ public final class ContentRenderer implements BinaryFunction {
                 int y2 = Flags.updateChangedFlags(flagsB);
                 int y3 = Flags.updateChangedFlags(flagsC);
                 int y4 = Flags.updateChangedFlags(flagsD);
-                WandaScreensKt.playerScreen(modifierState, layoutState, stateHolder, itemList, scrollState,
-                        keyList, shape, visibleFlag, enabledFlag, contentPadding, topBarSlot, bottomBarSlot,
-                        overlaySlot, onPlay, onPause, onNext, onPrev, headerSlot, footerSlot, controlsSlot,
-                        loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
-                        fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
+                WandaScreensKt.playerScreen(viewModel, state, channel, regions, region,
+                        channels, diagnostics, pipMode, overlayShown, modifier, onTogglePlayback, onPreviousChannel,
+                        onNextChannel, onChannelSelected, onRegionSelected, onSurfaceChanged, onTextureViewReady, onToggleOverlay, onEnterPip, onShowCastSheet,
+                        onShowOverlayScreen, onRotateScreen, onLoadSource, onTakeScreenshot, isLoading, isReady,
+                        isError, onShowExitDialog, screenshotInProgress, onReload, onRetry,
                         composer, y, y2, y3, y4, defaultFlags);
                 return Unit.instance;
             }
@@ -147,11 +147,11 @@ public final class ContentRenderer implements BinaryFunction {
                 int y2 = Flags.updateChangedFlags(flagsB);
                 int y3 = Flags.updateChangedFlags(flagsC);
                 int y4 = Flags.updateChangedFlags(flagsD);
-                WandaScreensKt.playerScreen(modifierState, layoutState, stateHolder, itemList, scrollState,
-                        keyList, shape, visibleFlag, enabledFlag, contentPadding, topBarSlot, bottomBarSlot,
-                        overlaySlot, onPlay, onPause, onNext, onPrev, headerSlot, footerSlot, controlsSlot,
-                        loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
-                        fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
+                WandaScreensKt.playerScreen(viewModel, state, channel, regions, region,
+                        channels, diagnostics, pipMode, overlayShown, modifier, onTogglePlayback, onPreviousChannel,
+                        onNextChannel, onChannelSelected, onRegionSelected, onSurfaceChanged, onTextureViewReady, onToggleOverlay, onEnterPip, onShowCastSheet,
+                        onShowOverlayScreen, onRotateScreen, onLoadSource, onTakeScreenshot, isLoading, isReady,
+                        isError, onShowExitDialog, screenshotInProgress, onReload, onRetry,
                         composer, y, y2, y3, y4, defaultFlags);
                 return Unit.instance;
             }
@@ -162,11 +162,11 @@ public final class ContentRenderer implements BinaryFunction {
                 int y2 = Flags.updateChangedFlags(flagsB);
                 int y3 = Flags.updateChangedFlags(flagsC);
                 int y4 = Flags.updateChangedFlags(flagsD);
-                WandaScreensKt.playerScreen(modifierState, layoutState, stateHolder, itemList, scrollState,
-                        keyList, shape, visibleFlag, enabledFlag, contentPadding, topBarSlot, bottomBarSlot,
-                        overlaySlot, onPlay, onPause, onNext, onPrev, headerSlot, footerSlot, controlsSlot,
-                        loadingSlot, errorSlot, mapper, emptySlot, controlsShown, subtitlesShown,
-                        fullscreenMode, placeholderSlot, autoplayEnabled, trailingSlot, leadingSlot,
+                WandaScreensKt.playerScreen(viewModel, state, channel, regions, region,
+                        channels, diagnostics, pipMode, overlayShown, modifier, onTogglePlayback, onPreviousChannel,
+                        onNextChannel, onChannelSelected, onRegionSelected, onSurfaceChanged, onTextureViewReady, onToggleOverlay, onEnterPip, onShowCastSheet,
+                        onShowOverlayScreen, onRotateScreen, onLoadSource, onTakeScreenshot, isLoading, isReady,
+                        isError, onShowExitDialog, screenshotInProgress, onReload, onRetry,
                         composer, y, y2, y3, y4, defaultFlags);
                 return Unit.instance;
             }
