@@ -75,7 +75,7 @@ public final class CastPanelLambda implements BinaryFunction {
                         textAction = new PlayerActionLambda(playerViewModel, 1);
                         composer.updateRememberedValue(textAction);
                     }
-                    CoroutineHelpers.textButton((ComposeAction) textAction, null, false, null, null, null, HvCollection.textButtonContent, composer, 805306368, 510);
+                    CoroutineHelpers.textButton((ComposeAction) textAction, null, false, null, null, null, ImportDialogButtonLabels.textButtonContent, composer, 805306368, 510);
                     Flags.spacer(composer, SpacingModifiersKt.width(8.0F));
                     boolean secondaryChanged = composer.changed(playerViewModel) | composer.changedInstance(selectionState);
                     Object secondaryAction = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     }
                     ComposeAction secondaryClick = (ComposeAction) secondaryAction;
                     ButtonStyleDefaults buttonDefaults = ButtonStyle.DEFAULTS;
-                    CoroutineHelpers.button(secondaryClick, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, HvCollection.secondaryButtonContent, composer, 805306368, 494);
+                    CoroutineHelpers.button(secondaryClick, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, ImportDialogButtonLabels.secondaryButtonContent, composer, 805306368, 494);
                     composer.endNode(true);
                     Flags.spacer(composer, SpacingModifiersKt.height(fillSize, 8.0F));
                     ButtonColors primaryColors = ButtonStyle.colors(SurfaceColor.primary, 0L, composer, 14);
@@ -95,7 +95,7 @@ public final class CastPanelLambda implements BinaryFunction {
                         primaryAction = new ToggleAction(playerViewModel, selectionState, mutableBoolState, 1);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    CoroutineHelpers.button((ComposeAction) primaryAction, fillModifier, false, null, primaryColors, null, null, HvCollection.primaryButtonContent, composer, 805306416, 492);
+                    CoroutineHelpers.button((ComposeAction) primaryAction, fillModifier, false, null, primaryColors, null, null, ImportDialogButtonLabels.primaryButtonContent, composer, 805306416, 492);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package studio.brarera.wandatv.core;
 
 /** The import dialog's button labels (CastPanelLambda kind 0): cancel, tune directly, save. */
-public final class HvCollection {
+public final class ImportDialogButtonLabels {
     public static final ComposableFunction2 textButtonContent = ComposeDefaults.exitDismissLabel;
     public static final BinaryFunction secondaryButtonContent = CommonLambdas.label("Sintonizar");
     public static final BinaryFunction primaryButtonContent = CommonLambdas.label("Guardar Lista");
 
-    private HvCollection() {
+    private ImportDialogButtonLabels() {
     }
 }
