@@ -1,6 +1,8 @@
 // Stand-in for kotlin's ContinuationImpl, renamed here: the state machine it re-enters, its caller's context and resumeWith.
 package studio.brarera.wandatv.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ContinuationBase implements Continuation {
     public final Continuation completion;
 
@@ -31,7 +33,7 @@ public abstract class ContinuationBase implements Continuation {
     @Override
     public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
-        if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.resumeWith(outcome);
         }
     }

@@ -69,6 +69,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1051,7 +1052,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         MutableRef ref = new MutableRef();
         Object result = ((FlowBox) primary).collect(new CollectCallback(ref, collector, (FlowSink) secondary, 2),
                 continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package studio.brarera.wandatv.core;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Guarantees a continuation resumes at most once, whether the result comes before or after
@@ -14,7 +15,7 @@ public final class ResumeGuard implements Continuation, CoroutineFrame {
 
     public ResumeGuard(Continuation delegate) {
         // Starts as suspended; result is only changed by compare-and-set.
-        final Object result = CoroutineState.COROUTINE_SUSPENDED;
+        final Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = result;
     }
@@ -25,24 +26,24 @@ public final class ResumeGuard implements Continuation, CoroutineFrame {
             final Object resume = this.result;
             // While still undecided, the result is stored for the caller to take instead of
             // resuming the delegate.
-            if (resume == CoroutineState.UNDECIDED) {
+            if (resume == CoroutineSingletons.UNDECIDED) {
                 final AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
 
                 do {
                     if (updater.compareAndSet(
                             this,
-                            CoroutineState.UNDECIDED,
+                            CoroutineSingletons.UNDECIDED,
                             result
                     )) {
                         return;
                     }
-                } while (updater.get(this) == CoroutineState.UNDECIDED);
+                } while (updater.get(this) == CoroutineSingletons.UNDECIDED);
 
                 // The CAS lost to another state change, so the loop re-reads the state.
                 continue;
             }
 
-            if (resume != CoroutineState.COROUTINE_SUSPENDED) {
+            if (resume != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 // A second resume is a misuse and fails.
                 MediaBundleAdapter.throwStateError("Already resumed");
                 return;
@@ -55,13 +56,13 @@ public final class ResumeGuard implements Continuation, CoroutineFrame {
                 // it.
                 if (updater.compareAndSet(
                         this,
-                        CoroutineState.COROUTINE_SUSPENDED,
-                        CoroutineState.RESUMED
+                        CoroutineSingletons.COROUTINE_SUSPENDED,
+                        CoroutineSingletons.RESUMED
                 )) {
                     delegate.resumeWith(result);
                     return;
                 }
-            } while (updater.get(this) == CoroutineState.COROUTINE_SUSPENDED);
+            } while (updater.get(this) == CoroutineSingletons.COROUTINE_SUSPENDED);
         }
     }
 
