@@ -77,6 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.TextStreamsKt;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1060,7 +1061,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         Ref.ObjectRef ref = new Ref.ObjectRef();
         Object result = ((FlowBox) primary).collect(new CollectCallback(ref, collector, (FlowSink) secondary, 2),
                 continuation);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
