@@ -38,7 +38,7 @@ public final class ComposableLambda2 implements BinaryFunction {
                 WindowCompat.lifecycleEffect((Boolean) this.fourth, this.first, (LifecycleOwner) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                WandaScreensKt.aspectRatioSelector((ChannelRepository) this.fourth, (List) this.first, (Channel) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                WandaScreensKt.channelPicker((ChannelRepository) this.fourth, (List) this.first, (Channel) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambda3) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));

@@ -88,8 +88,6 @@ public final class WandaScreensKt {
 
         ModifierChain screenModifier = (modifier == null ? FillSize.INSTANCE : modifier).then(SizeModifiers.fillMaxSize);
         int mode = aspectMode;
-        List<Region> shownRegions = regionList;
-        List<Channel> shownChannels = channelList;
         ChannelRepository shownValidation = validation;
         layout(c, ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.start, c, 0),
                 CoroutineHelpers.background(screenModifier, ColorValue.black, KotlinIntrinsics.rectangleShape), () -> {
@@ -113,14 +111,14 @@ public final class WandaScreensKt {
                 featureRow(playerState, channel == null ? status | REPORT_UNAVAILABLE : status,
                         onShowCastSheet::invoke, onEnterPip::invoke, onShowOverlayScreen::invoke,
                         onRotateScreen::invoke, onTakeScreenshot::invoke, onReport, onShowExitDialog::invoke, c, 0);
-                if (shownRegions.isEmpty() && shownChannels.isEmpty()) {
+                if (regionList.isEmpty() && channelList.isEmpty()) {
                     c.startReplaceGroup(-651901234);
                     emptyCatalog(onReload, c);
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-651884410);
-                    regionChips(shownRegions, region, onRegionSelected, c);
-                    aspectRatioSelector(shownValidation, shownChannels, channel, onChannelSelected, c, 0);
+                    regionChips(regionList, region, onRegionSelected, c);
+                    channelPicker(shownValidation, channelList, channel, onChannelSelected, c, 0);
                     c.end(false);
                 }
                 c.end(false);
@@ -518,10 +516,9 @@ public final class WandaScreensKt {
 
     /**
      * The channel picker: a heading with the count, then one card per channel, the current one marked; a channel
-     * that failed its last check is shown dimmed. (The decompiled name says aspect ratio; the arguments are the
-     * validation state, the channels, the current channel and the selection callback.)
+     * that failed its last check is shown dimmed.
      */
-    public static void aspectRatioSelector(ChannelRepository validation, List channels, Channel selected,
+    public static void channelPicker(ChannelRepository validation, List channels, Channel selected,
             ClickAction onSelected, ComposerInstance composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-307812164);
