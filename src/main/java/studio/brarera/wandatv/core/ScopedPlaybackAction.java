@@ -162,10 +162,10 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                 if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     sessionHandler.addObserver(observer);
                 } else {
-                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
 
-                    if (job2 != null) {
-                        job2.cancel(null);
+                    if (job != null) {
+                        job.cancel(null);
                     }
                 }
 
@@ -215,13 +215,13 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     // captures in the same millisecond get the same name.
                     String filename = "WandaTV_" + System.currentTimeMillis() + ".jpg";
 
-                    Object result2 = ConfigHolder.saveBitmap((ConfigHolder) argument, bitmap, filename);
+                    Object saved = ConfigHolder.saveBitmap((ConfigHolder) argument, bitmap, filename);
 
                     // The bitmap is recycled only after saveBitmap returns and must not be used
                     // after that.
                     bitmap.recycle();
 
-                    return new ResultValue(result2);
+                    return new ResultValue(saved);
                 } catch (Exception e) {
                     return new ResultValue(new FailureValue(e));
                 }
@@ -319,15 +319,15 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                         Throwable inputThrowable = null;
                         try {
                             Throwable readerThrowable = null;
-                            BufferedReader reader2 = new BufferedReader(new InputStreamReader(stream));
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
                             try {
-                                content = ReaderUtil.readText(reader2);
+                                content = ReaderUtil.readText(reader);
                             } catch (Throwable readerException) {
                                 readerThrowable = readerException;
                                 throw readerException;
                             } finally {
                                 try {
-                                    CloseUtil.closeFinally(reader2, readerThrowable);
+                                    CloseUtil.closeFinally(reader, readerThrowable);
                                 } catch (Throwable th2) {
                                     throw th2;
                                 }

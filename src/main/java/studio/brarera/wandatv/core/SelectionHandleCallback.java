@@ -13,10 +13,10 @@ public final class SelectionHandleCallback implements ClickAction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        DrawScope2 drawScope = (DrawScope2) obj;
         long position = this.$positionProvider.getPosition();
         // The last argument tells whether the position differs from the unspecified marker value.
-        drawScope2.set(SelectionKind.handleKey, new SelectionInfo(this.$isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position, this.$isLeft ? HandleSide.Left : HandleSide.Right, (9223372034707292159L & position) != 9205357640488583168L));
+        drawScope.set(SelectionKind.handleKey, new SelectionInfo(this.$isStartHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position, this.$isLeft ? HandleSide.Left : HandleSide.Right, (9223372034707292159L & position) != 9205357640488583168L));
         return Unit.INSTANCE;
     }
 }

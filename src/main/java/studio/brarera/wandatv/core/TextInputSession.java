@@ -48,7 +48,7 @@ public final class TextInputSession implements TextInputListener {
     }
 
     @Override
-    public final void onStateChanged(final TextFieldValue value, final AlignmentStrategy alignmentStrategy, final OffsetMapping offsetMapping, final ImeOptions imeOptions, final FloatRect floatRect, final FloatRect floatRect2) {
+    public final void onStateChanged(final TextFieldValue value, final AlignmentStrategy alignmentStrategy, final OffsetMapping offsetMapping, final ImeOptions imeOptions, final FloatRect innerBounds, final FloatRect outerBounds) {
         final EditorFieldState fieldState = this.fieldState;
         if (fieldState != null) {
             final CursorAnchorTracker deferred = fieldState.deferred;
@@ -56,8 +56,8 @@ public final class TextInputSession implements TextInputListener {
                 deferred.value = value;
                 deferred.alignmentStrategy = alignmentStrategy;
                 deferred.offsetMapping = offsetMapping;
-                deferred.innerBounds = floatRect;
-                deferred.outerBounds = floatRect2;
+                deferred.innerBounds = innerBounds;
+                deferred.outerBounds = outerBounds;
                 if (deferred.monitorEnabled || deferred.pendingRequest) {
                     deferred.sendUpdate();
                 }

@@ -27,9 +27,9 @@ public final class ViewCallbackLambda extends LambdaBase implements ClickAction 
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     composeAction.invoke();
                 } else {
-                    Handler handler2 = this.owner.getHandler();
-                    if (handler2 != null) {
-                        handler2.post(new ActionRunnable(composeAction, 1));
+                    Handler postHandler = this.owner.getHandler();
+                    if (postHandler != null) {
+                        postHandler.post(new ActionRunnable(composeAction, 1));
                     }
                 }
                 return Unit.INSTANCE;
