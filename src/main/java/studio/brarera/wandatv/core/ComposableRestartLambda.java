@@ -39,7 +39,7 @@ public final class ComposableRestartLambda implements BinaryFunction {
                 WindowCompat.lifecycleEffect((Boolean) this.fourth, this.first, (LifecycleOwner) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                WandaScreensKt.aspectRatioSelector((ValidationState) this.fourth, (List) this.first, (Channel) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                WandaScreensKt.channelPicker((ValidationState) this.fourth, (List) this.first, (Channel) this.second, (ClickAction) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambdaImpl) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
