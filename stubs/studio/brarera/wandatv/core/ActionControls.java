@@ -7,7 +7,7 @@ public final class ActionControls {
     }
 
     public static void draw(boolean checked, ClickAction onCheckedChange, ModifierChain modifier, boolean enabled,
-            ControlOptions colors, ComposerInstance composer, int changed) {
+            CheckboxColors colors, ComposerInstance composer, int changed) {
         StateInFactory.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, 0);
     }
 }

@@ -3,7 +3,7 @@
 package studio.brarera.wandatv.core;
 
 public interface BoundsProvider {
-    Bounds boundsIn(Coordinates coordinates);
+    Bounds boundsIn(LayoutCoordinates coordinates);
 
     BuiltData buildData();
 }

@@ -5,9 +5,9 @@ public final class ActionInvoker implements BinaryFunction, ClickAction {
   public final ClickAction clickAction;
   public final ModifierChain modifierChain;
   public final boolean flag;
-  public final ControlOptions options;
+  public final CheckboxColors options;
 
-  public ActionInvoker(boolean enabled, ClickAction clickAction, ModifierChain modifierChain, boolean flag, ControlOptions options, int mask) {
+  public ActionInvoker(boolean enabled, ClickAction clickAction, ModifierChain modifierChain, boolean flag, CheckboxColors options, int mask) {
     this.enabled = enabled;
     this.clickAction = clickAction;
     this.modifierChain = modifierChain;

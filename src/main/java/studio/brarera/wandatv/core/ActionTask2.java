@@ -55,8 +55,8 @@ public final class ActionTask2 implements ComposeAction {
                 return bounds;
             }
             default: {
-                final Coordinates coordinates = (Coordinates)this.owner.layoutCoordinates.get();
-                final Coordinates attached = coordinates.isAttached() ? coordinates : null;
+                final LayoutCoordinates coordinates = (LayoutCoordinates)this.owner.layoutCoordinates.get();
+                final LayoutCoordinates attached = coordinates.isAttached() ? coordinates : null;
                 return attached == null ? Bounds.ZERO : this.arg.boundsIn(attached).translate(attached.localToRoot(0L));
             }
         }

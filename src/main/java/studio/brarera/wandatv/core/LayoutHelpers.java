@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.text.Editable;
 import android.text.Selection;
+import android.view.inputmethod.InputConnection;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class LayoutHelpers implements TimeSource, Arrangement, ScrollBehav
     }
 
     // Deletes text around a collapsed cursor, widened so that emoji spans are removed whole.
-    public static boolean deleteSurroundingText(EditorConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's LayoutCoordinates as ActionTask2 types them; the same as LayoutCoordinates.
-package studio.brarera.wandatv.core;
-
-public interface Coordinates extends LayoutCoordinates {
-}
