@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * State machine for the player, starting in Idle; a move is allowed only if the target state's
  * kind appears among the targets listed for the current kind.
@@ -19,12 +21,12 @@ public final class PlaybackTransitionRules extends RuleSetBase {
         TransitionMapBuilder transitionMapBuilder = new TransitionMapBuilder(8);
         // Playing and Error are stored with empty messages, so the table has one key for each
         // kind, whatever the message.
-        transitionMapBuilder.put(idle, ArrayUtils.asSet(new PlayerState[]{PlayerState.Connecting.INSTANCE, new PlayerState.Error("")}));
+        transitionMapBuilder.put(idle, SetsKt.setOf(new PlayerState[]{PlayerState.Connecting.INSTANCE, new PlayerState.Error("")}));
         PlayerState.Buffering buffering = PlayerState.Buffering.INSTANCE;
-        transitionMapBuilder.put(PlayerState.Connecting.INSTANCE, ArrayUtils.asSet(new PlayerState[]{buffering, idle, new PlayerState.Error("")}));
-        transitionMapBuilder.put(buffering, ArrayUtils.asSet(new PlayerState[]{new PlayerState.Playing(""), idle, new PlayerState.Error("")}));
-        transitionMapBuilder.put(new PlayerState.Playing(""), ArrayUtils.asSet(new PlayerState[]{idle, buffering, new PlayerState.Error("")}));
-        transitionMapBuilder.put(new PlayerState.Error(""), ArrayUtils.asSet(new PlayerState[]{idle, PlayerState.Connecting.INSTANCE}));
+        transitionMapBuilder.put(PlayerState.Connecting.INSTANCE, SetsKt.setOf(new PlayerState[]{buffering, idle, new PlayerState.Error("")}));
+        transitionMapBuilder.put(buffering, SetsKt.setOf(new PlayerState[]{new PlayerState.Playing(""), idle, new PlayerState.Error("")}));
+        transitionMapBuilder.put(new PlayerState.Playing(""), SetsKt.setOf(new PlayerState[]{idle, buffering, new PlayerState.Error("")}));
+        transitionMapBuilder.put(new PlayerState.Error(""), SetsKt.setOf(new PlayerState[]{idle, PlayerState.Connecting.INSTANCE}));
         transitionMapBuilder.build();
         transitionMapBuilder.built = true;
         // A builder with no entries is replaced by the shared EMPTY instance.

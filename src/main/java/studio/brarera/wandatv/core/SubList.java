@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View onto a range of another immutable list; it shares the source's backing array and holds no
  * copy.
@@ -42,7 +44,7 @@ public final class SubList extends ImmutableList {
     public final Object get(int i) {
         // Indices are checked against this view's size, not the source's, so an element beyond the
         // window can't be reached.
-        ArrayUtils.checkElementIndex(i, this.size);
+        Preconditions.checkElementIndex(i, this.size);
         return this.source.get(i + this.offset);
     }
 
@@ -58,7 +60,7 @@ public final class SubList extends ImmutableList {
 
     @Override
     public final ImmutableList subList(int i, int i2) {
-        ArrayUtils.checkRangeIndex(i, i2, this.size);
+        Preconditions.checkPositionIndexes(i, i2, this.size);
         // Nested views map straight onto the source; for example, with offset 2, subList(1, 3)
         // asks the source for 3 to 5.
         return this.source.subList(this.offset + i, i2 + this.offset);

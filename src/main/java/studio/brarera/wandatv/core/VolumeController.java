@@ -2,6 +2,8 @@ package studio.brarera.wandatv.core;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class VolumeController implements DensityValue {
     public boolean dirty;
     public final LayoutScope base;
@@ -31,7 +33,7 @@ public final class VolumeController implements DensityValue {
             weightMap = new WeightMap();
             layoutScope.weights = weightMap;
         }
-        int indexOf = ArrayUtils.indexOf((LineKey[]) weightMap.keys, lineKey);
+        int indexOf = ArraysKt.indexOf((LineKey[]) weightMap.keys, lineKey);
         if (indexOf < 0) {
             int i2 = weightMap.size;
             LineKey[] keys = (LineKey[]) weightMap.keys;
