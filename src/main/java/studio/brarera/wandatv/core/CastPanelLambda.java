@@ -151,11 +151,11 @@ public final class CastPanelLambda implements BinaryFunction {
             case 3: {
                 SurfaceStateDrag surfaceStateDrag = (SurfaceStateDrag) this.modifier;
                 PlaybackController playbackController = (PlaybackController) this.state;
-                CoroutineScope coroutineScope = (CoroutineScope) this.theme;
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.theme;
                 float floatValue = (Float) first;
                 ((Float) second).floatValue();
                 long delta = playbackController.toOffset(playbackController.reverseIfNeeded(floatValue - surfaceStateDrag.consumed));
-                PlaybackController scopeController = coroutineScope.controller;
+                PlaybackController scopeController = nestedScrollScope.controller;
                 float consumed = playbackController.reverseIfNeeded(playbackController.toFloat(scopeController.dispatchScroll(scopeController.scrollScope, delta, 1)));
                 surfaceStateDrag.consumed += consumed;
                 return unit;
