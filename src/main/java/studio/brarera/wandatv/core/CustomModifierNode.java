@@ -6,11 +6,11 @@ public final class CustomModifierNode extends ModifierBase implements ModifierTa
 
     @Override
     public final Object modifyParentData(Object data) {
-        // Reuses existing ClipData from an earlier modifier, or starts a new one, and overwrites
+        // Reuses existing RowColumnParentData from an earlier modifier, or starts a new one, and overwrites
         // both fields.
-        ClipData parentData = data instanceof ClipData ? (ClipData) data : null;
+        RowColumnParentData parentData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
         if (parentData == null) {
-            parentData = new ClipData();
+            parentData = new RowColumnParentData();
         }
 
         parentData.fraction = fraction;

@@ -2,7 +2,7 @@
 // weight and whether the child fills it.
 package studio.brarera.wandatv.core;
 
-public final class ClipData {
+public final class RowColumnParentData {
     public float fraction;
     public boolean clip;
 }
