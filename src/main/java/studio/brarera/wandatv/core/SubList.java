@@ -3,6 +3,8 @@ package studio.brarera.wandatv.core;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View onto a range of another immutable list; it shares the source's backing array and holds no
  * copy.
@@ -42,7 +44,7 @@ public final class SubList extends ImmutableList {
     public final Object get(int index) {
         // Indices are checked against this view's size, not the source's, so an element beyond the
         // window can't be reached.
-        ArrayUtils.checkElementIndex(index, this.size);
+        Preconditions.checkElementIndex(index, this.size);
         return this.source.get(index + this.offset);
     }
 
@@ -58,7 +60,7 @@ public final class SubList extends ImmutableList {
 
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        ArrayUtils.checkRangeIndex(fromIndex, toIndex, this.size);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size);
         // Nested views map straight onto the source; for example, with offset 2, subList(1, 3)
         // asks the source for 3 to 5.
         return this.source.subList(this.offset + fromIndex, toIndex + this.offset);

@@ -2,6 +2,8 @@ package studio.brarera.wandatv.core;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 public final class VolumeController implements DensityValue {
     public boolean dirty;
     public final LayoutScope base;
@@ -31,7 +33,7 @@ public final class VolumeController implements DensityValue {
             weightMap = new WeightMap();
             layoutScope.weights = weightMap;
         }
-        int index = ArrayUtils.indexOf((LineKey[]) weightMap.keys, lineKey);
+        int index = ArraysKt.indexOf((LineKey[]) weightMap.keys, lineKey);
         if (index < 0) {
             int size = weightMap.size;
             LineKey[] keys = (LineKey[]) weightMap.keys;
