@@ -27,7 +27,7 @@ public final class PlayerSettingsMessage extends BaseMessage {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScrollConfiguration.sourceVerifier, "", ChannelEntry.class, "", StreamQualityMode.class, "", TelevisionSettings.class, "", HiddenEntry.class, "", StatusMessage.class, ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ScrollConfiguration.sourceVerifier, "", ChannelEntry.class, "", StreamQualityMode.class, "", TelevisionSettings.class, "", HiddenEntry.class, "", StatusMessage.class, ""});
             }
             if (ordinal == 3) {
                 return new PlayerSettingsMessage();

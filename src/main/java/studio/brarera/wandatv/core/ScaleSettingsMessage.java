@@ -12,7 +12,7 @@ public final class ScaleSettingsMessage extends BaseMessage {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", "", ThemePreferences.modeVerifier, "", "", ScrollConfiguration.scaleVerifier});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ThemePreferences.modeVerifier, "", "", ScrollConfiguration.scaleVerifier});
             }
             if (ordinal == 3) {
                 return new ScaleSettingsMessage();

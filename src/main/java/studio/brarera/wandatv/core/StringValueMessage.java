@@ -9,7 +9,7 @@ public final class StringValueMessage extends BaseMessage {
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal == 2) {
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             if (ordinal == 3) {
                 return new StringValueMessage();
