@@ -1,5 +1,7 @@
-// Stand-in for lifecycle's LifecycleRegistry under the name ActionHandler2's default kind reads its state by.
+// Stand-in for lifecycle's LifecycleRegistry under the name ActionHandler2's default kind reads its state by: its
+// current state.
 package studio.brarera.wandatv.core;
 
-public abstract class LifecycleRegistry extends LifecycleTracker {
+public abstract class LifecycleRegistry extends SessionHandler {
+    public LifecycleState state = LifecycleState.INITIALIZED;
 }

@@ -84,9 +84,9 @@ public final class ActionHandler2 extends ArityLambda implements ClickAction {
 				MotionEvent event = (MotionEvent) value;
 				StateRef source = (StateRef) this.second;
 				if (event.getActionMasked() == 0) {
-					((PointerFilter) this.first).dispatchState = ((Boolean) ((MotionEventHandler) source.getValue()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+					((PointerFilter) this.first).dispatchState = ((Boolean) ((ClickAction) source.getValue()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
 				} else {
-					((MotionEventHandler) source.getValue()).invoke(event);
+					((ClickAction) source.getValue()).invoke(event);
 				}
 				return Unit.instance;
 			}

@@ -174,7 +174,7 @@ public final class DispatchAction implements ComposeAction {
                     }
                     return Unit.instance;
                 case 24:
-                    Flagged flagged = (FlaggedNode) payload;
+                    Flagged flagged = (Flagged) payload;
                     return flagged.attached ? MutableStateFactory.create(flagged) : Empty.INSTANCE;
                 case 25:
                     ResettableNode resettableNode = (ResettableNode) payload;

@@ -10,7 +10,7 @@ public abstract class NodeSorter {
     public static final EmptyComparator emptyComparator = EmptyComparator.shared;
     public static final Comparator[] comparators = new Comparator[2];
 
-    public static final void collectNodes(SemanticsItem node, ArrayList arrayList, NodeFilter filter, NodeFilter groupFilter, ResultMap groupChildren) {
+    public static final void collectNodes(SemanticsItem node, ArrayList arrayList, ClickAction filter, ClickAction groupFilter, ResultMap groupChildren) {
         SemanticsConfig config = node.config;
         SemanticsKey key = SemanticsKeys.traversalGroup;
         Object value = config.props.get(key);
@@ -29,7 +29,7 @@ public abstract class NodeSorter {
         }
     }
 
-    public static final ArrayList sortNodes(SemanticsItem node, NodeFilter filter, NodeFilter groupFilter, List list) {
+    public static final ArrayList sortNodes(SemanticsItem node, ClickAction filter, ClickAction groupFilter, List list) {
         ResultMap empty = EmptyMaps.emptyResultMap;
         ResultMap groupChildren = new ResultMap();
         ArrayList arrayList = new ArrayList();

@@ -171,7 +171,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // Registers the observer only when the lifecycle state compares at or after
                 // INITIALIZED; otherwise it cancels the scope's job, if there is one.
-                if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (((LifecycleRegistry) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     parentContext.addObserver(observer);
                 } else {
                     kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) scope.getContent().get(ContextKeys.JOB);
