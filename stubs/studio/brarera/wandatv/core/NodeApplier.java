@@ -20,5 +20,5 @@ public interface NodeApplier {
     void remove(int index, int count);
 
     /** Runs the block on the current node with the value (Applier.apply). */
-    void runWith(Object value, NodeBlock block);
+    void runWith(Object value, NodeUpdate block);
 }

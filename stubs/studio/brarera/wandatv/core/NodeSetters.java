@@ -5,7 +5,7 @@ package studio.brarera.wandatv.core;
 public final class NodeSetters {
     /** Compose's check that a node is not deactivated: nodes here never are. */
     public static final NodeSetter keyUpdate = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final NodeConstructor factory = UiNodeSetters.constructor;
+    public static final NodeFactory factory = UiNodeSetters.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocalMap = UiNodeSetters.setLocalMap;

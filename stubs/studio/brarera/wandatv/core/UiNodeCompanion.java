@@ -3,7 +3,7 @@
 package studio.brarera.wandatv.core;
 
 public final class UiNodeCompanion {
-    public static final NodeConstructor constructor = UiNodeSetters.constructor;
+    public static final NodeFactory constructor = UiNodeSetters.constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setCompositionLocalMap = UiNodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;

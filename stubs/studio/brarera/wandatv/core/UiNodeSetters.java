@@ -3,8 +3,8 @@
 package studio.brarera.wandatv.core;
 
 public final class UiNodeSetters {
-    public static final NodeConstructor constructor = UiNode::new;
-    public static final NodeConstructor nodeConstructor = constructor;
+    public static final NodeFactory constructor = UiNode::new;
+    public static final NodeFactory nodeConstructor = constructor;
 
     /** The layout kind (Row, Column, Box) comes from the measure policy. */
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {

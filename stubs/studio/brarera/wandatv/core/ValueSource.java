@@ -8,7 +8,7 @@ public interface ValueSource {
     }
 
     /** The same state under TimestampedSource's name; a wrapper overrides one of the two. */
-    default FunctionHandle getSource() {
+    default ObservedValue getSource() {
         throw new UnsupportedOperationException(getClass().getName() + " names its state getState");
     }
 }

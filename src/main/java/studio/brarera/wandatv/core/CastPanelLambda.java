@@ -35,7 +35,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, fillModifier);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -120,7 +120,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = BottomBarComposable.materializeModifier(composer, boxModifier);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -185,7 +185,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain rowModifier = BottomBarComposable.materializeModifier(composer, rowPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -28,7 +28,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -98,7 +98,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain outerModifier = BottomBarComposable.materializeModifier(composer, rowPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -177,7 +177,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -215,7 +215,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -70,7 +70,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         ModifierChain columnModifier = BottomBarComposable.materializeModifier(impl, paddedColumn);
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeConstructor;
+                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         ModifierChain materialized = BottomBarComposable.materializeModifier(impl, boxModifier);
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeConstructor;
+                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);

@@ -11,7 +11,7 @@ public final class ComposableLambda2 implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public ComposableLambda2(String str, String str2, IconResource iconResource, ComposeAction composeAction, int i) {
+    public ComposableLambda2(String str, String str2, ImageVector iconResource, ComposeAction composeAction, int i) {
         this.kind = 6;
         this.first = str;
         this.second = str2;
@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements BinaryFunction {
                 ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambda3) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launchContent((String) this.first, (String) this.second, (IconResource) this.third, (ComposeAction) this.fourth, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                CoroutineLauncher.launchContent((String) this.first, (String) this.second, (ImageVector) this.third, (ComposeAction) this.fourth, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -247,7 +247,7 @@ public class CoroutineLauncher {
     }
 
     /** The settings action row (title, subtitle, icon, click) as ComposableLambda2's default kind restarts it. */
-    public static void launchContent(String title, String subtitle, IconResource icon, ComposeAction onClick,
+    public static void launchContent(String title, String subtitle, ImageVector icon, ComposeAction onClick,
             ComposerInstance composer, int changed) {
         SettingsComponents.actionItem(title, subtitle, icon, onClick, composer, changed);
     }

@@ -42,10 +42,10 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             int axis = gestureState.axis;
             if (axis == 1) {
                 if (Math.abs(velocityX) > Math.abs(velocityY)) {
-                    ((FocusCoordinator) viewCallbackLambda.owner.getFocusOwner()).moveFocus(velocityX > 0.0f ? 1 : 2, false);
+                    ((FocusManager) viewCallbackLambda.owner.getFocusOwner()).moveFocus(velocityX > 0.0f ? 1 : 2, false);
                 }
             } else if (axis == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
-                ((FocusCoordinator) viewCallbackLambda.owner.getFocusOwner()).moveFocus(velocityY > 0.0f ? 1 : 2, false);
+                ((FocusManager) viewCallbackLambda.owner.getFocusOwner()).moveFocus(velocityY > 0.0f ? 1 : 2, false);
             }
         }
         return true;

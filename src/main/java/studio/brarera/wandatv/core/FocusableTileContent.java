@@ -34,7 +34,7 @@ public final class FocusableTileContent implements BinaryFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap localMap = composer.currentLocalMap();
                         ModifierChain rowModifier = BottomBarComposable.materialize(composer, fillMaxSize);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -135,7 +135,7 @@ public final class FocusableTileContent implements BinaryFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap localMap = composer.currentLocalMap();
                         ModifierChain rowModifier = BottomBarComposable.materialize(composer, fillMaxSize);
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        NodeFactory constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

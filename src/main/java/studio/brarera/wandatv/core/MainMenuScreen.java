@@ -81,7 +81,7 @@ public final class MainMenuScreen implements ComposableFunction2 {
             LocalValuesMap locals = composer.currentLocals();
             ModifierChain modifier = BottomBarComposable.materializeModifier(composer, scrollModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

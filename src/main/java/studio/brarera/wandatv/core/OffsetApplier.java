@@ -51,7 +51,7 @@ public final class OffsetApplier implements NodeApplier {
     }
 
     @Override
-    public final void runWith(Object obj, NodeBlock block) {
+    public final void runWith(Object obj, NodeUpdate block) {
         this.applier.runWith(obj, block);
     }
 

@@ -16,7 +16,7 @@ public final class TimestampedSource implements TimestampSource, ValueSource {
     }
 
     @Override
-    public final FunctionHandle getSource() {
+    public final ObservedValue getSource() {
         return this.source;
     }
 
@@ -24,7 +24,7 @@ public final class TimestampedSource implements TimestampSource, ValueSource {
     public final boolean equals(Object other) {
         // Equality and hashing depend only on source, so wrappers of equal sources are equal.
         if (other instanceof TimestampSource && other instanceof ValueSource) {
-            FunctionHandle otherSource = ((ValueSource) other).getSource();
+            ObservedValue otherSource = ((ValueSource) other).getSource();
             return this.source.equals(otherSource);
         }
         return false;
