@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's IntOffset helpers (two ints packed in a long: x high, y low), renamed here;
-// OffsetRounding is the same holder under another name.
+// Stand-in for Compose UI's IntOffset helpers (two ints packed in a long: x high, y low), renamed here.
 package studio.brarera.wandatv.core;
 
 public class IntOffsetMath {

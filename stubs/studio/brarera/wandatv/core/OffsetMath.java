@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Offset helpers (an Offset is two floats packed in a long: x high, y low), renamed here;
-// PackedFloats, OffsetPacking and OffsetFormatKt are the same holder under the names other files use.
+// Stand-in for Compose UI's Offset helpers (an Offset is two floats packed in a long: x high, y low), renamed here.
 package studio.brarera.wandatv.core;
 
 public class OffsetMath {

@@ -5,8 +5,8 @@ public abstract class OffsetUtils {
 	public static final KeyDescriptor keyEnd = new KeyDescriptor(3, null, 6);
 
 	public static final long packOffset(long offset) {
-		float x = Float.isNaN(PackedFloats.first(offset)) ? 0.0f : PackedFloats.first(offset);
-		float y = Float.isNaN(PackedFloats.second(offset)) ? 0.0f : PackedFloats.second(offset);
-		return OffsetPacking.pack(x, y);
+		float x = Float.isNaN(OffsetMath.first(offset)) ? 0.0f : OffsetMath.first(offset);
+		float y = Float.isNaN(OffsetMath.second(offset)) ? 0.0f : OffsetMath.second(offset);
+		return OffsetMath.pack(x, y);
 	}
 }

@@ -79,11 +79,11 @@ public final class PointerEventChange {
     public final String toString() {
         String id = PointerIdKt.pointerIdToString(this.id);
         long j2 = this.uptimeMillis;
-        String offset = OffsetFormatKt.formatOffset(this.position);
+        String offset = OffsetMath.formatOffset(this.position);
         boolean z = this.down;
         float f = this.pressure;
         long j3 = this.previousTime;
-        String offset2 = OffsetFormatKt.formatOffset(this.previousPosition);
+        String offset2 = OffsetMath.formatOffset(this.previousPosition);
         boolean z2 = this.previousDown;
         boolean isConsumed = isConsumed();
         String pointerTypeName = PointerTypeKt.pointerTypeName(this.type);
@@ -93,6 +93,6 @@ public final class PointerEventChange {
         if (arrayList == null) {
             emptyList = EmptyLists.EMPTY;
         }
-        return "PointerInputChange(id=" + id + ", uptimeMillis=" + j2 + ", position=" + offset + ", pressed=" + z + ", pressure=" + f + ", previousUptimeMillis=" + j3 + ", previousPosition=" + offset2 + ", previousPressed=" + z2 + ", isConsumed=" + isConsumed + ", type=" + pointerTypeName + ", historical=" + emptyList + ", scrollDelta=" + OffsetFormatKt.formatOffset(this.scrollDelta) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetFormatKt.formatOffset(this.panOffset) + ')';
+        return "PointerInputChange(id=" + id + ", uptimeMillis=" + j2 + ", position=" + offset + ", pressed=" + z + ", pressure=" + f + ", previousUptimeMillis=" + j3 + ", previousPosition=" + offset2 + ", previousPressed=" + z2 + ", isConsumed=" + isConsumed + ", type=" + pointerTypeName + ", historical=" + emptyList + ", scrollDelta=" + OffsetMath.formatOffset(this.scrollDelta) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetMath.formatOffset(this.panOffset) + ')';
     }
 }

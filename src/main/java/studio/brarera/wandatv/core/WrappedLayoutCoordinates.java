@@ -51,7 +51,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
                 ancestorLookahead = commonLookahead;
                 long offset = IntOffsetMath.minus(IntOffsetMath.plus(
                                 q81Other.positionIn(ancestorLookahead, false),
-                                OffsetRounding.round(relativeToSource)),
+                                IntOffsetMath.round(relativeToSource)),
                         coordinates.positionIn(ancestorLookahead, false));
                 return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
                         | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
@@ -60,7 +60,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
                 var ancestorTopLeftOrigin = IntOffsetMath.plus(
                         IntOffsetMath.plus(q81Other.positionIn(proxy, false),
                         proxy.position),
-                OffsetRounding.round(relativeToSource));
+                IntOffsetMath.round(relativeToSource));
                 var ancestor = LookaheadSupport.findRoot(coordinates);
                 var leftRelativeTo = IntOffsetMath.plus(coordinates
                         .positionIn(ancestor, false), ancestor.position);
