@@ -18,7 +18,7 @@ public final class AnimatedSizeMeasurePolicy extends BaseAction implements Layou
             int measuredWidth = placeable.width;
             // width in the high 32 bits, height in the low 32 bits
             long packedSize = placeable.height & 0xffffffffL | (long) measuredWidth << 32;
-            ValuePair result = (ValuePair) this.animationSpec.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
+            ValuePair result = (ValuePair) this.animationSpec.invoke(new PackedSize(packedSize), new ConstraintsValue(constraints));
             AnchoredDragState state = this.animatedSize;
             AnchorSet newAnchors = (AnchorSet) result.first;
             Object target = result.second;

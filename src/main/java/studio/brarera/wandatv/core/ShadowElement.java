@@ -2,7 +2,7 @@ package studio.brarera.wandatv.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShadowElement extends ModifierElement {
+public final class ShadowElement extends ModifierElementBase {
 
     public final float elevation;
     public final Transformer shape;

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's IntSize, boxed, under the name AnimatedSizeMeasurePolicy makes it by: PackedSize.
-package studio.brarera.wandatv.core;
-
-public final class IntSizeValue extends PackedSize {
-    public IntSizeValue(long packedValue) {
-        super(packedValue);
-    }
-}
