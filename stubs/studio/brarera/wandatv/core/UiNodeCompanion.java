@@ -4,11 +4,11 @@ package studio.brarera.wandatv.core;
 
 public final class UiNodeCompanion {
     public static final NodeFactory constructor = UiNodeSetters.constructor;
-    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final NodeSetter setCompositionLocalMap = UiNodeSetters.setLocalMap;
-    public static final NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
-    public static final KeyHashSetter applyCompositeKeyHash = UiNodeSetters.applyKeyHash;
-    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+    public static final NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeUpdate setCompositionLocalMap = UiNodeSetters.setLocalMap;
+    public static final NodeUpdate setCompositeKeyHash = UiNodeSetters.setKeyHash;
+    public static final NodeUpdate applyCompositeKeyHash = UiNodeSetters.applyKeyHash;
+    public static final NodeUpdate setModifier = UiNodeSetters.setModifier;
 
     private UiNodeCompanion() {
     }

@@ -7,7 +7,7 @@ public final class UiNodeSetters {
     public static final NodeFactory nodeConstructor = constructor;
 
     /** The layout kind (Row, Column, Box) comes from the measure policy. */
-    public static final NodeSetter setMeasurePolicy = (node, policy) -> {
+    public static final NodeUpdate setMeasurePolicy = (node, policy) -> {
         UiNode uiNode = (UiNode) node;
         uiNode.measurePolicy = policy;
         if (policy instanceof RecordedMeasurePolicy) {
@@ -15,27 +15,27 @@ public final class UiNodeSetters {
         }
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeUpdate setPolicy = setMeasurePolicy;
 
-    public static final NodeSetter setLocalMap = (node, locals) -> {
+    public static final NodeUpdate setLocalMap = (node, locals) -> {
         ((UiNode) node).locals = (PersistentHashMap) locals;
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeUpdate setCompositionLocals = setLocalMap;
 
-    public static final NodeSetter setKeyHash = (node, hash) -> {
+    public static final NodeUpdate setKeyHash = (node, hash) -> {
         ((UiNode) node).compositeKeyHash = ((Number) hash).intValue();
         return kotlin.Unit.INSTANCE;
     };
-    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeUpdate setCompositeKeyHash = setKeyHash;
 
     /** The update block run after the key hash; a recorded node has nothing to re-attach. */
-    public static final KeyHashSetter applyKeyHash = (node, unit) -> kotlin.Unit.INSTANCE;
-    public static final KeyHashSetter initBlock = applyKeyHash;
-    public static final KeyHashSetter keyHashUpdate = applyKeyHash;
+    public static final NodeUpdate applyKeyHash = (node, unit) -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdate initBlock = applyKeyHash;
+    public static final NodeUpdate keyHashUpdate = applyKeyHash;
 
     /** The modifier; a clickable element in it gives the node its click action and enabled flag. */
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final NodeUpdate setModifier = (node, modifier) -> {
         UiNode uiNode = (UiNode) node;
         uiNode.modifier = (ModifierChain) modifier;
         Clickables.Element click = modifier == null ? null : ((ModifierChain) modifier).find(Clickables.Element.class);

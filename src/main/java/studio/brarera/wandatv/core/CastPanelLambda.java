@@ -42,16 +42,16 @@ public final class CastPanelLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(columnModifier, composer, setModifier);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.end, Alignments.verticalTop, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -192,16 +192,16 @@ public final class CastPanelLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(rowPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(rowModifier, composer, setModifier);
                     ModifierChain iconBoxSize = SpacingModifiersKt.size(fillSize, 36.0F);
                     long white = ColorValue.WHITE;

@@ -35,16 +35,16 @@ public final class CastStatusLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(columnModifier, composer, setModifier);
                     VerticalAlignment centerVertically = Alignments.verticalCenter;
                     long cardColor;
@@ -105,16 +105,16 @@ public final class CastStatusLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(outerPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(outerModifier, composer, setModifier);
                     RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, centerVertically, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

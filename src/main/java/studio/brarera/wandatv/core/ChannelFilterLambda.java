@@ -77,16 +77,16 @@ public final class ChannelFilterLambda implements TwoArgFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdate setPolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(columnPolicy, impl, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                        NodeUpdate setLocals = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(locals, impl, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setHash = UiNodeSetters.setKeyHash;
+                        NodeUpdate setHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(keyHashValue, impl, setHash);
                         NodeUpdate hashUpdate = UiNodeSetters.keyHashUpdate;
                         NodeUpdater.apply(impl, hashUpdate);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdate setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(columnModifier, impl, setModifier);
                         String firstValue = (String) firstText.getValue();
                         long primary = SurfaceColor.primary;

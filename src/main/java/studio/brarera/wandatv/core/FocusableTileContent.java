@@ -41,16 +41,16 @@ public final class FocusableTileContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(localMap, composer, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
-                        KeyHashSetter applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeUpdate applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdate setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(rowModifier, composer, setModifier);
                         if (focused) {
                             composer.startReplaceGroup(246560904);
@@ -142,16 +142,16 @@ public final class FocusableTileContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdate setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(localMap, composer, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
-                        KeyHashSetter applyKeyHash = UiNodeSetters.applyKeyHash;
+                        NodeUpdate applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdate setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(rowModifier, composer, setModifier);
                         if (focused) {
                             composer.startReplaceGroup(1402417330);

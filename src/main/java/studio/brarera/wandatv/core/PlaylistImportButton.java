@@ -81,15 +81,15 @@ public final class PlaylistImportButton implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter e = NodeSetters.setMeasurePolicy;
+                    NodeUpdate e = NodeSetters.setMeasurePolicy;
                     Updater.set(rowPolicy, composer, e);
-                    NodeSetter d = NodeSetters.setLocals;
+                    NodeUpdate d = NodeSetters.setLocals;
                     Updater.set(locals, composer, d);
-                    NodeSetter f = NodeSetters.setCompositeKey;
+                    NodeUpdate f = NodeSetters.setCompositeKey;
                     Updater.set(hashCode, composer, f);
-                    NodeSetter g = NodeSetters.keyUpdate;
+                    NodeUpdate g = NodeSetters.keyUpdate;
                     Updater.reconcile(composer, g);
-                    NodeSetter c = NodeSetters.setModifier;
+                    NodeUpdate c = NodeSetters.setModifier;
                     Updater.set(materialized, composer, c);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.start, composer, 0);

@@ -52,16 +52,16 @@ public final class SettingsRowContent implements ComposeScopeElement {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setPolicy;
+        NodeUpdate setPolicy = NodeSetters.setPolicy;
         Ops.update(boxPolicy, composer, setPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeUpdate setLocals = NodeSetters.setLocals;
         Ops.update(boxLocals, composer, setLocals);
         Integer boxedHash = boxHash;
-        NodeSetter setHash = NodeSetters.setHash;
+        NodeUpdate setHash = NodeSetters.setHash;
         Ops.update(boxedHash, composer, setHash);
-        HashUpdater setCompoundHash = NodeSetters.setCompoundHash;
+        NodeUpdate setCompoundHash = NodeSetters.setCompoundHash;
         Ops.updateHash(composer, setCompoundHash);
-        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeUpdate setModifier = NodeSetters.setModifier;
         Ops.update(boxModifier, composer, setModifier);
         // Top scrim gradient
         ColorValue[] topColors = new ColorValue[2];

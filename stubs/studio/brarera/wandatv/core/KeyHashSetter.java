@@ -1,7 +1,0 @@
-// Stand-in for Compose's node update block applied after the key hash (node, value), as FocusableTileContent types it.
-package studio.brarera.wandatv.core;
-
-import kotlin.jvm.functions.Function2;
-
-public interface KeyHashSetter extends Function2<Object, Object, Object>, NodeUpdate {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's node setter (Updater.set block: node, value), as FocusableTileContent types it.
-package studio.brarera.wandatv.core;
-
-import kotlin.jvm.functions.Function2;
-
-public interface NodeSetter extends Function2<Object, Object, Object> {
-}
