@@ -30,23 +30,23 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(columnModifier, composer, setModifier);
                     VerticalAlignment centerVertically = Alignments.verticalCenter;
                     long cardColor;
@@ -100,23 +100,23 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain outerModifier = BottomBarComposable.materializeModifier(composer, rowPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdates.set(outerPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeUpdates.set(keyHashValue, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(outerModifier, composer, setModifier);
                     RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, centerVertically, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -217,7 +217,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, columnPadding);
                     ComposeNode.COMPANION.getClass();
-                    NodeConstructor factory = NodeSetters.factory;
+                    NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -70,23 +70,23 @@ public final class ChannelFilterLambda implements BinaryFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         ModifierChain columnModifier = BottomBarComposable.materializeModifier(impl, paddedColumn);
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeConstructor;
+                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdate setPolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(columnPolicy, impl, setPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocalMap;
+                        NodeUpdate setLocals = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(locals, impl, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setHash = UiNodeSetters.setKeyHash;
+                        NodeUpdate setHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(keyHashValue, impl, setHash);
                         NodeUpdate hashUpdate = UiNodeSetters.keyHashUpdate;
                         NodeUpdater.apply(impl, hashUpdate);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdate setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(columnModifier, impl, setModifier);
                         String firstValue = (String) firstText.getValue();
                         long primary = SurfaceColor.primary;
@@ -266,7 +266,7 @@ public final class ChannelFilterLambda implements BinaryFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocalMap();
                         ModifierChain materialized = BottomBarComposable.materializeModifier(impl, boxModifier);
-                        NodeConstructor nodeFactory = UiNodeSetters.nodeConstructor;
+                        NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(nodeFactory);

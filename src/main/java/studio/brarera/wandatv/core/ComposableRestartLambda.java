@@ -11,7 +11,7 @@ public final class ComposableRestartLambda implements BinaryFunction {
     public final Object third;
     public final int flags;
 
-    public ComposableRestartLambda(String title, String subtitle, IconResource icon, ComposeAction action, int flags) {
+    public ComposableRestartLambda(String title, String subtitle, ImageVector icon, ComposeAction action, int flags) {
         this.kind = 6;
         this.first = title;
         this.second = subtitle;
@@ -45,7 +45,7 @@ public final class ComposableRestartLambda implements BinaryFunction {
                 ThemeComposables.applyTheme((ColorTokens) this.fourth, (TypographyTokens) this.first, (ShapeTokens) this.second, (ComposableLambdaImpl) this.third, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launchContent((String) this.first, (String) this.second, (IconResource) this.third, (ComposeAction) this.fourth, composerInstance, Flags.updateChangedFlags(this.flags | 1));
+                CoroutineLauncher.launchContent((String) this.first, (String) this.second, (ImageVector) this.third, (ComposeAction) this.fourth, composerInstance, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class DraggableAnchorsNode extends BaseAction implements LayoutNode
             int measuredWidth = placeable.width;
             // width in the high 32 bits, height in the low 32 bits
             long packedSize = placeable.height & 0xffffffffL | (long) measuredWidth << 32;
-            ValuePair result = (ValuePair) this.calculateAnchors.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
+            ValuePair result = (ValuePair) this.calculateAnchors.invoke(new PackedSize(packedSize), new ConstraintsValue(constraints));
             AnchoredDragState state = this.state;
             AnchorSet newAnchors = (AnchorSet) result.first;
             Object target = result.second;

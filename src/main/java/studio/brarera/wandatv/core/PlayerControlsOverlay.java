@@ -54,15 +54,15 @@ public final class PlayerControlsOverlay implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.setPolicy;
+        NodeUpdate setPolicy = NodeSetters.setPolicy;
         Ops.update(boxPolicy, composer, setPolicy);
-        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeUpdate setLocals = NodeSetters.setLocals;
         Ops.update(boxLocals, composer, setLocals);
-        NodeSetter setHash = NodeSetters.setHash;
+        NodeUpdate setHash = NodeSetters.setHash;
         Ops.update(boxHash, composer, setHash);
-        HashUpdater setCompoundHash = NodeSetters.setCompoundHash;
+        NodeUpdate setCompoundHash = NodeSetters.setCompoundHash;
         Ops.updateHash(composer, setCompoundHash);
-        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeUpdate setModifier = NodeSetters.setModifier;
         Ops.update(boxModifier, composer, setModifier);
         // Top scrim gradient
         ColorValue[] topColors = new ColorValue[2];

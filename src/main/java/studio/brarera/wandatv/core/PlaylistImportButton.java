@@ -82,15 +82,15 @@ public final class PlaylistImportButton implements Function3<Object, Object, Obj
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(rowPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    NodeUpdate setLocals = NodeSetters.setLocals;
                     Updater.set(locals, composer, setLocals);
-                    NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
+                    NodeUpdate setCompositeKey = NodeSetters.setCompositeKey;
                     Updater.set(hashCode, composer, setCompositeKey);
-                    NodeSetter keyUpdate = NodeSetters.keyUpdate;
+                    NodeUpdate keyUpdate = NodeSetters.keyUpdate;
                     Updater.reconcile(composer, keyUpdate);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeUpdate setModifier = NodeSetters.setModifier;
                     Updater.set(materialized, composer, setModifier);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SharedUtils.topArrangement, Alignments.start, composer, 0);

@@ -165,7 +165,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
 
                 // Registers the observer only when the lifecycle state compares at or after
                 // INITIALIZED; otherwise it cancels the scope's job, if there is one.
-                if (((LifecycleTracker) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (((LifecycleRegistry) sessionHandler).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     sessionHandler.addObserver(observer);
                 } else {
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContent().get(kotlinx.coroutines.Job.Key);

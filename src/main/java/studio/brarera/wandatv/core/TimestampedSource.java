@@ -16,7 +16,7 @@ public final class TimestampedSource implements TimestampSource, ValueSource {
     }
 
     @Override
-    public final FunctionHandle getSource() {
+    public final ObservedValue getSource() {
         return this.source;
     }
 

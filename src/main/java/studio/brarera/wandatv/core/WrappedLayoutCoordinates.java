@@ -49,7 +49,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
             if (commonLookahead != null) {
                 long offset = IntOffsetMath.minus(IntOffsetMath.plus(
                                 sourceLookahead.positionIn(commonLookahead, false),
-                                OffsetRounding.round(relativeToSource)),
+                                IntOffsetMath.round(relativeToSource)),
                         coordinates.positionIn(commonLookahead, false));
                 return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
                         | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
@@ -58,7 +58,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
                 var ancestorTopLeftOrigin = IntOffsetMath.plus(
                         IntOffsetMath.plus(sourceLookahead.positionIn(proxy, false),
                         proxy.position),
-                OffsetRounding.round(relativeToSource));
+                IntOffsetMath.round(relativeToSource));
                 var ancestor = LookaheadSupport.findRoot(coordinates);
                 var leftRelativeTo = IntOffsetMath.plus(coordinates
                         .positionIn(ancestor, false), ancestor.position);
