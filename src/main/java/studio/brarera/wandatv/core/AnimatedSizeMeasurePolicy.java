@@ -1,5 +1,7 @@
 package studio.brarera.wandatv.core;
 
+import kotlin.Pair;
+
 public final class AnimatedSizeMeasurePolicy extends BaseAction implements LayoutNodeModifier {
     public AnchoredDragState animatedSize;
     public BinaryFunction animationSpec;
@@ -18,10 +20,10 @@ public final class AnimatedSizeMeasurePolicy extends BaseAction implements Layou
             int measuredWidth = placeable.width;
             // width in the high 32 bits, height in the low 32 bits
             long packedSize = placeable.height & 0xffffffffL | (long) measuredWidth << 32;
-            ValuePair result = (ValuePair) this.animationSpec.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
+            Pair result = (Pair) this.animationSpec.invoke(new IntSizeValue(packedSize), new ConstraintsValue(constraints));
             AnchoredDragState state = this.animatedSize;
-            AnchorSet newAnchors = (AnchorSet) result.first;
-            Object target = result.second;
+            AnchorSet newAnchors = (AnchorSet) result.getFirst();
+            Object target = result.getSecond();
             if (!KotlinIntrinsics.areEqual(state.getAnchors(), newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
                 SimpleLock lock = state.dragMutator.lock;
