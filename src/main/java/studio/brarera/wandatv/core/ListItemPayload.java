@@ -25,7 +25,7 @@ public final class ListItemPayload extends BaseMessage {
 						}
 						return DEFAULT_INSTANCE;
 					}
-					return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+					return new ListItemPayloadBuilder(DEFAULT_INSTANCE);
 				}
 				return new ListItemPayload();
 			}

@@ -14,7 +14,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
     public final MutableBoolState visualizationState;
     public final MutableBoolState visualizationOptionState;
     public final MutableBoolState catalogState;
-    public final ValidationState channelRepository;
+    public final ValidationState validationState;
     public final MutableBoolState catalogOptionState;
     public final MutableBoolState notificationState;
     public final MutableBoolState m3uState;
@@ -32,7 +32,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             MutableBoolState playbackOptionState, MutableBoolState playbackChoiceState,
             MutableBoolState playbackToggleState, MutableBoolState visualizationState,
             MutableBoolState visualizationOptionState, MutableBoolState catalogState,
-            ValidationState channelRepository, MutableBoolState catalogOptionState,
+            ValidationState validationState, MutableBoolState catalogOptionState,
             MutableBoolState notificationState, MutableBoolState m3uState, MutableBoolState hostState,
             MutableBoolState streamState, MutableBoolState accountState, MutableBoolState showM3uDialog,
             MutableBoolState apiState, MutableBoolState showCastDialog, Context context,
@@ -45,7 +45,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
         this.visualizationState = visualizationState;
         this.visualizationOptionState = visualizationOptionState;
         this.catalogState = catalogState;
-        this.channelRepository = channelRepository;
+        this.validationState = validationState;
         this.catalogOptionState = catalogOptionState;
         this.notificationState = notificationState;
         this.m3uState = m3uState;
@@ -237,10 +237,10 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             long catalogTint = ColorValue.copyWithAlpha(0.15F, ColorFactory.fromArgb(4283215696L));
             catalogColors[0] = new ColorValue(catalogTint);
             catalogColors[1] = new ColorValue(transparent);
-            ValidationState channelRepository = this.channelRepository;
+            ValidationState validationState = this.validationState;
             CoroutineLauncher.sectionCard("Cat\u00e1logo de Canales", videoLibrary, CollectionHelpers.listOf(catalogColors),
                     CoroutineHelpers.composableLambda(2053231266,
-                            new ComposableLambda(catalogState, viewModel, channelRepository, catalogOptionState, 2), composer),
+                            new ComposableLambda(catalogState, viewModel, validationState, catalogOptionState, 2), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
 
@@ -383,7 +383,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             aboutColors[0] = new ColorValue(aboutTint);
             aboutColors[1] = new ColorValue(transparent);
             CoroutineLauncher.sectionCard("Acerca de", info, CollectionHelpers.listOf(aboutColors),
-                    CoroutineHelpers.composableLambda(1514900510, new SectionContentLambda(channelRepository, context, 3), composer),
+                    CoroutineHelpers.composableLambda(1514900510, new SectionContentLambda(validationState, context, 3), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 24.0F));
             composer.end(true);

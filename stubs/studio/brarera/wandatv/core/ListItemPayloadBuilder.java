@@ -1,8 +1,8 @@
 // Stand-in for a generated message's builder (protobuf-lite's GeneratedMessageLite.Builder): GeneratedMessageBase.
 package studio.brarera.wandatv.core;
 
-public final class ProtoMessage2Builder extends GeneratedMessageBase {
-    public ProtoMessage2Builder(BaseMessage defaultInstance) {
+public final class ListItemPayloadBuilder extends GeneratedMessageBase {
+    public ListItemPayloadBuilder(BaseMessage defaultInstance) {
         super(defaultInstance);
     }
 }
