@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment companion (Top, CenterVertically, TopStart, Center, ...) under the names the
-// decompiled code reads.
+// code reads.
 package studio.brarera.wandatv.core;
 
 public final class Alignments {

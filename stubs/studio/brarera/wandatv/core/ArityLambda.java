@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Lambda (kotlin.jvm.internal.Lambda: a lambda class given its arity) under the name the
-// decompiled lambdas extend.
+// lambdas extend.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, renamed here; only the methods EmptyMarker
 // implements. Nothing is laid out in the stand-in; an arrangement is only handed to a measure policy and recorded.
-// The decompiled implementers name each method one of two ways (EmptyMarker getSpacing, arrangeHorizontally,
+// The implementers name each method one of two ways (EmptyMarker getSpacing, arrangeHorizontally,
 // arrangeVertically; LayoutHelpers defaultFloat, arrangeHorizontal, arrangeVertical); each default hands on to the
 // other spelling, so overriding either serves both.
 package studio.brarera.wandatv.core;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ArraysKt.copyInto under the decompiled name and argument order
+// Stand-in for kotlin-stdlib's ArraysKt.copyInto under this name and argument order
 // (destination offset, start, end, source, destination); hands on to kotlin-stdlib.
 package studio.brarera.wandatv.core;
 
@@ -13,7 +13,7 @@ public final class ArrayCopyKt {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** copyInto for objects, in the decompiled argument order above. */
+    /** copyInto for objects, in the argument order above. */
     public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source,
             Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

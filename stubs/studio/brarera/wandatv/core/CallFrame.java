@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineStackFrame under the decompiled name: the caller's frame, as NodeWrapper gives it.
+// Stand-in for kotlin's CoroutineStackFrame under this name: the caller's frame, as NodeWrapper gives it.
 package studio.brarera.wandatv.core;
 
 public interface CallFrame {

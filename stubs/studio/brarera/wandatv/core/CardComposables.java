@@ -9,7 +9,7 @@ public final class CardComposables {
     }
 
     /**
-     * The decompiled call passes false for enabled without a $default mask; the other defaulted arguments of the
+     * The call passes false for enabled without a $default mask; the other defaulted arguments of the
      * call (thumb content, interaction source) are gone too, so that false is the zero placeholder of the defaulted
      * enabled, whose value is true.
      */

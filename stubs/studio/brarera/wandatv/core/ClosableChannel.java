@@ -1,4 +1,4 @@
-// Stand-in for a closable kotlinx-coroutines handle under the decompiled name: a closeable (close()) that
+// Stand-in for a closable kotlinx-coroutines handle under this name: a closeable (close()) that
 // DispatchAction kind 5 closes.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (the colour of each role) under the decompiled name, as ColorSchemeKt and
+// Stand-in for Material3's ColorScheme (the colour of each role) under this name, as ColorSchemeKt and
 // ContentCard read it; base is the colour composited under translucent ones (the surface).
 package studio.brarera.wandatv.core;
 

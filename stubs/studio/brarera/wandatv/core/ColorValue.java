@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color (a packed long: sRGB ARGB in the high 32 bits; boxed as an instance) and its
-// helpers, under the name the decompiled code uses.
+// helpers, under the name the code uses.
 package studio.brarera.wandatv.core;
 
 public final class ColorValue {
@@ -87,7 +87,7 @@ public final class ColorValue {
         return describe(color);
     }
 
-    /** The Color companion's class-init read the decompiler left (SelectionColors.hashCode). */
+    /** The Color companion's class-init read the code keeps (SelectionColors.hashCode). */
     public static final int classInit = 0;
 
     /** Color equality on the packed value (ThemeColorScheme.equals). */
@@ -95,7 +95,7 @@ public final class ColorValue {
         return first == second;
     }
 
-    /** The Color companion's class-init read the decompiler left (ShadowElement.hashCode). */
+    /** The Color companion's class-init read the code keeps (ShadowElement.hashCode). */
     public static final int HASH_SEED = classInit;
 
     /** Color.toString (ShadowElement's spelling of describe). */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's CombinedContext under the decompiled name: an element on the right of a left context (the
-// decompiled constructor takes the element first).
+// Stand-in for kotlin's CombinedContext under this name: an element on the right of a left context (the
+// constructor takes the element first).
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation (a suspend call's completion) under the name the decompiled code types it by.
+// Stand-in for Kotlin's Continuation (a suspend call's completion) under the name the code types it by.
 package studio.brarera.wandatv.core;
 
 public interface Completion extends Continuation {

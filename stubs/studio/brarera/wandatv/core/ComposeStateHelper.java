@@ -1,5 +1,5 @@
 // Stand-in for Compose's effect APIs (LaunchedEffect, rememberCoroutineScope), a few foundation helpers, Material3's
-// IconButton and a material-icons getter, under the holder name the decompiled code uses. Effects run on the
+// IconButton and a material-icons getter, under the holder name the code uses. Effects run on the
 // composition's main-dispatcher scope.
 package studio.brarera.wandatv.core;
 

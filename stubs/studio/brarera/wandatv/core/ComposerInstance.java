@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (not rebuilt: no layout or drawing); the parameter type of the app's composables.
 // The one implementation is ComposerImpl; RuntimeComposer, UiComposerImpl and ComposeRecorder extend it, so every
-// cast in the decompiled code succeeds on one object. The other spellings are marker interfaces.
+// cast in the code succeeds on one object. The other spellings are marker interfaces.
 package studio.brarera.wandatv.core;
 
 public abstract class ComposerInstance implements Composer, UiComposer, ComposerHandle, ComposeContext, ComposerCore,

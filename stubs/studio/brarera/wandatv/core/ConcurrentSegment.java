@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Segment (a node of its concurrent linked list of slots) under the decompiled name;
+// Stand-in for kotlinx-coroutines' Segment (a node of its concurrent linked list of slots) under this name;
 // hands on to kotlinx's own, with its slot count, slot cancellation and cleaned-slot notice under the names
 // SemaphoreSegment uses.
 package studio.brarera.wandatv.core;

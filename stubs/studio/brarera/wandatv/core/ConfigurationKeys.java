@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals (LocalDensity, LocalView, LocalContext), under the holder
-// name the decompiled code uses. ComposeView provides them.
+// name the code uses. ComposeView provides them.
 package studio.brarera.wandatv.core;
 
 public final class ConfigurationKeys {

@@ -1,4 +1,4 @@
-// Stand-in for play-services' ConnectionResult under the decompiled name; keeps basement's own.
+// Stand-in for play-services' ConnectionResult under this name; keeps basement's own.
 package studio.brarera.wandatv.core;
 
 import com.google.android.gms.common.ConnectionResult;

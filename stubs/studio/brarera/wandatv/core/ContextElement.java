@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Element under the decompiled name: a context of one element.
+// Stand-in for kotlin's CoroutineContext.Element under this name: a context of one element.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

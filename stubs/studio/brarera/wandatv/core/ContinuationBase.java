@@ -10,7 +10,7 @@ public abstract class ContinuationBase implements Continuation {
         this.completion = completion;
     }
 
-    /** The state machine's step; a few decompiled subclasses override it as resume or resumeWithValue instead. */
+    /** The state machine's step; a few subclasses override it as resume or resumeWithValue instead. */
     public Object invokeSuspend(Object result) {
         return resume(result);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' AbstractCoroutine under the decompiled name; hands on to kotlinx's own, with its
-// scoped flag and completion hooks under the names the decompiled subclasses override.
+// Stand-in for kotlinx-coroutines' AbstractCoroutine under this name; hands on to kotlinx's own, with its
+// scoped flag and completion hooks under the names the subclasses override.
 package studio.brarera.wandatv.core;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's SupervisorJob(parent) under the decompiled name: a job whose children fail alone.
+// Stand-in for kotlinx's SupervisorJob(parent) under this name: a job whose children fail alone.
 package studio.brarera.wandatv.core;
 
 import kotlinx.coroutines.Job;

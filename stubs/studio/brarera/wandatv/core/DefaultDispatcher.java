@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' default dispatcher under the decompiled name; hands on to Dispatchers.Default.
+// Stand-in for kotlinx-coroutines' default dispatcher under this name; hands on to Dispatchers.Default.
 package studio.brarera.wandatv.core;
 
 public final class DefaultDispatcher implements Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineDispatcher under the decompiled name; MainDispatcherHolder only picks one.
+// Stand-in for kotlinx-coroutines' CoroutineDispatcher under this name; MainDispatcherHolder only picks one.
 package studio.brarera.wandatv.core;
 
 public interface Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutine dispatcher TypefaceLoader's load scope runs on, under the decompiled type: it holds the
+// Stand-in for the coroutine dispatcher TypefaceLoader's load scope runs on, under this type: it holds the
 // kotlinx dispatcher (a CoroutineContext).
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyCoroutineContext under the decompiled name.
+// Stand-in for kotlin's EmptyCoroutineContext under this name.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

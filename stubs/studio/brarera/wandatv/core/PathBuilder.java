@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<String> nodes = new ArrayList<>();
 
-    /** The argument is the decompiled default-constructor mask. */
+    /** The argument is the default-constructor mask. */
     public PathBuilder(int defaults) {
     }
 

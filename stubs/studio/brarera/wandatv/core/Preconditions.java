@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library precondition helpers under the name the decompiled code uses; only
+// Stand-in for an R8-merged holder of library precondition helpers under the name the code uses; only
 // kotlin's failed require (DeleteSurroundingTextCommand) and play-services' checkNotNull (CastTransferTask).
 package studio.brarera.wandatv.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for Material3's SnackbarHostState (the remembered holder of the current snackbar), under the name the
-// decompiled code uses; no snackbar is ever shown by the app, so it only holds its state.
+// code uses; no snackbar is ever shown by the app, so it only holds its state.
 package studio.brarera.wandatv.core;
 
 import kotlinx.coroutines.sync.Mutex;

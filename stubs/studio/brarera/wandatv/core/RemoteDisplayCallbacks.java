@@ -1,5 +1,5 @@
 // Stand-in for the Cast SDK's remote-display callback stub (DisplayCallbackStub) as RemoteDisplayStopCallbacks extends it:
-// the error and disconnect callbacks under their decompiled names; the display's end is not these callbacks' concern.
+// the error and disconnect callbacks under these names; the display's end is not these callbacks' concern.
 package studio.brarera.wandatv.core;
 
 public abstract class RemoteDisplayCallbacks extends DisplayCallbackStub {

@@ -1,5 +1,5 @@
 // Stand-in for play-services' BaseGmsClient, renamed here: the members its connection tasks (ConnectionFailureHandler)
-// use, under their decompiled names.
+// use, under these names.
 package studio.brarera.wandatv.core;
 
 import com.google.android.gms.common.ConnectionResult;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SelectionHandleInfoKey (the semantics key of a selection handle's info) under the
-// holder name the decompiled code reads it by.
+// holder name the code reads it by.
 package studio.brarera.wandatv.core;
 
 public final class SelectionKind {

@@ -13,7 +13,7 @@ public abstract class SemanticsItem {
 
     public abstract List children();
 
-    /** getChildren with the defaults mask of the decompiled call. */
+    /** getChildren with the defaults mask of the call. */
     public static List childrenOf(int defaults, SemanticsItem node) {
         return node.children();
     }

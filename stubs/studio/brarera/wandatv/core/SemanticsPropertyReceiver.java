@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (the receiver of a semantics block), as the decompiled lambdas
+// Stand-in for Compose UI's SemanticsPropertyReceiver (the receiver of a semantics block), as the lambdas
 // cast it: a semantics property set on it.
 package studio.brarera.wandatv.core;
 

@@ -2,7 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public interface SuspendBlock {
-    /** FlowCollector's emit; the decompiled collectors name it emit or apply, and each overrides one of the two. */
+    /** FlowCollector's emit; the collectors name it emit or apply, and each overrides one of the two. */
     default Object emit(Object value, Completion completion) {
         return apply(value, completion);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under the decompiled name (an indexed set of elements by key), as
+// Stand-in for kotlin's CoroutineContext under this name (an indexed set of elements by key), as
 // ComposeLambda's context-folding kinds use it.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for play-services' TaskCompletionSource as the decompiled calls use it: the source itself (handing on
+// Stand-in for play-services' TaskCompletionSource as the calls use it: the source itself (handing on
 // to play-services-tasks) and its task under the renamed type.
 package studio.brarera.wandatv.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's WindowInsetsHolder (WindowInsets.statusBars ... of the host view), under the
-// name the decompiled code uses: ThemeProvider.current(composer).statusBars.
+// name the code uses: ThemeProvider.current(composer).statusBars.
 package studio.brarera.wandatv.core;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for library values under one decompiled holder name: material-icons' cached Filled.CloudDownload and
+// Stand-in for library values under one holder name: material-icons' cached Filled.CloudDownload and
 // Filled.CheckCircle (the backing fields their getters fill; the catalog section builds the icons inline) and a
 // Material3 labelled item (ComposableLambda mode 1).
 package studio.brarera.wandatv.core;

@@ -2,7 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public interface VerticalArrangement {
-    /** The time; the decompiled clocks name it now or nowMillis (LayoutHelpers): each default hands on to the other. */
+    /** The time; the clocks name it now or nowMillis (LayoutHelpers): each default hands on to the other. */
     default long now() {
         return nowMillis();
     }

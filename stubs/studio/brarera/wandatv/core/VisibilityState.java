@@ -1,4 +1,4 @@
-// Stand-in for the Material3 state VisibilityChangeHandler updates (the decompiled file types it StateHolder, the
+// Stand-in for the Material3 state VisibilityChangeHandler updates (the file types it StateHolder, the
 // MutableState interface here): the visible flag it writes, and the positions known once laid out (none: nothing is
 // laid out in the stand-in).
 package studio.brarera.wandatv.core;

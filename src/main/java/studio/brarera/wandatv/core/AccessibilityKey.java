@@ -4,7 +4,7 @@ public final class AccessibilityKey {
     public boolean isImportantForMerging;
     public final String name;
     public final BinaryFunction mergePolicy;
-    /** The semantics node ids ComposeEmitter kind 0 has already seen (the decompiled code types that holder so). */
+    /** The semantics node ids ComposeEmitter kind 0 has already seen (the code types that holder so). */
     public final java.util.Set ids = new java.util.HashSet();
 
     public AccessibilityKey(String name, BinaryFunction mergePolicy) {

@@ -24,7 +24,7 @@ public final class Closeables {
     /** androidx.collection's DELETED marker of a removed LongSparseArray value. */
     public static final Object DELETED = new Object();
 
-    /** Kotlin's intercepted(): the decompiled continuations are not dispatched, so the continuation itself. */
+    /** Kotlin's intercepted(): the continuations are not dispatched, so the continuation itself. */
     public static Continuation intercepted(Continuation continuation) {
         return continuation;
     }

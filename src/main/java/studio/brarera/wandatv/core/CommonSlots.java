@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The player screen's composable singletons (the icon contents of its buttons, each a kind of
- * {@link ComposeLambda}) and Kotlin's listOf, which the decompiled code reads under this one holder
+ * {@link ComposeLambda}) and Kotlin's listOf, which the code reads under this one holder
  * name.
  */
 public final class CommonSlots {

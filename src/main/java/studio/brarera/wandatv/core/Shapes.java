@@ -1,7 +1,7 @@
 package studio.brarera.wandatv.core;
 
 /**
- * A holder the decompiled code reads several things from: Compose's CircleShape and Color.compositeOver (stand-in
+ * A holder the code reads several things from: Compose's CircleShape and Color.compositeOver (stand-in
  * members: a translucent colour over a background, by source-over alpha compositing), and the first-run slides'
  * button contents (app members, ComposableContent kinds 2 to 4).
  */

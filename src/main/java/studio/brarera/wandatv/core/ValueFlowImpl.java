@@ -15,7 +15,7 @@ public class ValueFlowImpl<T> implements MutableValueFlow<T> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** The first argument is the unused receiver slot of the decompiled extension call. */
+    /** The first argument is the unused receiver slot of the extension call. */
     @Override
     public final void updateState(Object unused, T value) {
         flow.setValue(value);
