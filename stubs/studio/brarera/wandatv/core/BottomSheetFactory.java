@@ -1,5 +1,5 @@
 // Stand-in for Material3's rememberStandardBottomSheetState (confirmValueChange, initialValue) under the holder
-// name the decompiled code uses.
+// name the code uses.
 package studio.brarera.wandatv.core;
 
 public final class BottomSheetFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView (the owner view a composition lives in) as the decompiled lambdas
+// Stand-in for Compose UI's AndroidComposeView (the owner view a composition lives in) as the lambdas
 // call it; the stand-in's ComposeView does not make one.
 package studio.brarera.wandatv.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the spelling ComposerHandle (a parameter or cast type in the decompiled code); a marker: every composer is a ComposerInstance.
+// Stand-in for Compose's Composer under the spelling ComposerHandle (a parameter or cast type in the code); a marker: every composer is a ComposerInstance.
 package studio.brarera.wandatv.core;
 
 public interface ComposerHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority under the decompiled name (only Default is read).
+// Stand-in for Compose foundation's MutatePriority under this name (only Default is read).
 package studio.brarera.wandatv.core;
 
 public enum DispatcherHolder {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's updateChangedFlags, foundation's Spacer and a material-icons getter, under the holder
-// name the decompiled code uses.
+// name the code uses.
 package studio.brarera.wandatv.core;
 
 public final class Flags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight (weight 1..1000) with the constants the decompiled code reads.
+// Stand-in for Compose UI's FontWeight (weight 1..1000) with the constants the code reads.
 package studio.brarera.wandatv.core;
 
 public class FontWeight {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin's FunctionReferenceImpl (a reference to a named function), renamed here: a kotlin function of
 // its arity (kotlin's Lambda) that keeps the owner, name and signature it refers to. Kotlin's own class is raw, so a
-// Java subclass could not also take the typed function interfaces the decompiled references implement.
+// Java subclass could not also take the typed function interfaces the references implement.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement values (Start, Top, Center, SpaceBetween, spacedBy ...), under the
-// one type name the decompiled code gives them: a name and a spacing in dp. Nothing is arranged here; measure
+// one type name the code gives them: a name and a spacing in dp. Nothing is arranged here; measure
 // policies only record them.
 package studio.brarera.wandatv.core;
 

@@ -7,7 +7,7 @@ public abstract class HostCallback {
 
     public abstract void onNode(int index, SemanticsItem item);
 
-    /** kotlinx Channel<Unit>.trySend as the decompiled code names it. */
+    /** kotlinx Channel<Unit>.trySend as the code names it. */
     public interface Updates {
         void post(Object value);
     }

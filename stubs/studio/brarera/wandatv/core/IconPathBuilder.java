@@ -2,7 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public final class IconPathBuilder extends PathBuilder {
-    /** The argument is the decompiled default-constructor mask. */
+    /** The argument is the default-constructor mask. */
     public IconPathBuilder(int defaults) {
         super(defaults);
     }

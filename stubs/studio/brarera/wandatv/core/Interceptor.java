@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationInterceptor under the decompiled name: the element under InterceptorKey.
+// Stand-in for kotlin's ContinuationInterceptor under this name: the element under InterceptorKey.
 package studio.brarera.wandatv.core;
 
 public interface Interceptor extends ContextElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationInterceptor.Key under the decompiled name.
+// Stand-in for kotlin's ContinuationInterceptor.Key under this name.
 package studio.brarera.wandatv.core;
 
 public final class InterceptorKey {

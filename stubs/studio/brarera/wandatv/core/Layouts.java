@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the holder
-// names the decompiled code uses: Layouts.measureFor, and RowLayout.rowMeasurePolicy / measurePolicy (RowLayout, a
+// names the code uses: Layouts.measureFor, and RowLayout.rowMeasurePolicy / measurePolicy (RowLayout, a
 // Material3 placement lambda, extends this holder).
 package studio.brarera.wandatv.core;
 

@@ -2,7 +2,7 @@
 package studio.brarera.wandatv.core;
 
 public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
-    /** Its lifecycle as the decompiled code names the Lifecycle class (SessionHandler, TwoCaptureLambda's default kind). */
+    /** Its lifecycle as the code names the Lifecycle class (SessionHandler, TwoCaptureLambda's default kind). */
     @Override
     SessionHandler getLifecycle();
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library helpers under one decompiled holder name: Compose's Updater (set / update on the
+// Stand-in for several library helpers under one holder name: Compose's Updater (set / update on the
 // current node), Material3's Scaffold, kotlin's Result.throwOnFailure and lifecycle's findViewTreeLifecycleOwner.
 package studio.brarera.wandatv.core;
 

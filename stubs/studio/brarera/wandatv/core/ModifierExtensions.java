@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers (PaddingKt) and the Modifier.Node helpers EmptyMarker calls,
-// under the names the decompiled code uses. Modifiers are recorded, never applied.
+// under the names the code uses. Modifiers are recorded, never applied.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function2;

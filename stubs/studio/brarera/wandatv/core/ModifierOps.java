@@ -1,5 +1,5 @@
 // Stand-in for two modifier factories under the holder name CastStatusLambda and CastPanelLambda use; they are
-// recorded on the node (nothing is measured), with the names the decompiled code gives them.
+// recorded on the node (nothing is measured), with the names the code gives them.
 package studio.brarera.wandatv.core;
 
 import kotlin.jvm.functions.Function1;

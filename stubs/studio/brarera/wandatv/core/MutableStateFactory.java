@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutableStateOf (SnapshotStateKt) and savedstate's findViewTreeSavedStateRegistryOwner,
-// under the holder name the decompiled code uses.
+// under the holder name the code uses.
 package studio.brarera.wandatv.core;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node as ComposableFactory's node extends it; the decompiled code gives the same
+// Stand-in for Compose UI's Modifier.Node as ComposableFactory's node extends it; the code gives the same
 // name to Compose runtime's change-list Operation (its argument counts, run against the applier), which
 // ThreeOperandNode extends.
 package studio.brarera.wandatv.core;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under the name the decompiled elements extend (recorded only, as
+// Stand-in for Compose UI's ModifierNodeElement under the name the elements extend (recorded only, as
 // ModifierElementBase). Elements whose create() gives a NodeBase declare update(NodeBase), those that give an
 // ElementNode update(ElementNode); update hands the node on to the one that fits.
 package studio.brarera.wandatv.core;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScope as the bottom sheet's content receiver (the decompiled code types it
+// Stand-in for Compose foundation's ColumnScope as the bottom sheet's content receiver (the code types it
 // PagerState); it carries nothing, since nothing is laid out.
 package studio.brarera.wandatv.core;
 

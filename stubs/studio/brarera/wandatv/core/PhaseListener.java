@@ -1,4 +1,4 @@
-// Stand-in for profileinstaller's DiagnosticsCallback, renamed here; only its callback, which the decompiled
+// Stand-in for profileinstaller's DiagnosticsCallback, renamed here; only its callback, which the
 // implementers name accept (EmptyMarker) or handleError (LayoutHelpers): each default hands on to the other.
 package studio.brarera.wandatv.core;
 

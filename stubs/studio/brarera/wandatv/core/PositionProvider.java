@@ -7,7 +7,7 @@ public interface PositionProvider {
             long popupContentSize);
 
     /**
-     * Compose foundation's OffsetProvider.provide() (a selection handle's position, packed), which the decompiled
+     * Compose foundation's OffsetProvider.provide() (a selection handle's position, packed), which the
      * code names the same; a popup position provider has none.
      */
     default long getPosition() {

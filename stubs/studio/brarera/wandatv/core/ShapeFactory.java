@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories, under the holder name the decompiled code uses.
+// Stand-in for Compose foundation's RoundedCornerShape factories, under the holder name the code uses.
 package studio.brarera.wandatv.core;
 
 public final class ShapeFactory {

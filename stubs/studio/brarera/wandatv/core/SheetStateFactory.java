@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState under the holder name the decompiled
+// Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState under the holder name the
 // code uses.
 package studio.brarera.wandatv.core;
 

@@ -57,7 +57,7 @@ public final class BottomBarComposable {
     }
 
     /**
-     * A recorded modifier element with one value and the rest of its parameters at their defaults (the decompiled
+     * A recorded modifier element with one value and the rest of its parameters at their defaults (the
      * call passes a $default mask for them); nothing is measured or drawn, so it is only recorded.
      */
     public static ModifierChain sized(ModifierChain modifier, float value, Object unused, int defaults) {

@@ -1,6 +1,6 @@
 package studio.brarera.wandatv.core;
 
-/** A kotlinx MutableStateFlow seen under the name the decompiled callers use. */
+/** A kotlinx MutableStateFlow seen under the name the callers use. */
 public interface ValueFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     /** Raw parameters, so that Java sees one method for the collect of Flow and of SharedFlow. */
     @Override

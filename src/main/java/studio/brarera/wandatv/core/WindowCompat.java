@@ -8,7 +8,7 @@ public final class WindowCompat {
     }
 
     /**
-     * kotlinx-coroutines' systemProp(name, default) (its minimum 1, maximum Int.MAX_VALUE); the mask of the decompiled
+     * kotlinx-coroutines' systemProp(name, default) (its minimum 1, maximum Int.MAX_VALUE); the mask of the
      * default-argument call is not needed.
      */
     public static int getSystemPropInt(int defaultValue, int mask, String propertyName) {
