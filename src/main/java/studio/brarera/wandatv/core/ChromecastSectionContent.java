@@ -40,7 +40,7 @@ public final class ChromecastSectionContent implements ComposeAction {
         composerImpl.startReplaceGroup(SECTION_KEY);
         if (composerImpl.shouldExecute(changed & 1, true)) {
             CastDiagnostics diagnostics =
-                    (CastDiagnostics) CollectionMapper.collectAsState(viewModel.uiState, composerImpl).getValue();
+                    (CastDiagnostics) CollectionMapper.collectAsState(viewModel.castDiagnostics, composerImpl).getValue();
             String status = diagnostics == null ? null : diagnostics.statusText();
             if (!StringFunctions.isBlank(status)) {
                 composerImpl.startReplaceGroup(0x43537374);

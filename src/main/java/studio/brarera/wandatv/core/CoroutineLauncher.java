@@ -173,7 +173,7 @@ public class CoroutineLauncher {
         MutableBoolState showOnlyActive = CollectionMapper.collectAsState(viewModel.zoomFlow, composer);
         MutableBoolState notificationControls = CollectionMapper.collectAsState(viewModel.overlayFlow, composer);
         MutableBoolState playlists = CollectionMapper.collectAsState(viewModel.channels.m3uPlaylistsFlow, composer);
-        MutableBoolState castDiagnostics = CollectionMapper.collectAsState(viewModel.uiStateFlow, composer);
+        MutableBoolState castDiagnostics = CollectionMapper.collectAsState(viewModel.castDiagnosticsFlow, composer);
         // The M3U dialog's error, name, URL and Latin-America-only fields, its visibility, the Chromecast dialog's
         // visibility and the import in progress.
         MutableBoolState m3uError = rememberState(null, composer);

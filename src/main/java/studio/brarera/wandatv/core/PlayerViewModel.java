@@ -30,8 +30,8 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow playerStateFlow;
     public final MutableStateFlow currentChannel;
     public final ReadOnlyStateFlow currentChannelFlow;
-    public final MutableStateFlow channelList;
-    public final ReadOnlyStateFlow channelListFlow;
+    public final MutableStateFlow regions;
+    public final ReadOnlyStateFlow regionsFlow;
     public final MutableStateFlow currentRegion;
     public final ReadOnlyStateFlow currentRegionFlow;
     public final MutableStateFlow regionChannels;
@@ -47,8 +47,8 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow zoomFlow;
     public final ReadOnlyStateFlow playbackFlow;
     public final ReadOnlyStateFlow loadingFlow;
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final MutableStateFlow castDiagnostics;
+    public final ReadOnlyStateFlow castDiagnosticsFlow;
     public final MutableStateFlow videoSize;
     public final ReadOnlyStateFlow videoSizeFlow;
     public final TVServiceConnection serviceConnection;
@@ -77,8 +77,8 @@ public final class PlayerViewModel extends BaseViewModel {
         this.currentChannel = StateFlows.create(null);
         this.currentChannelFlow = new ReadOnlyStateFlow(this.currentChannel);
         EmptyLists emptyList = EmptyLists.INSTANCE;
-        this.channelList = StateFlows.create(emptyList);
-        this.channelListFlow = new ReadOnlyStateFlow(this.channelList);
+        this.regions = StateFlows.create(emptyList);
+        this.regionsFlow = new ReadOnlyStateFlow(this.regions);
         this.currentRegion = StateFlows.create(null);
         this.currentRegionFlow = new ReadOnlyStateFlow(this.currentRegion);
         this.regionChannels = StateFlows.create(emptyList);
@@ -102,8 +102,8 @@ public final class PlayerViewModel extends BaseViewModel {
             !(Boolean) playbackSettingFlow.state.getValue()
         );
         this.loadingFlow = this.channels.loadingFlow;
-        this.uiState = StateFlows.create(new CastDiagnostics(false, null, null, false, null, false, false, null, 255, null));
-        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        this.castDiagnostics = StateFlows.create(new CastDiagnostics(false, null, null, false, null, false, false, null, 255, null));
+        this.castDiagnosticsFlow = new ReadOnlyStateFlow(this.castDiagnostics);
         this.videoSize = StateFlows.create(new VideoSize(0, 0));
         this.videoSizeFlow = new ReadOnlyStateFlow(this.videoSize);
         this.channelsFlow = this.channels.epgStateFlow;
@@ -177,7 +177,7 @@ public final class PlayerViewModel extends BaseViewModel {
         ChannelRepository channels = viewModel.channels;
         ArrayList regions = channels.getGroups();
         ReadOnlyStateFlow selectedChannelId = channels.activeChannelIdFlow;
-        viewModel.channelList.updateState(null, regions);
+        viewModel.regions.updateState(null, regions);
         String selectedRegionId = (String) channels.selectedRegionIdFlow.state.getValue();
         Region region;
         // A saved region id that matches no region leaves region null, so no channels are loaded
@@ -379,7 +379,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     /**
      * Asks the service to read the Cast session again (the Chromecast dialog's refresh); the new diagnostics reach
-     * uiState through the service connection. Without a service there is nothing to ask.
+     * castDiagnostics through the service connection. Without a service there is nothing to ask.
      */
     public final void refreshCastDiagnostics() {
         TVService service = this.service;

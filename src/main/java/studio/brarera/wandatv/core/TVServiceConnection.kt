@@ -20,7 +20,7 @@ class TVServiceConnection(private val viewModel: PlayerViewModel) : ServiceConne
         viewModel.playbackCallback?.cancel()
         viewModel.playbackCallback = viewModel.viewModelScope.launch {
             launch { service.tvState.collect { viewModel.playerState.updateState(null, it) } }
-            launch { service.castDiagnostics.collect { viewModel.uiState.updateState(null, it) } }
+            launch { service.castDiagnostics.collect { viewModel.castDiagnostics.updateState(null, it) } }
             launch { service.videoSize.collect { viewModel.videoSize.updateState(null, it) } }
         }
     }

@@ -234,10 +234,10 @@ public final class MainActivity extends ComponentActivity {
         if (composerImpl.shouldExecute(forceBit, hasWork)) {
             MutableBoolState playerState = CollectionMapper.collectAsState(activity.getViewModel().playerState, composerImpl);
             MutableBoolState currentChannel = CollectionMapper.collectAsState(activity.getViewModel().currentChannel, composerImpl);
-            MutableBoolState regions = CollectionMapper.collectAsState(activity.getViewModel().channelList, composerImpl);
+            MutableBoolState regions = CollectionMapper.collectAsState(activity.getViewModel().regions, composerImpl);
             MutableBoolState currentRegion = CollectionMapper.collectAsState(activity.getViewModel().currentRegion, composerImpl);
             MutableBoolState channels = CollectionMapper.collectAsState(activity.getViewModel().regionChannels, composerImpl);
-            MutableBoolState castDiagnostics = CollectionMapper.collectAsState(activity.getViewModel().uiState, composerImpl);
+            MutableBoolState castDiagnostics = CollectionMapper.collectAsState(activity.getViewModel().castDiagnostics, composerImpl);
             MutableBoolState screenState = CollectionMapper.collectAsState(activity.getViewModel().errorStateFlow, composerImpl);
             boolean isLoading = screenStateOf(screenState) instanceof LoadingState;
             boolean isReady = screenStateOf(screenState) instanceof ReadyState;
