@@ -163,15 +163,15 @@ public class CoroutineLauncher {
             int changed) {
         composer.startReplaceGroup(OVERLAY_SCREEN_KEY);
         MutableBoolState autoPlay = CollectionMapper.collectAsState(viewModel.autoplayFlow, composer);
-        MutableBoolState backgroundPlayback = CollectionMapper.collectAsState(viewModel.themeFlow, composer);
+        MutableBoolState backgroundPlayback = CollectionMapper.collectAsState(viewModel.backgroundPlaybackFlow, composer);
         MutableBoolState resolutionMode = CollectionMapper.collectAsState(viewModel.resolutionModeFlow, composer);
-        MutableBoolState forceHd = CollectionMapper.collectAsState(viewModel.subtitleFlow, composer);
+        MutableBoolState forceHd = CollectionMapper.collectAsState(viewModel.forceHdFlow, composer);
         MutableBoolState aspectRatio = CollectionMapper.collectAsState(viewModel.aspectRatioFlow, composer);
         MutableBoolState keepScreenOn = CollectionMapper.collectAsState(viewModel.screenOnFlow, composer);
-        MutableBoolState catalogSource = CollectionMapper.collectAsState(viewModel.audioTrackFlow, composer);
+        MutableBoolState catalogSource = CollectionMapper.collectAsState(viewModel.catalogSourceFlow, composer);
         MutableBoolState validation = CollectionMapper.collectAsState(viewModel.channels.filterStateFlow, composer);
-        MutableBoolState showOnlyActive = CollectionMapper.collectAsState(viewModel.zoomFlow, composer);
-        MutableBoolState notificationControls = CollectionMapper.collectAsState(viewModel.overlayFlow, composer);
+        MutableBoolState showOnlyActive = CollectionMapper.collectAsState(viewModel.showOnlyActiveFlow, composer);
+        MutableBoolState notificationControls = CollectionMapper.collectAsState(viewModel.notificationControlsFlow, composer);
         MutableBoolState playlists = CollectionMapper.collectAsState(viewModel.channels.m3uPlaylistsFlow, composer);
         MutableBoolState castDiagnostics = CollectionMapper.collectAsState(viewModel.castDiagnosticsFlow, composer);
         // The M3U dialog's error, name, URL and Latin-America-only fields, its visibility, the Chromecast dialog's

@@ -86,12 +86,12 @@ public final class KeepScreenOnAction extends SuspendLambda implements BinaryFun
     }
 
     /**
-     * The view model's themeFlow holds the background-playback setting. A configuration change only
+     * The view model's backgroundPlaybackFlow holds the background-playback setting. A configuration change only
      * recreates the window, and an idle player has nothing to stop.
      */
     private void stopUnlessBackgroundPlayback() {
         PlayerViewModel viewModel = activity.getViewModel();
-        if (activity.isChangingConfigurations() || !Boolean.FALSE.equals(viewModel.themeFlow.getValue())
+        if (activity.isChangingConfigurations() || !Boolean.FALSE.equals(viewModel.backgroundPlaybackFlow.getValue())
                 || viewModel.playerState.getValue() instanceof PlayerState.Idle) {
             return;
         }

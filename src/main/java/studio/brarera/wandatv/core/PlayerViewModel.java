@@ -38,21 +38,21 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow regionChannelsFlow;
     public final ReadOnlyStateFlow resolutionModeFlow;
     public final ReadOnlyStateFlow autoplayFlow;
-    public final ReadOnlyStateFlow themeFlow;
+    public final ReadOnlyStateFlow backgroundPlaybackFlow;
     public final ReadOnlyStateFlow aspectRatioFlow;
-    public final ReadOnlyStateFlow subtitleFlow;
-    public final ReadOnlyStateFlow audioTrackFlow;
+    public final ReadOnlyStateFlow forceHdFlow;
+    public final ReadOnlyStateFlow catalogSourceFlow;
     public final ReadOnlyStateFlow screenOnFlow;
-    public final ReadOnlyStateFlow overlayFlow;
-    public final ReadOnlyStateFlow zoomFlow;
-    public final ReadOnlyStateFlow playbackFlow;
+    public final ReadOnlyStateFlow notificationControlsFlow;
+    public final ReadOnlyStateFlow showOnlyActiveFlow;
+    public final ReadOnlyStateFlow showOnboardingFlow;
     public final ReadOnlyStateFlow loadingFlow;
     public final MutableStateFlow castDiagnostics;
     public final ReadOnlyStateFlow castDiagnosticsFlow;
     public final MutableStateFlow videoSize;
     public final ReadOnlyStateFlow videoSizeFlow;
     public final TVServiceConnection serviceConnection;
-    public final ReadOnlyStateFlow channelsFlow;
+    public final ReadOnlyStateFlow epgStateFlow;
     public final MutableStateFlow controlsState;
     public final ReadOnlyStateFlow controlsStateFlow;
     public final MutableStateFlow errorState;
@@ -86,27 +86,27 @@ public final class PlayerViewModel extends BaseViewModel {
         SettingsStore preferences = this.userPreferences;
         this.resolutionModeFlow = preferences.resolutionMode;
         this.autoplayFlow = preferences.autoPlay;
-        this.themeFlow = preferences.bgPlayback;
+        this.backgroundPlaybackFlow = preferences.bgPlayback;
         this.aspectRatioFlow = preferences.aspectRatio;
-        this.subtitleFlow = preferences.forceHd;
-        this.audioTrackFlow = preferences.catalogSource;
+        this.forceHdFlow = preferences.forceHd;
+        this.catalogSourceFlow = preferences.catalogSource;
         this.screenOnFlow = preferences.keepScreenOn;
-        this.overlayFlow = preferences.notificationControls;
-        this.zoomFlow = preferences.showOnlyActive;
-        ReadOnlyStateFlow playbackSettingFlow = preferences.onboardingFinished;
+        this.notificationControlsFlow = preferences.notificationControls;
+        this.showOnlyActiveFlow = preferences.showOnlyActive;
+        ReadOnlyStateFlow onboardingFinished = preferences.onboardingFinished;
         // The initial value is the inverse of the stored setting.
-        this.playbackFlow = StateInFactory.stateIn(
-            new MappedFlow(26, playbackSettingFlow),
+        this.showOnboardingFlow = StateInFactory.stateIn(
+            new MappedFlow(26, onboardingFinished),
             CoroutineHelpers.getScope(this),
             SettingsStores.DEFAULT,
-            !(Boolean) playbackSettingFlow.state.getValue()
+            !(Boolean) onboardingFinished.state.getValue()
         );
         this.loadingFlow = this.channels.loadingFlow;
         this.castDiagnostics = StateFlows.create(new CastDiagnostics(false, null, null, false, null, false, false, null, 255, null));
         this.castDiagnosticsFlow = new ReadOnlyStateFlow(this.castDiagnostics);
         this.videoSize = StateFlows.create(new VideoSize(0, 0));
         this.videoSizeFlow = new ReadOnlyStateFlow(this.videoSize);
-        this.channelsFlow = this.channels.epgStateFlow;
+        this.epgStateFlow = this.channels.epgStateFlow;
         this.controlsState = StateFlows.create(ControlsHidden.INSTANCE);
         this.controlsStateFlow = new ReadOnlyStateFlow(this.controlsState);
         this.errorState = StateFlows.create(NoError.INSTANCE);
@@ -312,8 +312,8 @@ public final class PlayerViewModel extends BaseViewModel {
         return this.controlsStateFlow;
     }
 
-    public final ReadOnlyStateFlow getPlaybackFlow() {
-        return this.playbackFlow;
+    public final ReadOnlyStateFlow getShowOnboardingFlow() {
+        return this.showOnboardingFlow;
     }
 
     public final ReadOnlyStateFlow getLoadingFlow() {
@@ -443,7 +443,7 @@ public final class PlayerViewModel extends BaseViewModel {
         preferences.prefs.edit().putBoolean("pref_notification_controls", enabled).apply();
     }
 
-    /** The first-run slides are done (skipped or seen to the end); playbackFlow then hides them. */
+    /** The first-run slides are done (skipped or seen to the end); showOnboardingFlow then hides them. */
     public final void finishOnboarding() {
         SettingsStore preferences = this.userPreferences;
         preferences.onboardingFinishedFlow.updateState(null, true);

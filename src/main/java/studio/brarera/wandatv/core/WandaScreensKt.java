@@ -128,7 +128,7 @@ public final class WandaScreensKt {
             c.startReplaceGroup(1795452593);
             importDialog(viewModel, c);
             // On a first run (the setting pref_onboarding_finished not yet set) the slides cover the screen.
-            if ((Boolean) CollectionMapper.collectAsState(viewModel.playbackFlow, c).getValue()) {
+            if ((Boolean) CollectionMapper.collectAsState(viewModel.showOnboardingFlow, c).getValue()) {
                 featureSlides(new ComposeAction() {
                     @Override
                     public Object invoke() {
