@@ -113,9 +113,9 @@ public final class PlayerViewModel extends BaseViewModel {
         this.errorStateFlow = new ReadOnlyStateFlow(this.errorState);
         this.serviceConnection = new TVServiceConnection(this);
         Context appContext = this.context;
-        // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running;
+        // Context.BIND_AUTO_CREATE creates the service if it is not running;
         // onCleared unbinds only when bound is set.
-        appContext.bindService(new Intent(appContext, TVService.class), this.serviceConnection, 1);
+        appContext.bindService(new Intent(appContext, TVService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
         // Tasks 3 and 4 are launched before loadChannels, so they are already collecting when the
         // repository begins loading.
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 3), 3);
@@ -213,8 +213,7 @@ public final class PlayerViewModel extends BaseViewModel {
             // Sets the current channel without calling playChannel, so autoplay does not start
             // here.
             if (channelInRegion && !DebugStrings.isBlank(channelId)) {
-                String currentId = (String) selectedChannelId.state.getValue();
-                viewModel.currentChannel.setValue(channels.findChannelById(currentId));
+                viewModel.currentChannel.setValue(channels.findChannelById((String) selectedChannelId.state.getValue()));
                 return;
             }
             Channel firstChannel = (Channel) ListExtensions.firstOrNull(channelsInRegion);
@@ -224,8 +223,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // Reached when there is no region, or after the first channel was played; it overwrites
         // currentChannel from the selected id, which playChannel has just set.
-        String channelId = (String) selectedChannelId.state.getValue();
-        viewModel.currentChannel.setValue(channels.findChannelById(channelId));
+        viewModel.currentChannel.setValue(channels.findChannelById((String) selectedChannelId.state.getValue()));
     }
 
     @Override
@@ -292,11 +290,9 @@ public final class PlayerViewModel extends BaseViewModel {
         }
 
         SettingsStore preferences = this.userPreferences;
-        MutableStateFlow resolutionMode = preferences.resolutionModeFlow;
-        Integer boxedHeight = height;
         // The in-memory flow, the stored preference and the service limit are all set to the same
         // value.
-        resolutionMode.updateState(null, boxedHeight);
+        preferences.resolutionModeFlow.updateState(null, height);
         preferences.prefs.edit().putInt("pref_resolution_mode", height).apply();
         TVService service = this.service;
         if (service != null) {
@@ -325,16 +321,13 @@ public final class PlayerViewModel extends BaseViewModel {
     }
 
     public final void hideControls() {
-        MutableStateFlow state = this.controlsState;
-        state.updateState(null, ControlsHidden.INSTANCE);
+        this.controlsState.updateState(null, ControlsHidden.INSTANCE);
     }
 
     public final void playChannel(Channel channel) {
-        MutableStateFlow error = this.errorState;
-        error.updateState(null, NoError.INSTANCE);
+        this.errorState.updateState(null, NoError.INSTANCE);
         this.channels.setActiveChannelId(channel.getChannelId());
-        MutableStateFlow current = this.currentChannel;
-        current.updateState(null, channel);
+        this.currentChannel.updateState(null, channel);
         if ((Boolean) this.autoplayFlow.state.getValue()) {
             TVService service = this.service;
             if (service != null) {
@@ -390,8 +383,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public final void setAspectRatio(int aspectRatio) {
         SettingsStore preferences = this.userPreferences;
-        MutableStateFlow state = preferences.aspectRatioFlow;
-        state.updateState(null, aspectRatio);
+        preferences.aspectRatioFlow.updateState(null, aspectRatio);
         preferences.prefs.edit().putInt("pref_aspect_ratio", aspectRatio).apply();
     }
 
