@@ -82,10 +82,9 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             LocalValuesMap locals = composer.currentLocals();
             ModifierChain modifier = BottomBarComposable.materializeModifier(composer, scrollModifier);
             UiNodeFactory.companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(UiNodeCompanion.constructor);
             } else {
                 composer.useNode();
             }
@@ -94,13 +93,12 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             LifecycleOwnerHelper.set(keyHash, composer, UiNodeCompanion.setCompositeKeyHash);
             LifecycleOwnerHelper.update(composer, UiNodeCompanion.applyCompositeKeyHash);
             LifecycleOwnerHelper.set(modifier, composer, UiNodeCompanion.setModifier);
-            ModifierRoot fillSize = ModifierRoot.INSTANCE;
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 8.0F));
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 8.0F));
 
             VectorIcon playCircle = LifecycleScopeProvider.playCircleIcon;
             if (playCircle == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 IconPathBuilder builder = new IconPathBuilder(10);
                 builder.moveTo(12.0F, 2.0F);
@@ -114,7 +112,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 builder.lineToRelative(7.0F, 4.5F);
                 builder.lineTo(9.5F, 16.5F);
                 builder.close();
-                VectorIconBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, brush);
+                VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
                 playCircle = iconBuilder.build();
                 LifecycleScopeProvider.playCircleIcon = playCircle;
             }
@@ -129,12 +127,11 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                     CoroutineHelpers.composableLambda(-121561702, new PlaybackSectionContent(viewModel, playbackState,
                             this.playbackOptionState, this.playbackChoiceState, this.playbackToggleState), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon tune = TuneIconHolder.tuneIcon;
             if (tune == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 IconPathBuilder builder = new IconPathBuilder(10);
                 builder.moveTo(3.0F, 17.0F);
@@ -185,7 +182,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 builder.horizontalLineToRelative(-2.0F);
                 builder.verticalLineToRelative(6.0F);
                 builder.close();
-                VectorIconBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, brush);
+                VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
                 tune = iconBuilder.build();
                 TuneIconHolder.tuneIcon = tune;
             }
@@ -197,12 +194,11 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                     CoroutineHelpers.composableLambda(-2107153341,
                             new AspectRatioSettingsContent(visualizationState, viewModel, visualizationOptionState), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon videoLibrary = VideoLibraryIconHolder.videoLibraryIcon;
             if (videoLibrary == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 IconPathBuilder builder = new IconPathBuilder(10);
                 builder.moveTo(4.0F, 6.0F);
@@ -229,7 +225,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 builder.lineToRelative(6.0F, 4.5F);
                 builder.lineToRelative(-6.0F, 4.5F);
                 builder.close();
-                VectorIconBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, brush);
+                VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
                 videoLibrary = iconBuilder.build();
                 VideoLibraryIconHolder.videoLibraryIcon = videoLibrary;
             }
@@ -242,12 +238,11 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                     CoroutineHelpers.composableLambda(2053231266,
                             new ComposableLambda(catalogState, viewModel, validationState, catalogOptionState, 2), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon notifications = LifecycleScopeProvider.notificationsIcon;
             if (notifications == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 IconPathBuilder builder = new IconPathBuilder(10);
                 builder.moveTo(12.0F, 22.0F);
@@ -270,7 +265,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 builder.verticalLineToRelative(-1.0F);
                 builder.lineToRelative(-2.0F, -2.0F);
                 builder.close();
-                VectorIconBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, brush);
+                VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
                 notifications = iconBuilder.build();
                 LifecycleScopeProvider.notificationsIcon = notifications;
             }
@@ -282,12 +277,11 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                     CoroutineHelpers.composableLambda(1918648577,
                             new SectionContentLambda(viewModel, this.notificationState, 4), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon playlistPlay = PlaylistPlayIconHolder.playlistPlayIcon;
             if (playlistPlay == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.PlaylistPlay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 long black = ColorValue.black;
                 SolidBrush brush = new SolidBrush(black);
                 ArrayList firstLine = new ArrayList<>(32);
@@ -337,7 +331,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                     CoroutineHelpers.composableLambda(1784065888, new PlaylistImportButton(m3uState, hostState, streamState,
                             accountState, showM3uDialog, apiState, viewModel), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon chromecast = CastIconProvider.castIcon();
             ColorValue[] castColors = new ColorValue[2];
@@ -348,12 +342,11 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             CoroutineLauncher.sectionCard("Chromecast", chromecast, CollectionHelpers.listOf(castColors),
                     CoroutineHelpers.composableLambda(1649483199, new SectionContentLambda(viewModel, showCastDialog, 2), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 12.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
             VectorIcon info = InfoDialogs.infoIcon;
             if (info == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
                 IconPathBuilder builder = new IconPathBuilder(10);
                 builder.moveTo(12.0F, 2.0F);
@@ -374,7 +367,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 builder.horizontalLineToRelative(2.0F);
                 builder.verticalLineToRelative(2.0F);
                 builder.close();
-                VectorIconBuilder.addPath(iconBuilder, (ArrayList) builder.nodes, brush);
+                VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
                 info = iconBuilder.build();
                 InfoDialogs.infoIcon = info;
             }
@@ -385,7 +378,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             CoroutineLauncher.sectionCard("Acerca de", info, CollectionHelpers.listOf(aboutColors),
                     CoroutineHelpers.composableLambda(1514900510, new SectionContentLambda(validationState, context, 3), composer),
                     composer, 3462);
-            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(fillSize, 24.0F));
+            Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 24.0F));
             composer.end(true);
 
             boolean castDialogVisible = (Boolean) showCastDialog.getValue();
