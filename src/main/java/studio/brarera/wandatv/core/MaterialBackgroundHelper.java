@@ -2,14 +2,13 @@ package studio.brarera.wandatv.core;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
-
-import java.util.WeakHashMap;
 
 import studio.brarera.wandatv.R;
 
@@ -43,12 +42,10 @@ public final class MaterialBackgroundHelper {
 	public final ShapeMask getRippleLayer() {
 		LayerDrawable rippleDrawable = this.rippleDrawable;
 		if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
-			int numberOfLayers = this.rippleDrawable.getNumberOfLayers();
-			LayerDrawable layers = this.rippleDrawable;
-			if (numberOfLayers > 2) {
-				return (ShapeMask) layers.getDrawable(2);
+			if (this.rippleDrawable.getNumberOfLayers() > 2) {
+				return (ShapeMask) this.rippleDrawable.getDrawable(2);
 			}
-			return (ShapeMask) layers.getDrawable(1);
+			return (ShapeMask) this.rippleDrawable.getDrawable(1);
 		}
 		return null;
 	}
@@ -75,7 +72,6 @@ public final class MaterialBackgroundHelper {
 	}
 
 	public final void setInsets(int top, int bottom) {
-		WeakHashMap tags = ViewCompatRegistry.tagMap;
 		View view = this.view;
 		int paddingStart = view.getPaddingStart();
 		int paddingTop = view.getPaddingTop();
@@ -102,9 +98,8 @@ public final class MaterialBackgroundHelper {
 		if (tintMode != null) {
 			shape.setTintMode(tintMode);
 		}
-		float radius = cornerRadius;
 		ColorStateList fillColor = this.fillColor;
-		shape.drawableState.radius = radius;
+		shape.drawableState.radius = cornerRadius;
 		shape.invalidateSelf();
 		ShapeDrawableState shapeState = shape.drawableState;
 		if (shapeState.fillColor != fillColor) {
@@ -112,10 +107,9 @@ public final class MaterialBackgroundHelper {
 			shape.onStateChange(shape.getState());
 		}
 		ShapedDrawable surface = new ShapedDrawable(shapeAppearance);
-		surface.setTint(0);
-		float surfaceRadius = cornerRadius;
-		int surfaceColor = useElevationOverlay ? ThemeUtils.resolveColor(R.attr.colorSurface, view) : 0;
-		surface.drawableState.radius = surfaceRadius;
+		surface.setTint(Color.TRANSPARENT);
+		int surfaceColor = useElevationOverlay ? ThemeUtils.resolveColor(R.attr.colorSurface, view) : Color.TRANSPARENT;
+		surface.drawableState.radius = cornerRadius;
 		surface.invalidateSelf();
 		ColorStateList list = ColorStateList.valueOf(surfaceColor);
 		ShapeDrawableState surfaceState = surface.drawableState;
@@ -123,18 +117,12 @@ public final class MaterialBackgroundHelper {
 			surfaceState.fillColor = list;
 			surface.onStateChange(surface.getState());
 		}
-		(this.maskDrawable = new ShapedDrawable(shapeAppearance)).setTint(-1);
+		(this.maskDrawable = new ShapedDrawable(shapeAppearance)).setTint(Color.WHITE);
 		ColorStateList rippleColor = this.rippleColor;
-		ColorStateList rippleList = rippleColor == null ? ColorStateList.valueOf(0) : rippleColor;
-		Drawable[] drawables = new Drawable[]{surface, shape};
-		LayerDrawable drawable = new LayerDrawable(drawables);
-		int left = this.insetLeft;
-		int top = this.insetTop;
-		int right = this.insetRight;
-		int bottom = this.insetBottom;
-		InsetDrawable insetDrawable = new InsetDrawable(drawable, left, top, right, bottom);
-		ShapedDrawable mask = this.maskDrawable;
-		view.setInternalBackground(rippleDrawable = new RippleDrawable(rippleList, insetDrawable, mask));
+		ColorStateList rippleList = rippleColor == null ? ColorStateList.valueOf(Color.TRANSPARENT) : rippleColor;
+		LayerDrawable drawable = new LayerDrawable(new Drawable[]{surface, shape});
+		InsetDrawable insetDrawable = new InsetDrawable(drawable, insetLeft, insetTop, insetRight, insetBottom);
+		view.setInternalBackground(rippleDrawable = new RippleDrawable(rippleList, insetDrawable, maskDrawable));
 		ShapedDrawable strokeDrawable = getShapeDrawable(false);
 		if (strokeDrawable != null) {
 			float width = strokeWidth;
@@ -148,13 +136,11 @@ public final class MaterialBackgroundHelper {
 	}
 
 	public final void refreshColors() {
-		int defaultColor = 0;
 		ShapedDrawable shape = getShapeDrawable(false);
 		ShapedDrawable surface = getShapeDrawable(true);
 		if (shape != null) {
-			float radius = cornerRadius;
 			ColorStateList fillColor = this.fillColor;
-			shape.drawableState.radius = radius;
+			shape.drawableState.radius = cornerRadius;
 			shape.invalidateSelf();
 			ShapeDrawableState shapeState = shape.drawableState;
 			if (shapeState.fillColor != fillColor) {
@@ -162,9 +148,8 @@ public final class MaterialBackgroundHelper {
 				shape.onStateChange(shape.getState());
 			}
 			if (surface != null) {
-				float surfaceRadius = cornerRadius;
-				int surfaceColor = useElevationOverlay ? ThemeUtils.resolveColor(R.attr.colorSurface, view) : defaultColor;
-				surface.drawableState.radius = surfaceRadius;
+				int surfaceColor = useElevationOverlay ? ThemeUtils.resolveColor(R.attr.colorSurface, view) : Color.TRANSPARENT;
+				surface.drawableState.radius = cornerRadius;
 				surface.invalidateSelf();
 				ColorStateList list = ColorStateList.valueOf(surfaceColor);
 				ShapeDrawableState surfaceState = surface.drawableState;
