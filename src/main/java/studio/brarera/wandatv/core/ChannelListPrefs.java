@@ -21,8 +21,8 @@ public final class ChannelListPrefs extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchMethod(int i, LiteMessage message) {
-        switch (i - 1) {
+    public final Object dispatchMethod(int method, LiteMessage message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
