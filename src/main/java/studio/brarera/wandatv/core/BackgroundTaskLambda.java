@@ -86,7 +86,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements BinaryF
                     // Reading the frame and writing the picture happen on the IO dispatcher; the
                     // message below is shown back on the main thread.
                     capture = BuildersKt.withContext(Dispatchers.getIO(),
-                            new ScopedPlaybackAction(textureView, activity.getViewModel().config, null, 4), this);
+                            new ScopedPlaybackAction(textureView, activity.getViewModel().screenshotSaver, null, 4), this);
                     if (capture == suspended) {
                         return suspended;
                     }

@@ -19,12 +19,12 @@ public final class PlayerViewModel extends BaseViewModel {
     public TVService service;
     public boolean bound;
     public Surface surface;
-    public kotlinx.coroutines.Job playbackCallback;
+    public kotlinx.coroutines.Job serviceFlowsJob;
     public final TVApplication app;
     public final ChannelRepository channels;
     public final SettingsStore userPreferences;
-    public final ContentLoader loader;
-    public final ConfigHolder config;
+    public final ContentLoader volumeControl;
+    public final ConfigHolder screenshotSaver;
     public final EventDispatcher dispatcher;
     public final MutableStateFlow playerState;
     public final ReadOnlyStateFlow playerStateFlow;
@@ -67,10 +67,10 @@ public final class PlayerViewModel extends BaseViewModel {
         this.app = (TVApplication) application;
         this.channels = this.app.getChannelRepository();
         this.userPreferences = this.app.getUserPreferences();
-        this.loader = new ContentLoader(application);
+        this.volumeControl = new ContentLoader(application);
         ConfigHolder configHolder = new ConfigHolder();
         configHolder.application = application;
-        this.config = configHolder;
+        this.screenshotSaver = configHolder;
         this.dispatcher = new EventDispatcher();
         this.playerState = StateFlows.create(PlayerState.Idle.INSTANCE);
         this.playerStateFlow = new ReadOnlyStateFlow(this.playerState);
@@ -228,8 +228,8 @@ public final class PlayerViewModel extends BaseViewModel {
 
     @Override
     public final void onCleared() {
-        // Cancels the playback callback before the surface is dropped and the service is unbound.
-        kotlinx.coroutines.Job job = this.playbackCallback;
+        // Cancels serviceFlowsJob before the surface is dropped and the service is unbound.
+        kotlinx.coroutines.Job job = this.serviceFlowsJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -17,8 +17,8 @@ class TVServiceConnection(private val viewModel: PlayerViewModel) : ServiceConne
         viewModel.bound = true
         viewModel.surface?.let { service.setVideoSurface(it) }
         service.setMaxVideoHeight(viewModel.resolutionModeFlow.value as Int)
-        viewModel.playbackCallback?.cancel()
-        viewModel.playbackCallback = viewModel.viewModelScope.launch {
+        viewModel.serviceFlowsJob?.cancel()
+        viewModel.serviceFlowsJob = viewModel.viewModelScope.launch {
             launch { service.tvState.collect { viewModel.playerState.updateState(null, it) } }
             launch { service.castDiagnostics.collect { viewModel.castDiagnostics.updateState(null, it) } }
             launch { service.videoSize.collect { viewModel.videoSize.updateState(null, it) } }
@@ -26,7 +26,7 @@ class TVServiceConnection(private val viewModel: PlayerViewModel) : ServiceConne
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {
-        viewModel.playbackCallback?.cancel()
+        viewModel.serviceFlowsJob?.cancel()
         viewModel.service = null
         viewModel.bound = false
     }

@@ -1143,14 +1143,14 @@ public final class MainActivity extends ComponentActivity {
             if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
                 return super.onKeyDown(keyCode, event);
             }
-            ContentLoader volume = getViewModel().loader;
+            ContentLoader volume = getViewModel().volumeControl;
             // Each volume-down press lowers the level by one step of the music stream; with a
             // stream maximum of 15 that is 1/15, about 0.067, so 15 presses take full volume to
             // zero. The stored volume is a fraction, so the step is 1 divided by the step count.
             volume.setVolume(volume.getVolume() - 1.0F / ((AudioManager) volume.audioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC));
             return true;
         }
-        ContentLoader volume = getViewModel().loader;
+        ContentLoader volume = getViewModel().volumeControl;
         // Each volume-up press raises the level by one music-stream step. With a maximum of 25
         // steps, a current 0.4 becomes 0.44. The key is consumed, so the system volume panel does
         // not also react.
