@@ -7,57 +7,57 @@ import kotlin.jvm.functions.Function3;
 
 public final class MainMenuScreen implements Function3<Object, Object, Object, Object> {
     public final PlayerViewModel viewModel;
-    public final MutableBoolState playbackState;
-    public final MutableBoolState playbackOptionState;
-    public final MutableBoolState playbackChoiceState;
-    public final MutableBoolState playbackToggleState;
-    public final MutableBoolState visualizationState;
-    public final MutableBoolState visualizationOptionState;
-    public final MutableBoolState catalogState;
+    public final MutableBoolState autoPlayState;
+    public final MutableBoolState backgroundPlaybackState;
+    public final MutableBoolState resolutionModeState;
+    public final MutableBoolState forceHdState;
+    public final MutableBoolState aspectRatioState;
+    public final MutableBoolState keepScreenOnState;
+    public final MutableBoolState catalogSourceState;
     public final ValidationState validationState;
-    public final MutableBoolState catalogOptionState;
-    public final MutableBoolState notificationState;
-    public final MutableBoolState m3uState;
-    public final MutableBoolState hostState;
-    public final MutableBoolState streamState;
-    public final MutableBoolState accountState;
+    public final MutableBoolState showOnlyActiveState;
+    public final MutableBoolState notificationControlsState;
+    public final MutableBoolState m3uErrorState;
+    public final MutableBoolState m3uNameState;
+    public final MutableBoolState m3uUrlState;
+    public final MutableBoolState m3uLatinOnlyState;
     public final MutableBoolState showM3uDialog;
-    public final MutableBoolState apiState;
+    public final MutableBoolState playlistsState;
     public final MutableBoolState showCastDialog;
     public final Context context;
-    public final MutableBoolState castDialogState;
-    public final MutableBoolState dialogFlag;
+    public final MutableBoolState castDiagnosticsState;
+    public final MutableBoolState importingState;
 
-    public MainMenuScreen(PlayerViewModel viewModel, MutableBoolState playbackState,
-            MutableBoolState playbackOptionState, MutableBoolState playbackChoiceState,
-            MutableBoolState playbackToggleState, MutableBoolState visualizationState,
-            MutableBoolState visualizationOptionState, MutableBoolState catalogState,
-            ValidationState validationState, MutableBoolState catalogOptionState,
-            MutableBoolState notificationState, MutableBoolState m3uState, MutableBoolState hostState,
-            MutableBoolState streamState, MutableBoolState accountState, MutableBoolState showM3uDialog,
-            MutableBoolState apiState, MutableBoolState showCastDialog, Context context,
-            MutableBoolState castDialogState, MutableBoolState dialogFlag) {
+    public MainMenuScreen(PlayerViewModel viewModel, MutableBoolState autoPlayState,
+            MutableBoolState backgroundPlaybackState, MutableBoolState resolutionModeState,
+            MutableBoolState forceHdState, MutableBoolState aspectRatioState,
+            MutableBoolState keepScreenOnState, MutableBoolState catalogSourceState,
+            ValidationState validationState, MutableBoolState showOnlyActiveState,
+            MutableBoolState notificationControlsState, MutableBoolState m3uErrorState, MutableBoolState m3uNameState,
+            MutableBoolState m3uUrlState, MutableBoolState m3uLatinOnlyState, MutableBoolState showM3uDialog,
+            MutableBoolState playlistsState, MutableBoolState showCastDialog, Context context,
+            MutableBoolState castDiagnosticsState, MutableBoolState importingState) {
         this.viewModel = viewModel;
-        this.playbackState = playbackState;
-        this.playbackOptionState = playbackOptionState;
-        this.playbackChoiceState = playbackChoiceState;
-        this.playbackToggleState = playbackToggleState;
-        this.visualizationState = visualizationState;
-        this.visualizationOptionState = visualizationOptionState;
-        this.catalogState = catalogState;
+        this.autoPlayState = autoPlayState;
+        this.backgroundPlaybackState = backgroundPlaybackState;
+        this.resolutionModeState = resolutionModeState;
+        this.forceHdState = forceHdState;
+        this.aspectRatioState = aspectRatioState;
+        this.keepScreenOnState = keepScreenOnState;
+        this.catalogSourceState = catalogSourceState;
         this.validationState = validationState;
-        this.catalogOptionState = catalogOptionState;
-        this.notificationState = notificationState;
-        this.m3uState = m3uState;
-        this.hostState = hostState;
-        this.streamState = streamState;
-        this.accountState = accountState;
+        this.showOnlyActiveState = showOnlyActiveState;
+        this.notificationControlsState = notificationControlsState;
+        this.m3uErrorState = m3uErrorState;
+        this.m3uNameState = m3uNameState;
+        this.m3uUrlState = m3uUrlState;
+        this.m3uLatinOnlyState = m3uLatinOnlyState;
         this.showM3uDialog = showM3uDialog;
-        this.apiState = apiState;
+        this.playlistsState = playlistsState;
         this.showCastDialog = showCastDialog;
         this.context = context;
-        this.castDialogState = castDialogState;
-        this.dialogFlag = dialogFlag;
+        this.castDiagnosticsState = castDiagnosticsState;
+        this.importingState = importingState;
     }
 
     @Override
@@ -124,8 +124,8 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             playbackColors[1] = new ColorValue(transparent);
             PlayerViewModel viewModel = this.viewModel;
             CoroutineLauncher.sectionCard("Reproducci\u00f3n", playCircle, CollectionHelpers.listOf(playbackColors),
-                    CoroutineHelpers.composableLambda(-121561702, new PlaybackSectionContent(viewModel, playbackState,
-                            this.playbackOptionState, this.playbackChoiceState, this.playbackToggleState), composer),
+                    CoroutineHelpers.composableLambda(-121561702, new PlaybackSectionContent(viewModel, autoPlayState,
+                            this.backgroundPlaybackState, this.resolutionModeState, this.forceHdState), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
@@ -192,7 +192,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             visualizationColors[1] = new ColorValue(transparent);
             CoroutineLauncher.sectionCard("Visualizaci\u00f3n", tune, CollectionHelpers.listOf(visualizationColors),
                     CoroutineHelpers.composableLambda(-2107153341,
-                            new AspectRatioSettingsContent(visualizationState, viewModel, visualizationOptionState), composer),
+                            new AspectRatioSettingsContent(aspectRatioState, viewModel, keepScreenOnState), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
@@ -236,7 +236,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             ValidationState validationState = this.validationState;
             CoroutineLauncher.sectionCard("Cat\u00e1logo de Canales", videoLibrary, CollectionHelpers.listOf(catalogColors),
                     CoroutineHelpers.composableLambda(2053231266,
-                            new ComposableLambda(catalogState, viewModel, validationState, catalogOptionState, 2), composer),
+                            new ComposableLambda(catalogSourceState, viewModel, validationState, showOnlyActiveState, 2), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
@@ -275,7 +275,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             notificationColors[1] = new ColorValue(transparent);
             CoroutineLauncher.sectionCard("Notificaciones", notifications, CollectionHelpers.listOf(notificationColors),
                     CoroutineHelpers.composableLambda(1918648577,
-                            new SectionContentLambda(viewModel, this.notificationState, 4), composer),
+                            new SectionContentLambda(viewModel, this.notificationControlsState, 4), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
@@ -322,14 +322,14 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             long playlistTint = ColorValue.copyWithAlpha(0.15F, ColorFactory.fromArgb(4293467747L));
             playlistColors[0] = new ColorValue(playlistTint);
             playlistColors[1] = new ColorValue(transparent);
-            MutableBoolState m3uState = this.m3uState;
-            MutableBoolState hostState = this.hostState;
-            MutableBoolState streamState = this.streamState;
-            MutableBoolState accountState = this.accountState;
+            MutableBoolState m3uErrorState = this.m3uErrorState;
+            MutableBoolState m3uNameState = this.m3uNameState;
+            MutableBoolState m3uUrlState = this.m3uUrlState;
+            MutableBoolState m3uLatinOnlyState = this.m3uLatinOnlyState;
             MutableBoolState showM3uDialog = this.showM3uDialog;
             CoroutineLauncher.sectionCard("Listas M3U Privadas", playlistPlay, CollectionHelpers.listOf(playlistColors),
-                    CoroutineHelpers.composableLambda(1784065888, new PlaylistImportButton(m3uState, hostState, streamState,
-                            accountState, showM3uDialog, apiState, viewModel), composer),
+                    CoroutineHelpers.composableLambda(1784065888, new PlaylistImportButton(m3uErrorState, m3uNameState, m3uUrlState,
+                            m3uLatinOnlyState, showM3uDialog, playlistsState, viewModel), composer),
                     composer, 3462);
             Flags.spacer(composer, SpacingModifiersKt.paddingVertical(modifierRoot, 12.0F));
 
@@ -385,7 +385,7 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (castDialogVisible) {
                 composer.startGroup(-1017273743);
-                CastDialogState dialogValue = (CastDialogState) this.castDialogState.getValue();
+                CastDialogState dialogValue = (CastDialogState) this.castDiagnosticsState.getValue();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new ComposeLambdaFactory(showCastDialog, 16);
@@ -409,19 +409,19 @@ public final class MainMenuScreen implements Function3<Object, Object, Object, O
                 long surface = SurfaceColor.surface;
                 long white = ColorValue.white;
                 Object dismissAction = composer.rememberedValue();
-                MutableBoolState dialogFlag = this.dialogFlag;
+                MutableBoolState importingState = this.importingState;
                 if (dismissAction == empty) {
-                    dismissAction = new DialogDismissLambda(dialogFlag, showM3uDialog, 14);
+                    dismissAction = new DialogDismissLambda(importingState, showM3uDialog, 14);
                     composer.updateRememberedValue(dismissAction);
                 }
                 InfoDialogs.alertDialog((NoArgFunction) dismissAction,
-                        CoroutineHelpers.composableLambda(122459716, new M3uDialogConfirm(viewModel, dialogFlag, hostState,
-                                streamState, m3uState, accountState, showM3uDialog), composer),
+                        CoroutineHelpers.composableLambda(122459716, new M3uDialogConfirm(viewModel, importingState, m3uNameState,
+                                m3uUrlState, m3uErrorState, m3uLatinOnlyState, showM3uDialog), composer),
                         null,
-                        CoroutineHelpers.composableLambda(245741382, new TitleRenderer(dialogFlag, showM3uDialog), composer),
+                        CoroutineHelpers.composableLambda(245741382, new TitleRenderer(importingState, showM3uDialog), composer),
                         ColorFactory.dialogIcon,
                         CoroutineHelpers.composableLambda(-1716819767,
-                                new ChannelFilterLambda(hostState, dialogFlag, streamState, accountState, m3uState), composer),
+                                new ChannelFilterLambda(m3uNameState, importingState, m3uUrlState, m3uLatinOnlyState, m3uErrorState), composer),
                         null, surface, 0L, primary, white, null, composer, 102435894, 54, 12948);
                 composer.end(false);
             } else {
