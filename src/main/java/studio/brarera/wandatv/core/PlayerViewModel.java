@@ -116,7 +116,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // Context.BIND_AUTO_CREATE creates the service if it is not running;
         // onCleared unbinds only when bound is set.
         appContext.bindService(new Intent(appContext, TVService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
-        // Tasks 3 and 4 are launched before loadChannels, so they are already collecting when the
+        // Tasks 3 and 4 are launched before refresh, so they are already collecting when the
         // repository begins loading.
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 3), 3);
         CoroutineLauncher.launch(CoroutineHelpers.getScope(this), null, new PlayerViewModelTask(this, null, 4), 3);
