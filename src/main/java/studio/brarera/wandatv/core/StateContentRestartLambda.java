@@ -31,10 +31,10 @@ public final class StateContentRestartLambda extends Lambda<Object> implements B
     }
     
     @Override
-    public final Object invoke(final Object composer, final Object o) {
-        final ComposerInstance composer2 = (ComposerInstance)composer;
-        ((Number)o).intValue();
-        StateInFactory.render(this.state, this.onClick, this.modifier, this.colors, this.typography, this.shapes, composer2, Flags.updateFlags(this.flags | 0x1));
+    public final Object invoke(final Object composerObject, final Object changedFlags) {
+        final ComposerInstance composer = (ComposerInstance)composerObject;
+        ((Number)changedFlags).intValue();
+        StateInFactory.render(this.state, this.onClick, this.modifier, this.colors, this.typography, this.shapes, composer, Flags.updateFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -42,38 +42,37 @@ public final class ThemeColorScheme {
      */
     public static Effects effectsFor(EffectsMode effectsMode, ComposerInstance composerInstance) {
         if (effectsMode != EffectsMode.Off) {
-            ComposerImpl composerImpl = (ComposerImpl) composerInstance;
+            ComposerImpl composer = (ComposerImpl) composerInstance;
             // The two branches use different group keys so the composer keeps each remembered
             // effects object apart when the mode changes.
-            composerImpl.startReplaceableGroup(1539355581);
-            Effects effectsRememberEffects = MutableStateFactory.rememberEffects(EffectsPreset.DefaultEffects, composerImpl);
-            composerImpl.endGroup(false);
-            return effectsRememberEffects;
+            composer.startReplaceableGroup(1539355581);
+            Effects effects = MutableStateFactory.rememberEffects(EffectsPreset.DefaultEffects, composer);
+            composer.endGroup(false);
+            return effects;
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composerInstance;
-        composerImpl2.startReplaceableGroup(1539262271);
-        Effects effectsRememberEffects2 = MutableStateFactory.rememberEffects(EffectsPreset.FastEffects, composerImpl2);
-        composerImpl2.endGroup(false);
-        return effectsRememberEffects2;
+        ComposerImpl composer = (ComposerImpl) composerInstance;
+        composer.startReplaceableGroup(1539262271);
+        Effects effects = MutableStateFactory.rememberEffects(EffectsPreset.FastEffects, composer);
+        composer.endGroup(false);
+        return effects;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !(obj instanceof ThemeColorScheme)) {
+        if (other == null || !(other instanceof ThemeColorScheme)) {
             return false;
         }
-        ThemeColorScheme other = (ThemeColorScheme) obj;
+        ThemeColorScheme scheme = (ThemeColorScheme) other;
         // Colours are compared through ColorValue.isEqual rather than by identity, and all twelve
         // must match.
-        return ColorValue.isEqual(this.primary, other.primary) && ColorValue.isEqual(this.secondary, other.secondary) && ColorValue.isEqual(this.tertiary, other.tertiary) && ColorValue.isEqual(this.background, other.background) && ColorValue.isEqual(this.surface, other.surface) && ColorValue.isEqual(this.error, other.error) && ColorValue.isEqual(this.onPrimary, other.onPrimary) && ColorValue.isEqual(this.onSecondary, other.onSecondary) && ColorValue.isEqual(this.onBackground, other.onBackground) && ColorValue.isEqual(this.onSurface, other.onSurface) && ColorValue.isEqual(this.outline, other.outline) && ColorValue.isEqual(this.surfaceVariant, other.surfaceVariant);
+        return ColorValue.isEqual(this.primary, scheme.primary) && ColorValue.isEqual(this.secondary, scheme.secondary) && ColorValue.isEqual(this.tertiary, scheme.tertiary) && ColorValue.isEqual(this.background, scheme.background) && ColorValue.isEqual(this.surface, scheme.surface) && ColorValue.isEqual(this.error, scheme.error) && ColorValue.isEqual(this.onPrimary, scheme.onPrimary) && ColorValue.isEqual(this.onSecondary, scheme.onSecondary) && ColorValue.isEqual(this.onBackground, scheme.onBackground) && ColorValue.isEqual(this.onSurface, scheme.onSurface) && ColorValue.isEqual(this.outline, scheme.outline) && ColorValue.isEqual(this.surfaceVariant, scheme.surfaceVariant);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.seed;
         return Long.hashCode(this.surfaceVariant) + StringUtils.mixLong(this.outline, StringUtils.mixLong(this.onSurface, StringUtils.mixLong(this.onBackground, StringUtils.mixLong(this.onSecondary, StringUtils.mixLong(this.onPrimary, StringUtils.mixLong(this.error, StringUtils.mixLong(this.surface, StringUtils.mixLong(this.background, StringUtils.mixLong(this.tertiary, StringUtils.mixLong(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }
