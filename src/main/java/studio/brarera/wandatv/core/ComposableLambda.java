@@ -2,7 +2,6 @@ package studio.brarera.wandatv.core;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function3;
@@ -32,18 +31,12 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Each case casts the four slots to its own types, so the constructor used must match the
         // mode or a ClassCastException follows.
-        int mode = this.mode;
-        int changedBit = 4;
         PrefetchScheduler viewScheduler = null;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Mode 0 returns Unit after emitting a subcompose layout, modes 1 and 2 return Unit, and
         // any other mode returns a modifier chain.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     ReaderState readerState = (ReaderState) first;
@@ -51,9 +44,8 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     FlowHolder flowHolder = (FlowHolder) third;
                     MutableBoolState boolState = (MutableBoolState) fourth;
                     ScopeHolder scopeHolder = (ScopeHolder) receiver;
-                    ComposerInstance composerInstance = (ComposerInstance) composerObject;
                     ((Integer) flags).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerInstance;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     // Remembered slots are read in a fixed order on every pass, so adding,
                     // removing or reordering a remember block shifts every later slot.
                     Object factoryValue = composer.rememberedValue();
@@ -133,7 +125,6 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         composer.startReplaceGroup(1744076749);
                         composer.endGroup(false);
                     }
-                    int prefetchConstant = PrefetchConstants.VALUE;
                     if (readerState != null) {
                         // The prefetch element is only added when a reader state exists, and a
                         // null result from then keeps the old modifier.
@@ -161,16 +152,16 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     ComposeAction action = (ComposeAction) fourth;
                     GraphicsScope scope = (GraphicsScope) receiver;
                     ComposerInstance composerInstance = (ComposerInstance) composerObject;
-                    int intValue = (Integer) flags;
+                    int changedFlags = (Integer) flags;
                     // If bits 1 and 2 are clear, the caller left change state open and it is
                     // derived here: 4 if the scope changed, 2 if not.
-                    if ((intValue & 6) == 0) {
-                        intValue |= !((ComposerImpl) composerInstance).changed(scope) ? 2 : changedBit;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= !((ComposerImpl) composerInstance).changed(scope) ? 2 : 4;
                     }
                     // Masking with 0x13 and testing for 18 means the body may be skipped only when
                     // the scope is unchanged and the force bit is clear.
-                    boolean notSkipped = (intValue & 0x13) != 18;
-                    int forceBit = intValue & 1;
+                    boolean notSkipped = (changedFlags & 0x13) != 18;
+                    int forceBit = changedFlags & 1;
                     ComposerImpl composer = (ComposerImpl) composerInstance;
                     if (composer.shouldExecute(forceBit, notSkipped)) {
                         String label = (String) labelFunction.invoke(composer, 0);
@@ -182,7 +173,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         // Shifting the flags left by 9 and masking 0x1c00 moves the scope change
                         // bits into the slot render expects for its third argument; for example 4
                         // becomes 0x800.
-                        UiDefaults.labeledItem.render(label, Boolean.TRUE, scope, content, action, composer, intValue << 9 & 0x1c00);
+                        UiDefaults.labeledItem.render(label, Boolean.TRUE, scope, content, action, composer, changedFlags << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -195,14 +186,13 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     ValidationState validationState = (ValidationState) third;
                     StateFlowHolder hideInactiveState = (StateFlowHolder) fourth;
                     SectionScope sectionScope = (SectionScope) receiver;
-                    ComposerInstance composerInstance = (ComposerInstance) composerObject;
-                    int intValue = (Integer) flags;
+                    int changedFlags = (Integer) flags;
                     sectionScope.getClass();
                     // Here the mask is 0x11 against 16, so only the force bit and the skip bit
                     // decide whether the body runs.
-                    boolean notSkipped = (intValue & 0x11) != 16;
-                    int forceBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composerInstance;
+                    boolean notSkipped = (changedFlags & 0x11) != 16;
+                    int forceBit = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     if (composer.shouldExecute(forceBit, notSkipped)) {
                         // A source value of 0 means remote plus local; any other value is treated
                         // as local only.
@@ -212,7 +202,6 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         // passes reuse the same vector.
                         if (cloudIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
                             PathBuilder path = new PathBuilder(10);
                             path.moveTo(19.35F, 10.04F);
@@ -233,7 +222,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                             path.verticalLineToRelative(4.0F);
                             path.horizontalLineToRelative(3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             cloudIcon = builder.build();
                             UiDefaults.cloudDownloadIcon = cloudIcon;
                         }
@@ -251,7 +240,6 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         ImageVector hiddenIcon = VisibilityIcons.visibilityOff;
                         if (hiddenIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
                             PathBuilder path = new PathBuilder(10);
                             path.moveTo(12.0F, 7.0F);
@@ -292,7 +280,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             hiddenIcon = builder.build();
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }
@@ -331,7 +319,6 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         ImageVector checkIcon = UiDefaults.checkCircleIcon;
                         if (checkIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_FILL);
                             PathBuilder path = new PathBuilder(10);
                             path.moveTo(12.0F, 2.0F);
@@ -348,7 +335,7 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                             path.lineTo(19.0F, 8.0F);
                             path.lineToRelative(-9.0F, 9.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             checkIcon = builder.build();
                             UiDefaults.checkCircleIcon = checkIcon;
                         }
@@ -373,9 +360,8 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     long selectionRange = editorValue.selection;
                     AlignmentStrategy strategy = (AlignmentStrategy) fourth;
                     ModifierChain modifier = (ModifierChain) receiver;
-                    ComposerInstance composerInstance = (ComposerInstance) composerObject;
                     ((Integer) flags).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerInstance;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     // This group is closed by the final endGroup at the bottom, after the inner
                     // branch group.
                     composer.startReplaceGroup(-84507373);
@@ -388,12 +374,11 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                         composer.updateRememberedValue(holderValue);
                     }
                     CursorAnimationState valueHolder = (CursorAnimationState) holderValue;
-                    // 16L marks a brush without a set color.
-                    int hasColor = brush.color == 16L ? 0 : 1;
+                    int hasColor = brush.color == ColorValue.UNSPECIFIED ? 0 : 1;
                     ModifierChain result;
                     // The cursor is only drawn when the state source is on, the selection is
                     // active, the range is collapsed and the brush has a color.
-                    if ((Boolean) ((InfoProviderImpl) (InfoProvider) composer.consume(ConfigurationKeys.LOCAL_STATE_SOURCE)).state.getValue() && selection.isActive() && RangeValue.isCollapsed(selectionRange) && hasColor != 0) {
+                    if ((Boolean) ((InfoProviderImpl) composer.consume(ConfigurationKeys.LOCAL_STATE_SOURCE)).state.getValue() && selection.isActive() && RangeValue.isCollapsed(selectionRange) && hasColor != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = editorValue.text;
                         RangeValue range = new RangeValue(selectionRange);
