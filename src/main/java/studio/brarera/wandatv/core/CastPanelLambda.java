@@ -26,14 +26,12 @@ public final class CastPanelLambda implements BinaryFunction {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.modifier;
                 M3uImportResult selectionState = (M3uImportResult) this.state;
                 MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                int changedFlags = (Integer) second;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     FillModifier fillModifier = SpacingModifiersKt.horizontalAlign;
-                    HorizontalAlignment endAlignment = Alignments.horizontalEnd;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KotlinIntrinsics.top, endAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalEnd, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, fillModifier);
@@ -49,9 +47,8 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
-                    Integer keyHashValue = keyHash;
                     NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeUpdates.set(keyHashValue, composer, setKeyHash);
+                    NodeUpdates.set(keyHash, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeUpdate setModifier = NodeSetters.setModifier;
@@ -84,9 +81,7 @@ public final class CastPanelLambda implements BinaryFunction {
                         secondaryAction = new ToggleAction(playerViewModel, selectionState, mutableBoolState, 0);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    ComposeAction secondaryClick = (ComposeAction) secondaryAction;
-                    ButtonStyleDefaults buttonDefaults = ButtonStyle.DEFAULTS;
-                    CoroutineHelpers.button(secondaryClick, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, ImportDialogButtonLabels.secondaryButtonContent, composer, 805306368, 494);
+                    CoroutineHelpers.button((ComposeAction) secondaryAction, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, ImportDialogButtonLabels.secondaryButtonContent, composer, 805306368, 494);
                     composer.endNode(true);
                     Flags.spacer(composer, SpacingModifiersKt.height(fillSize, 8.0F));
                     ButtonColors primaryColors = ButtonStyle.colors(SurfaceColor.primary, 0L, composer, 14);
@@ -107,11 +102,10 @@ public final class CastPanelLambda implements BinaryFunction {
                 ModifierChain modifierChain = (ModifierChain) this.modifier;
                 MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.state;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                int changedFlags = (Integer) second;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     Object handler = composer.rememberedValue();
                     if (handler == emptyMarker) {
                         handler = new CompletionHandler(mutableBoolState, 0);
@@ -176,14 +170,12 @@ public final class CastPanelLambda implements BinaryFunction {
                 IconVector iconVector = (IconVector) this.modifier;
                 String title = (String) this.state;
                 String subtitle = (String) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                int changedFlags = (Integer) second;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) first;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     ModifierChain rowPadding = ModifierExtensions.paddingSymmetric(fillSize, 16.0F, 12.0F);
-                    VerticalAlignment centerVertically = Alignments.verticalCenter;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, Alignments.verticalCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain rowModifier = BottomBarComposable.materializeModifier(composer, rowPadding);
@@ -199,16 +191,14 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(rowPolicy, composer, setMeasurePolicy);
                     NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
-                    Integer keyHashValue = keyHash;
                     NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeUpdates.set(keyHashValue, composer, setKeyHash);
+                    NodeUpdates.set(keyHash, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(rowModifier, composer, setModifier);
-                    ModifierChain iconBoxSize = SpacingModifiersKt.size(fillSize, 36.0F);
                     long white = ColorValue.WHITE;
-                    ModifierChain iconBoxModifier = CoroutineHelpers.background(iconBoxSize, ColorValue.withAlpha(0.06F, white), ShapeFactory.rounded(10.0F));
+                    ModifierChain iconBoxModifier = CoroutineHelpers.background(SpacingModifiersKt.size(fillSize, 36.0F), ColorValue.withAlpha(0.06F, white), ShapeFactory.rounded(10.0F));
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap boxLocalMap = composer.currentLocalMap();
@@ -223,8 +213,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(boxLocalMap, composer, setLocalMap);
                     UpdateHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(boxModifier, composer, setModifier);
-                    long iconTint = ColorValue.withAlpha(0.7F, white);
-                    IconComposable.icon(iconVector, null, SpacingModifiersKt.size(fillSize, 18.0F), iconTint, composer, 3504, 0);
+                    IconComposable.icon(iconVector, null, SpacingModifiersKt.size(fillSize, 18.0F), ColorValue.withAlpha(0.7F, white), composer, 3504, 0);
                     composer.endNode(true);
                     Flags.spacer(composer, SpacingModifiersKt.width(12.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
