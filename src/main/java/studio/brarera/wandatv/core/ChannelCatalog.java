@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Paint;
 import android.graphics.Shader;
-import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ClipDrawable;
@@ -26,9 +25,11 @@ import android.text.TextPaint;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Gravity;
 import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
@@ -64,9 +65,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 import kotlin.Unit;
@@ -98,7 +97,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         switch (kind) {
             case 8:
                 {
-                    primary = context.getApplicationContext().getSharedPreferences("wandatv_preferences", 0);
+                    primary = context.getApplicationContext().getSharedPreferences("wandatv_preferences", Context.MODE_PRIVATE);
                     // Extra request headers, keyed by stream URL prefix.
                     CodecState codec = TextCodec.instance;
                     KeyValue[] prefixRules = new KeyValue[3];
@@ -127,12 +126,12 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     Context applicationContext = context.getApplicationContext();
                     primary = applicationContext;
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("wandatv_preferences",
-                            0);
+                            Context.MODE_PRIVATE);
                     secondary = sharedPreferences;
                     if (!sharedPreferences.getBoolean("migrated_catalog_prefs", false)) {
                         try {
                             SharedPreferences oldPreferences = applicationContext.getSharedPreferences("wandatv_channel_catalog_prefs",
-                                    0);
+                                    Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             String lastCatalog = oldPreferences.getString("last_catalog", null);
                             if (lastCatalog != null) {
@@ -344,7 +343,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             Iterable streamUrls = channel.getStreamUrlList();
                             ArrayList remaining = new ArrayList<>();
                             for (Object url : streamUrls) {
-                                if (!reachableSet.contains((String) url)) {
+                                if (!reachableSet.contains(url)) {
                                     remaining.add(url);
                                 }
                             }
@@ -861,8 +860,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.primary;
         int status = result.status;
         if (status == 0) {
-            Typeface typeface = result.typeface;
-            executor.execute(new DeliverTask(callback, typeface, 3));
+            executor.execute(new DeliverTask(callback, result.typeface, 3));
             return;
         }
         executor.execute(new FailureTask(callback, status));
@@ -908,8 +906,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 int responseCode = connection.getResponseCode();
                 InputStream stream = 200 <= responseCode && responseCode < 300 ? connection.getInputStream()
                         : connection.getErrorStream();
-                InputStreamReader streamReader = new InputStreamReader(stream);
-                reader = new BufferedReader(streamReader);
+                reader = new BufferedReader(new InputStreamReader(stream));
             } catch (Throwable ex) {
                 failure = ex;
                 connection.disconnect();
@@ -966,11 +963,11 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                 InitCallback callback = layoutState.callback;
                 Preconditions.checkNotNull(callback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = holder.lock;
-                ((ReadWriteLock) lock).writeLock().lock();
+                lock.writeLock().lock();
                 try {
                     holder.callbacks.remove(callback);
                 } finally {
-                    ((ReadWriteLock) lock).writeLock().unlock();
+                    lock.writeLock().unlock();
                 }
             }
             layoutState.enabled = enabled;
@@ -1015,13 +1012,11 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             float[] radii = {5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F};
             RoundRectShape shape = new RoundRectShape(radii, null, null);
             ShapeDrawable result = new ShapeDrawable(shape);
-            Shader.TileMode tileX = Shader.TileMode.REPEAT;
-            Shader.TileMode tileY = Shader.TileMode.CLAMP;
-            BitmapShader shader = new BitmapShader(bitmap, tileX, tileY);
+            BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP);
             result.getPaint().setShader(shader);
             result.getPaint().setColorFilter(source.getPaint().getColorFilter());
             if (clip) {
-                return new ClipDrawable(result, 3, 1);
+                return new ClipDrawable(result, Gravity.LEFT, ClipDrawable.HORIZONTAL);
             }
             return result;
         }
@@ -1048,9 +1043,9 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public int fromOffset(int offset) {
         Paint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, offset, 0);
+        int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
         if (textRunCursor == -1
-                || ((TextPaint) this.secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, 0) == -1) {
+                || paint.getTextRunCursor(text, 0, text.length(), false, textRunCursor, Paint.CURSOR_AFTER) == -1) {
             return -1;
         }
         return textRunCursor;
@@ -1069,9 +1064,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
 
     @Override
     public boolean onPrepareActionMode(ActionModeState mode, Menu menu) {
-        View view = ((ActivityDelegate) secondary).contentRoot;
-        WeakHashMap viewMap = ViewHelper.viewMap;
-        view.requestApplyInsets();
+        ((ActivityDelegate) secondary).contentRoot.requestApplyInsets();
         return ((ActionModeCallback) primary).onPrepareActionMode(mode, menu);
     }
 
@@ -1079,9 +1072,9 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public int toOffset(int offset) {
         Paint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, offset, 2);
+        int textRunCursor = paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_BEFORE);
         if (textRunCursor == -1
-                || ((TextPaint) this.secondary).getTextRunCursor(text, 0, text.length(), false, textRunCursor, 2) == -1) {
+                || paint.getTextRunCursor(text, 0, text.length(), false, textRunCursor, Paint.CURSOR_BEFORE) == -1) {
             return -1;
         }
         return textRunCursor;
@@ -1132,14 +1125,14 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public int fromPosition(int position) {
         Paint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        return paint.getTextRunCursor(text, 0, text.length(), false, position, 2);
+        return paint.getTextRunCursor(text, 0, text.length(), false, position, Paint.CURSOR_BEFORE);
     }
 
     @Override
     public int toPosition(int offset) {
         Paint paint = (TextPaint) this.secondary;
         CharSequence text = (CharSequence) this.primary;
-        return paint.getTextRunCursor(text, 0, text.length(), false, offset, 0);
+        return paint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
     }
 
     @Override
@@ -1161,9 +1154,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
         }
         delegate.appCallback.onSupportActionModeFinished(delegate.actionMode);
         delegate.actionMode = null;
-        View view = delegate.contentRoot;
-        WeakHashMap viewMap = ViewHelper.viewMap;
-        view.requestApplyInsets();
+        delegate.contentRoot.requestApplyInsets();
         delegate.refreshState();
     }
 
@@ -1181,12 +1172,12 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     @Override
-    public void onProgress(int max, float f) {}
+    public void onProgress(int max, float fraction) {}
 
     @Override
     public void onCancel() {
         ((Animator) primary).end();
-        if (FragmentRegistry.isLoggable(2)) {
+        if (FragmentRegistry.isLoggable(Log.VERBOSE)) {
             Objects.toString((PendingOperation) secondary);
         }
     }
@@ -1211,14 +1202,12 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     + SelectionRange.describe(ValueUtil.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             ListUtil.joinTo(commands, builder, new CommandFormatter(command, this, 11), 60);
-            String message = builder.toString();
-            throw new RuntimeException(message, e);
+            throw new RuntimeException(builder.toString(), e);
         }
         EditBuffer buffer = (EditBuffer) this.secondary;
         String text = buffer.text.toString();
         AnnotatedText annotatedText = new AnnotatedText(text);
-        EditBuffer current = (EditBuffer) this.secondary;
-        long selection = ValueUtil.packRange(current.selectionStart, current.selectionEnd);
+        long selection = ValueUtil.packRange(buffer.selectionStart, buffer.selectionEnd);
         SelectionRange selectionRange = new SelectionRange(selection);
         if (!SelectionRange.isCollapsed(((EditorValue) primary).selection)) {
             keptSelection = selectionRange;
@@ -1428,9 +1417,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                     secondary = watcher;
                     editText.addTextChangedListener(watcher);
                     if (WatcherEditableFactory.instance == null) {
-                        Object lock;
-                        lock = WatcherEditableFactory.LOCK;
-                        synchronized (lock) {
+                        synchronized (WatcherEditableFactory.LOCK) {
                             if (WatcherEditableFactory.instance == null) {
                                 WatcherEditableFactory factory = new WatcherEditableFactory();
                                 try {
@@ -1469,7 +1456,6 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     public ChannelCatalog(KeyMapper mapper) {
         kind = 22;
         this.primary = mapper;
-        ObjectIndexMap empty = MapDefaults.EMPTY;
         secondary = new ObjectIndexMap();
     }
 

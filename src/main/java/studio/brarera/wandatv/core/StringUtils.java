@@ -6,8 +6,8 @@ public final class StringUtils {
 
     /** Compose's inlined key-hash step of Layout (ContentCard's name for it): see KeyHashUpdater.update. */
     public static void updateKey(int keyHash, ComposerInstance composer, kotlin.jvm.functions.Function2 setKeyHash,
-            ComposerInstance composer2, kotlin.jvm.functions.Function2 block) {
-        KeyHashUpdater.update(keyHash, composer, setKeyHash, composer2, block);
+            ComposerInstance applyComposer, kotlin.jvm.functions.Function2 block) {
+        KeyHashUpdater.update(keyHash, composer, setKeyHash, applyComposer, block);
     }
 
     public static String format(String prefix, int value, String suffix) {
