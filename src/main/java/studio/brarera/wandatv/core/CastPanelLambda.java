@@ -4,31 +4,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class CastPanelLambda implements BinaryFunction {
-    public final int tag;
-    public final Object theme;
-    public final Object state;
-    public final Object modifier;
+    public final int kind;
+    public final Object third;
+    public final Object second;
+    public final Object first;
 
-    public CastPanelLambda(ModifierChain modifierChain, MutableBoolState mutableBoolState, ComposableLambdaImpl composableLambdaImpl) {
-        this.tag = 1;
-        this.modifier = modifierChain;
-        this.theme = mutableBoolState;
-        this.state = composableLambdaImpl;
+    public CastPanelLambda(ModifierChain modifier, MutableBoolState boolState, ComposableLambdaImpl content) {
+        this.kind = 1;
+        this.first = modifier;
+        this.third = boolState;
+        this.second = content;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         FillSize fillSize = FillSize.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (this.tag) {
+        switch (this.kind) {
             case 0: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.modifier;
-                M3uImportResult selectionState = (M3uImportResult) this.state;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                int changedFlags = (Integer) second;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
+                M3uImportResult selectionState = (M3uImportResult) this.second;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.third;
+                int changedFlags = (Integer) arg2;
                 boolean notSkipped = (changedFlags & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     FillModifier fillModifier = SpacingModifiersKt.horizontalAlign;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalEnd, composer, 48);
@@ -99,19 +99,19 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ModifierChain modifierChain = (ModifierChain) this.modifier;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.state;
-                int changedFlags = (Integer) second;
+                ModifierChain modifier = (ModifierChain) this.first;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                int changedFlags = (Integer) arg2;
                 boolean notSkipped = (changedFlags & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     Object handler = composer.rememberedValue();
                     if (handler == emptyMarker) {
                         handler = new CompletionHandler(mutableBoolState, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    ModifierChain boxModifier = ModifierOps.onEvent(modifierChain, (Function1) handler);
+                    ModifierChain boxModifier = ModifierOps.onEvent(modifier, (Function1) handler);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
@@ -129,7 +129,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(keyHash, composer, NodeSetters.setCompositeKeyHash);
                     NodeUpdates.apply(composer, NodeSetters.applyCompositeKeyHash);
                     NodeUpdates.set(materialized, composer, NodeSetters.setModifier);
-                    composableLambdaImpl.invoke(composer, 0);
+                    content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,20 +137,20 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                ModifierChain modifierChain = (ModifierChain) this.modifier;
-                SuspendOwner suspendOwner = (SuspendOwner) this.state;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                ((Integer) second).intValue();
-                BottomBarComposable.surfaceContent(modifierChain, suspendOwner, composableLambdaImpl, composerInstance, Flags.updateChangedFlags(385));
+                ModifierChain modifier = (ModifierChain) this.first;
+                SuspendOwner suspendOwner = (SuspendOwner) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                ComposerInstance composerInstance = (ComposerInstance) arg1;
+                ((Integer) arg2).intValue();
+                BottomBarComposable.surfaceContent(modifier, suspendOwner, content, composerInstance, Flags.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
-                SurfaceStateDrag surfaceStateDrag = (SurfaceStateDrag) this.modifier;
-                PlaybackController playbackController = (PlaybackController) this.state;
-                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.theme;
-                float floatValue = (Float) first;
-                ((Float) second).floatValue();
+                SurfaceStateDrag surfaceStateDrag = (SurfaceStateDrag) this.first;
+                PlaybackController playbackController = (PlaybackController) this.second;
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.third;
+                float floatValue = (Float) arg1;
+                ((Float) arg2).floatValue();
                 long delta = playbackController.toOffset(playbackController.reverseIfNeeded(floatValue - surfaceStateDrag.consumed));
                 PlaybackController scopeController = nestedScrollScope.controller;
                 float consumed = playbackController.reverseIfNeeded(playbackController.toFloat(scopeController.dispatchScroll(scopeController.scrollScope, delta, 1)));
@@ -158,21 +158,21 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                CastDiagnostics castDiagnostics = (CastDiagnostics) this.modifier;
-                ComposeAction firstAction = (ComposeAction) this.state;
-                ComposeAction secondAction = (ComposeAction) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                ((Integer) second).intValue();
+                CastDiagnostics castDiagnostics = (CastDiagnostics) this.first;
+                ComposeAction firstAction = (ComposeAction) this.second;
+                ComposeAction secondAction = (ComposeAction) this.third;
+                ComposerInstance composerInstance = (ComposerInstance) arg1;
+                ((Integer) arg2).intValue();
                 CoroutineLauncher.castPanel(castDiagnostics, firstAction, secondAction, composerInstance, Flags.updateChangedFlags(49));
                 return unit;
             }
             default: {
-                IconVector iconVector = (IconVector) this.modifier;
-                String title = (String) this.state;
-                String subtitle = (String) this.theme;
-                int changedFlags = (Integer) second;
+                IconVector iconVector = (IconVector) this.first;
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                int changedFlags = (Integer) arg2;
                 boolean notSkipped = (changedFlags & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) first;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     ModifierChain rowPadding = ModifierExtensions.paddingSymmetric(fillSize, 16.0F, 12.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, Alignments.verticalCenter, composer, 48);
@@ -243,17 +243,17 @@ public final class CastPanelLambda implements BinaryFunction {
         }
     }
 
-    public CastPanelLambda(Object first, Object second, Function3 third, int flags, int tag) {
-        this.tag = tag;
-        this.modifier = first;
-        this.state = second;
-        this.theme = third;
+    public CastPanelLambda(Object first, Object second, Function3 third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public CastPanelLambda(Object first, Object second, Object third, int tag) {
-        this.tag = tag;
-        this.modifier = first;
-        this.state = second;
-        this.theme = third;
+    public CastPanelLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

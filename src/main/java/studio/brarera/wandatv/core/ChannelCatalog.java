@@ -790,7 +790,6 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
     }
 
     public void applyStyleAttributes(AttributeSet attrs, int defStyleAttr) {
-        boolean defaultEnabled = true;
         switch (kind) {
             case 1:
                 {
@@ -827,7 +826,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
                             ThemeAttrs.editTextAttrs, defStyleAttr, 0);
                     boolean enabled;
                     try {
-                        enabled = array.hasValue(14) ? array.getBoolean(14, true) : defaultEnabled;
+                        enabled = array.hasValue(14) ? array.getBoolean(14, true) : true;
                     } finally {
                         array.recycle();
                     }
