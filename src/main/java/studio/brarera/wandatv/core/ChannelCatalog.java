@@ -703,7 +703,7 @@ public class ChannelCatalog implements ActionModeCallback, SpanApplier, KeyCompa
             return null;
         }
         try {
-            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class)
+            return Class.forName(className).asSubclass(CctBackendFactory.class)
                     .getDeclaredConstructor(null).newInstance(null);
         } catch (ClassNotFoundException e) {
             new StringBuilder("Class ").append(className).append(" is not found.");
