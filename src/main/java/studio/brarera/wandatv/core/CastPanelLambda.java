@@ -4,36 +4,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class CastPanelLambda implements BinaryFunction {
-    public final int tag;
-    public final Object theme;
-    public final Object state;
-    public final Object modifier;
+    public final int kind;
+    public final Object third;
+    public final Object second;
+    public final Object first;
 
-    public CastPanelLambda(ModifierChain modifierChain, MutableBoolState mutableBoolState, ComposableLambdaImpl composableLambdaImpl) {
-        this.tag = 1;
-        this.modifier = modifierChain;
-        this.theme = mutableBoolState;
-        this.state = composableLambdaImpl;
+    public CastPanelLambda(ModifierChain modifier, MutableBoolState boolState, ComposableLambdaImpl content) {
+        this.kind = 1;
+        this.first = modifier;
+        this.third = boolState;
+        this.second = content;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         FillSize fillSize = FillSize.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (this.tag) {
+        switch (this.kind) {
             case 0: {
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.modifier;
-                M3uImportResult selectionState = (M3uImportResult) this.state;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
+                M3uImportResult selectionState = (M3uImportResult) this.second;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.third;
+                int changedFlags = (Integer) arg2;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     FillModifier fillModifier = SpacingModifiersKt.horizontalAlign;
-                    HorizontalAlignment endAlignment = Alignments.horizontalEnd;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KotlinIntrinsics.top, endAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KotlinIntrinsics.top, Alignments.horizontalEnd, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain columnModifier = BottomBarComposable.materializeModifier(composer, fillModifier);
@@ -49,9 +47,8 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
-                    Integer keyHashValue = keyHash;
                     NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeUpdates.set(keyHashValue, composer, setKeyHash);
+                    NodeUpdates.set(keyHash, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeUpdate setModifier = NodeSetters.setModifier;
@@ -84,9 +81,7 @@ public final class CastPanelLambda implements BinaryFunction {
                         secondaryAction = new ToggleAction(playerViewModel, selectionState, mutableBoolState, 0);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    ComposeAction secondaryClick = (ComposeAction) secondaryAction;
-                    ButtonStyleDefaults buttonDefaults = ButtonStyle.DEFAULTS;
-                    CoroutineHelpers.button(secondaryClick, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, ImportDialogButtonLabels.secondaryButtonContent, composer, 805306368, 494);
+                    CoroutineHelpers.button((ComposeAction) secondaryAction, null, false, null, ButtonStyle.colors(SurfaceColor.secondary, 0L, composer, 14), null, null, ImportDialogButtonLabels.secondaryButtonContent, composer, 805306368, 494);
                     composer.endNode(true);
                     Flags.spacer(composer, SpacingModifiersKt.height(fillSize, 8.0F));
                     ButtonColors primaryColors = ButtonStyle.colors(SurfaceColor.primary, 0L, composer, 14);
@@ -104,20 +99,19 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ModifierChain modifierChain = (ModifierChain) this.modifier;
-                MutableBoolState mutableBoolState = (MutableBoolState) this.theme;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.state;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                ModifierChain modifier = (ModifierChain) this.first;
+                MutableBoolState mutableBoolState = (MutableBoolState) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                int changedFlags = (Integer) arg2;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     Object handler = composer.rememberedValue();
                     if (handler == emptyMarker) {
                         handler = new CompletionHandler(mutableBoolState, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    ModifierChain boxModifier = ModifierOps.onEvent(modifierChain, (Function1) handler);
+                    ModifierChain boxModifier = ModifierOps.onEvent(modifier, (Function1) handler);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
@@ -135,7 +129,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(keyHash, composer, NodeSetters.setCompositeKeyHash);
                     NodeUpdates.apply(composer, NodeSetters.applyCompositeKeyHash);
                     NodeUpdates.set(materialized, composer, NodeSetters.setModifier);
-                    composableLambdaImpl.invoke(composer, 0);
+                    content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,20 +137,20 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                ModifierChain modifierChain = (ModifierChain) this.modifier;
-                SuspendOwner suspendOwner = (SuspendOwner) this.state;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                ((Integer) second).intValue();
-                BottomBarComposable.surfaceContent(modifierChain, suspendOwner, composableLambdaImpl, composerInstance, Flags.updateChangedFlags(385));
+                ModifierChain modifier = (ModifierChain) this.first;
+                SuspendOwner suspendOwner = (SuspendOwner) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                ComposerInstance composerInstance = (ComposerInstance) arg1;
+                ((Integer) arg2).intValue();
+                BottomBarComposable.surfaceContent(modifier, suspendOwner, content, composerInstance, Flags.updateChangedFlags(385));
                 return unit;
             }
             case 3: {
-                SurfaceStateDrag surfaceStateDrag = (SurfaceStateDrag) this.modifier;
-                PlaybackController playbackController = (PlaybackController) this.state;
-                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.theme;
-                float floatValue = (Float) first;
-                ((Float) second).floatValue();
+                SurfaceStateDrag surfaceStateDrag = (SurfaceStateDrag) this.first;
+                PlaybackController playbackController = (PlaybackController) this.second;
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) this.third;
+                float floatValue = (Float) arg1;
+                ((Float) arg2).floatValue();
                 long delta = playbackController.toOffset(playbackController.reverseIfNeeded(floatValue - surfaceStateDrag.consumed));
                 PlaybackController scopeController = nestedScrollScope.controller;
                 float consumed = playbackController.reverseIfNeeded(playbackController.toFloat(scopeController.dispatchScroll(scopeController.scrollScope, delta, 1)));
@@ -164,26 +158,24 @@ public final class CastPanelLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                CastDiagnostics castDiagnostics = (CastDiagnostics) this.modifier;
-                ComposeAction firstAction = (ComposeAction) this.state;
-                ComposeAction secondAction = (ComposeAction) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                ((Integer) second).intValue();
+                CastDiagnostics castDiagnostics = (CastDiagnostics) this.first;
+                ComposeAction firstAction = (ComposeAction) this.second;
+                ComposeAction secondAction = (ComposeAction) this.third;
+                ComposerInstance composerInstance = (ComposerInstance) arg1;
+                ((Integer) arg2).intValue();
                 CoroutineLauncher.castPanel(castDiagnostics, firstAction, secondAction, composerInstance, Flags.updateChangedFlags(49));
                 return unit;
             }
             default: {
-                IconVector iconVector = (IconVector) this.modifier;
-                String title = (String) this.state;
-                String subtitle = (String) this.theme;
-                ComposerInstance composerInstance = (ComposerInstance) first;
-                int intValue = (Integer) second;
-                boolean changed = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerInstance;
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                IconVector iconVector = (IconVector) this.first;
+                String title = (String) this.second;
+                String subtitle = (String) this.third;
+                int changedFlags = (Integer) arg2;
+                boolean notSkipped = (changedFlags & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) arg1;
+                if (composer.shouldExecute(changedFlags & 1, notSkipped)) {
                     ModifierChain rowPadding = ModifierExtensions.paddingSymmetric(fillSize, 16.0F, 12.0F);
-                    VerticalAlignment centerVertically = Alignments.verticalCenter;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(KotlinIntrinsics.start, Alignments.verticalCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentLocalMap();
                     ModifierChain rowModifier = BottomBarComposable.materializeModifier(composer, rowPadding);
@@ -199,16 +191,14 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(rowPolicy, composer, setMeasurePolicy);
                     NodeUpdate setLocalMap = NodeSetters.setLocalMap;
                     NodeUpdates.set(localMap, composer, setLocalMap);
-                    Integer keyHashValue = keyHash;
                     NodeUpdate setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeUpdates.set(keyHashValue, composer, setKeyHash);
+                    NodeUpdates.set(keyHash, composer, setKeyHash);
                     NodeUpdater applyKeyHash = NodeSetters.applyCompositeKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeUpdate setModifier = NodeSetters.setModifier;
                     NodeUpdates.set(rowModifier, composer, setModifier);
-                    ModifierChain iconBoxSize = SpacingModifiersKt.size(fillSize, 36.0F);
                     long white = ColorValue.WHITE;
-                    ModifierChain iconBoxModifier = CoroutineHelpers.background(iconBoxSize, ColorValue.withAlpha(0.06F, white), ShapeFactory.rounded(10.0F));
+                    ModifierChain iconBoxModifier = CoroutineHelpers.background(SpacingModifiersKt.size(fillSize, 36.0F), ColorValue.withAlpha(0.06F, white), ShapeFactory.rounded(10.0F));
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap boxLocalMap = composer.currentLocalMap();
@@ -223,8 +213,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     NodeUpdates.set(boxLocalMap, composer, setLocalMap);
                     UpdateHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(boxModifier, composer, setModifier);
-                    long iconTint = ColorValue.withAlpha(0.7F, white);
-                    IconComposable.icon(iconVector, null, SpacingModifiersKt.size(fillSize, 18.0F), iconTint, composer, 3504, 0);
+                    IconComposable.icon(iconVector, null, SpacingModifiersKt.size(fillSize, 18.0F), ColorValue.withAlpha(0.7F, white), composer, 3504, 0);
                     composer.endNode(true);
                     Flags.spacer(composer, SpacingModifiersKt.width(12.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -254,17 +243,17 @@ public final class CastPanelLambda implements BinaryFunction {
         }
     }
 
-    public CastPanelLambda(Object first, Object second, Function3 third, int flags, int tag) {
-        this.tag = tag;
-        this.modifier = first;
-        this.state = second;
-        this.theme = third;
+    public CastPanelLambda(Object first, Object second, Function3 third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public CastPanelLambda(Object first, Object second, Object third, int tag) {
-        this.tag = tag;
-        this.modifier = first;
-        this.state = second;
-        this.theme = third;
+    public CastPanelLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
