@@ -48,7 +48,7 @@ public final class ModifiedLayoutNode extends NodeCoordinator {
     public final void draw(final Canvas canvas, DrawLayer paint) {
         // Content is drawn first so the bounds outline sits on top of it.
         next.drawContent(canvas, paint);
-        if (((ConfigHolder) OwnerLookup.requireOwner(layoutNode)).getShowLayoutBounds()) {
+        if (((ScreenshotSaver) OwnerLookup.requireOwner(layoutNode)).getShowLayoutBounds()) {
             if (next == null) return;
             // No outline when this coordinator exactly covers the next one (same size, zero
             // offset), since it would repeat the inner outline.

@@ -24,7 +24,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ChannelRepository channels;
     public final SettingsStore userPreferences;
     public final ContentLoader loader;
-    public final ConfigHolder config;
+    public final ScreenshotSaver config;
     public final EventDispatcher dispatcher;
     public final MutableStateFlow playerState;
     public final ReadOnlyStateFlow playerStateFlow;
@@ -68,7 +68,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.channels = this.app.getChannelRepository();
         this.userPreferences = this.app.getUserPreferences();
         this.loader = new ContentLoader(application);
-        ConfigHolder configHolder = new ConfigHolder();
+        ScreenshotSaver configHolder = new ScreenshotSaver();
         configHolder.application = application;
         this.config = configHolder;
         this.dispatcher = new EventDispatcher();

@@ -221,7 +221,7 @@ public final class ScopedPlaybackAction extends CoroutineLambda implements Binar
                     // captures in the same millisecond get the same name.
                     String filename = "WandaTV_" + System.currentTimeMillis() + ".jpg";
 
-                    Object saved = ConfigHolder.saveBitmap((ConfigHolder) argument, bitmap, filename);
+                    Object saved = ScreenshotSaver.saveBitmap((ScreenshotSaver) argument, bitmap, filename);
 
                     // The bitmap is recycled only after saveBitmap returns and must not be used
                     // after that.

@@ -107,7 +107,7 @@ import studio.brarera.wandatv.core.PlayerState;
 import studio.brarera.wandatv.core.ViewTreeOwnerHelper;
 import studio.brarera.wandatv.core.ConfigurationKeys;
 import studio.brarera.wandatv.core.RememberedCoroutineScope;
-import studio.brarera.wandatv.core.ListFactory;
+import studio.brarera.wandatv.core.DarkModeDetector;
 import kotlin.jvm.internal.Reflection;
 import studio.brarera.wandatv.core.WandaScreensKt;
 import studio.brarera.wandatv.core.WindowDecorHandler;
@@ -1023,8 +1023,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BarColors statusBarStyle = new BarColors(new ListFactory(17));
-        BarColors navigationBarStyle = new BarColors(new ListFactory(17));
+        BarColors statusBarStyle = new BarColors(new DarkModeDetector(17));
+        BarColors navigationBarStyle = new BarColors(new DarkModeDetector(17));
         View decorView = getWindow().getDecorView();
         WindowPolicy policy = WindowPolicyHolder.policy;
         // The window policy is created once per process and cached in the shared holder. API 35

@@ -12,11 +12,11 @@ import android.provider.MediaStore;
 import java.io.OutputStream;
 
 /** Saves the player's screenshots as JPEG pictures in the gallery, under Pictures/WandaTV. */
-public final class ConfigHolder {
+public final class ScreenshotSaver {
     public Application application;
 
     /** The saved picture's Uri, or a FailureValue. */
-    public static Object saveBitmap(ConfigHolder holder, Bitmap bitmap, String fileName) {
+    public static Object saveBitmap(ScreenshotSaver holder, Bitmap bitmap, String fileName) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");

@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** One-argument lambdas, selected by kind. */
-public final class ListFactory implements ClickAction {
+public final class DarkModeDetector implements ClickAction {
     public final int kind;
 
-    public ListFactory(int kind) {
+    public DarkModeDetector(int kind) {
         this.kind = kind;
     }
 
