@@ -9,9 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewParent;
 import android.view.inputmethod.BaseInputConnection;
-import android.view.inputmethod.InputMethodManager;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -28,16 +26,15 @@ public final class DispatchAction implements ComposeAction {
     @Override
     public final Object invoke() {
         try {
-            int kind = this.kind;
             Object payload = this.payload;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     Closeables.closeQuietly((Resource) payload);
                     return Unit.INSTANCE;
                 case 1:
                     return ((Source) payload).load();
                 case 2:
-                    return (Handle) payload;
+                    return payload;
                 case 3:
                     return ((Provider) payload).provide();
                 case 4:
@@ -48,14 +45,13 @@ public final class DispatchAction implements ComposeAction {
                 case 6:
                     return ShapeOutline.of(((RememberedCoroutineScope) payload).getContent());
                 case 7:
-                    Object systemService = ((View) ((ChannelCatalog) payload).primary).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((ChannelCatalog) payload).primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     systemService.getClass();
-                    return (InputMethodManager) systemService;
+                    return systemService;
                 case 8:
                     return ((Store) payload).get().value;
                 case 9:
-                    InputState inputState = (InputState) payload;
-                    return new BaseInputConnection(inputState.view, false);
+                    return new BaseInputConnection(((InputState) payload).view, false);
                 case 10:
                     ((Releasable) payload).handle.release();
                     return Unit.INSTANCE;
@@ -99,9 +95,9 @@ public final class DispatchAction implements ComposeAction {
                     configNode.cachedConfig = cached;
                     return Unit.INSTANCE;
                 case 18:
-                    return (ViewParent) payload;
+                    return payload;
                 case 19:
-                    ((Context) payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example")));
+                    ((Context) payload).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example")));
                     return Unit.INSTANCE;
                 case 20:
                     ValueHolder valueHolder = (ValueHolder) payload;
@@ -152,9 +148,9 @@ public final class DispatchAction implements ComposeAction {
                                         bucket.reset();
                                     }
                                     scheduler.running = false;
-                                } catch (Throwable th) {
+                                } catch (Throwable failure) {
                                     scheduler.running = false;
-                                    throw th;
+                                    throw failure;
                                 }
                             }
                         }
