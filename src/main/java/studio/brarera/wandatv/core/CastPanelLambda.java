@@ -68,7 +68,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(rowPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(rowLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(rowModifier, composer, setModifier);
                     boolean viewModelChanged = composer.changed(playerViewModel);
                     Object textAction = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(boxLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(boxModifier, composer, setModifier);
                     long iconTint = ColorValue.withAlpha(0.7F, white);
                     IconComposable.icon(iconVector, null, SpacingModifiersKt.size(fillSize, 18.0F), iconTint, composer, 3504, 0);
@@ -240,7 +240,7 @@ public final class CastPanelLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(columnLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(columnModifier, composer, setModifier);
                     TextComposable.text(title, null, white, TextUnits.sp(14), FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     TextComposable.text(subtitle, null, SurfaceColor.muted, TextUnits.sp(11), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);

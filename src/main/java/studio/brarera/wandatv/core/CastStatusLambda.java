@@ -68,7 +68,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(rowPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(rowLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(rowModifier, composer, setModifier);
                     BoxLayout.box(CoroutineHelpers.background(SpacingModifiersKt.size(fillSize, 12.0F), castDiagnostics.isConnected() ? SurfaceColor.success : ColorValue.GRAY, ShapeFactory.CIRCLE), composer, 0);
                     Flags.spacer(composer, SpacingModifiersKt.width(12.0F));
@@ -130,7 +130,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(innerPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(innerLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(innerModifier, composer, setModifier);
                     IconComposable.icon(castDiagnostics.isConnected() ? BottomBarComposable.connectedIcon() : ComposeStateHelper.castIcon(), null, null, castDiagnostics.isConnected() ? SurfaceColor.primary : SurfaceColor.muted, composer, 48, 4);
                     Flags.spacer(composer, SpacingModifiersKt.width(12.0F));
@@ -146,7 +146,7 @@ public final class CastStatusLambda implements BinaryFunction {
                     }
                     NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdates.set(columnLocalMap, composer, setLocalMap);
-                    UpdateHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(columnModifier, composer, setModifier);
                     TextComposable.text(!StringFunctions.isBlank(castDiagnostics.deviceName()) ? castDiagnostics.deviceName() : "Transmitir a...", null, ColorValue.WHITE, 0L, castDiagnostics.isConnected() ? FontWeight.bold : FontWeight.regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262074);
                     String statusText = !StringFunctions.isBlank(castDiagnostics.statusText()) ? castDiagnostics.statusText() : "Selecciona una pantalla";

@@ -122,7 +122,7 @@ public final class ChannelFilterLambda implements BinaryFunction {
                         }
                         NodeUpdater.set(rowPolicy, impl, setPolicy);
                         NodeUpdater.set(rowLocals, impl, setLocals);
-                        NodeHelpers.updateKeyHash(rowKeyHash, impl, setHash, impl, hashUpdate);
+                        KeyHashUpdater.update(rowKeyHash, impl, setHash, impl, hashUpdate);
                         NodeUpdater.set(rowModifier, impl, setModifier);
                         boolean latinChecked = (Boolean) latinOnly.getValue();
                         CheckboxColors checkboxColors = CollectionMapper.checkboxColors(primary, ColorValue.withAlpha(0.6F, content), impl);
@@ -150,7 +150,7 @@ public final class ChannelFilterLambda implements BinaryFunction {
                         }
                         NodeUpdater.set(textColumnPolicy, impl, setPolicy);
                         NodeUpdater.set(textLocals, impl, setLocals);
-                        NodeHelpers.updateKeyHash(textKeyHash, impl, setHash, impl, hashUpdate);
+                        KeyHashUpdater.update(textKeyHash, impl, setHash, impl, hashUpdate);
                         NodeUpdater.set(textModifier, impl, setModifier);
                         long titleSize = TextUnits.sp(14);
                         FontWeight emphasis = FontWeight.emphasis;
@@ -206,7 +206,7 @@ public final class ChannelFilterLambda implements BinaryFunction {
                             }
                             NodeUpdater.set(progressPolicy, impl, setPolicy);
                             NodeUpdater.set(progressLocals, impl, setLocals);
-                            NodeHelpers.updateKeyHash(progressKeyHash, impl, setHash, impl, hashUpdate);
+                            KeyHashUpdater.update(progressKeyHash, impl, setHash, impl, hashUpdate);
                             NodeUpdater.set(progressModifier, impl, setModifier);
                             CastBackendProvider.progressIndicator(SpacingModifiersKt.size(base, 24.0F), primary, 2.0F, 0L, 0, 0.0F, impl, 438, 56);
                             Flags.spacer(impl, SpacingModifiersKt.width(12.0F));

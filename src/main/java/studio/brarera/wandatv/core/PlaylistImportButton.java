@@ -105,7 +105,7 @@ public final class PlaylistImportButton implements Function3<Object, Object, Obj
                     }
                     Updater.set(columnPolicy, composer, setMeasurePolicy);
                     Updater.set(locals2, composer, setLocals);
-                    KeyUpdater.updateKey(hashCode1, composer, setCompositeKey, composer, keyUpdate);
+                    KeyHashUpdater.update(hashCode1, composer, setCompositeKey, composer, keyUpdate);
                     Updater.set(materialized2, composer, setModifier);
                     TextViews.label(playlist.getDisplayName(), null, ColorValue.titleText, TextUnits.sp(14), FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     TextViews.label(playlist.getChannelItems().size() + " canales · " + StringFunctions.takeFirst(45, playlist.getStreamUrl()) + "...", null, SurfaceColor.secondaryText, TextUnits.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
