@@ -12,21 +12,17 @@ public final class FocusableTileContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        String empty = "";
+    public final Object invoke(Object composerArg, Object changedArg) {
         BaseModifier base = BaseModifier.instance;
         Channel channel = this.item;
         boolean focused = this.focused;
         // Variant 0 is the regular row; any other variant is the compact row with a spacer before the title.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
-                    ComposerInstance instance = (ComposerInstance) obj;
-                    int flags = (Integer) obj2;
+                    int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) instance;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillSize fillMaxSize = SpacingModifiersKt.fillMaxSize;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -45,9 +41,8 @@ public final class FocusableTileContent implements BinaryFunction {
                         NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
                         NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(localMap, composer, setLocalMap);
-                        Integer boxedKeyHash = keyHash;
                         NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
+                        NodeUpdater.set(keyHash, composer, setKeyHash);
                         NodeUpdate applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
                         NodeUpdate setModifier = UiNodeSetters.setModifier;
@@ -91,7 +86,7 @@ public final class FocusableTileContent implements BinaryFunction {
                         NodeUpdater.set(badgeLocalMap, composer, setLocalMap);
                         KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(badgeNodeModifier, composer, setModifier);
-                        String number = !StringFunctions.isBlank(channel.getChannelNumber()) ? channel.getChannelNumber() : empty;
+                        String number = !StringFunctions.isBlank(channel.getChannelNumber()) ? channel.getChannelNumber() : "";
                         long numberSize = StringFunctions.isBlank(channel.getChannelNumber()) ? TextUnits.sp(15) : TextUnits.sp(14);
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text(number, null, focused ? SurfaceColor.primary : StringFunctions.isBlank(channel.getChannelNumber()) ? ColorValue.copyAlpha(0.25F, ColorValue.white) : SurfaceColor.text, numberSize, bold, 0L, null, 0L, 0,
@@ -105,9 +100,7 @@ public final class FocusableTileContent implements BinaryFunction {
                                 241576);
                         if (focused) {
                             composer.startReplaceGroup(1178455849);
-                            IconVector icon = NodeWindowCompat.selectedIcon();
-                            long tint = SurfaceColor.primary;
-                            IconComposable.icon(icon, null, SpacingModifiersKt.size(base, 18.0F), tint, composer, 3504, 0);
+                            IconComposable.icon(NodeWindowCompat.selectedIcon(), null, SpacingModifiersKt.size(base, 18.0F), SurfaceColor.primary, composer, 3504, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1178712033);
@@ -118,16 +111,14 @@ public final class FocusableTileContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerInstance instance = (ComposerInstance) obj;
-                    int flags = (Integer) obj2;
+                    int flags = (Integer) changedArg;
                     boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) instance;
-                    if (composer.shouldExecute(skipFlag, changed)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(flags & 1, changed)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         FillSize fillMaxSize = SpacingModifiersKt.fillMaxSize;
                         HorizontalArrangement start = KotlinIntrinsics.startArrangement;
@@ -146,9 +137,8 @@ public final class FocusableTileContent implements BinaryFunction {
                         NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
                         NodeUpdate setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(localMap, composer, setLocalMap);
-                        Integer boxedKeyHash = keyHash;
                         NodeUpdate setKeyHash = UiNodeSetters.setKeyHash;
-                        NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
+                        NodeUpdater.set(keyHash, composer, setKeyHash);
                         NodeUpdate applyKeyHash = UiNodeSetters.applyKeyHash;
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
                         NodeUpdate setModifier = UiNodeSetters.setModifier;
@@ -192,10 +182,9 @@ public final class FocusableTileContent implements BinaryFunction {
                         NodeUpdater.set(badgeLocalMap, composer, setLocalMap);
                         KeyHashUpdater.update(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(badgeNodeModifier, composer, setModifier);
-                        String number = !StringFunctions.isBlank(channel.getChannelNumber()) ? channel.getChannelNumber() : empty;
+                        String number = !StringFunctions.isBlank(channel.getChannelNumber()) ? channel.getChannelNumber() : "";
                         long numberSize = StringFunctions.isBlank(channel.getChannelNumber()) ? TextUnits.sp(14) : TextUnits.sp(13);
-                        FontWeight bold = FontWeight.bold;
-                        TextComposable.text(number, null, focused ? SurfaceColor.primary : StringFunctions.isBlank(channel.getChannelNumber()) ? ColorValue.copyAlpha(0.25F, ColorValue.white) : ColorValue.copyAlpha(0.7F, ColorValue.white), numberSize, bold, 0L, null,
+                        TextComposable.text(number, null, focused ? SurfaceColor.primary : StringFunctions.isBlank(channel.getChannelNumber()) ? ColorValue.copyAlpha(0.25F, ColorValue.white) : ColorValue.copyAlpha(0.7F, ColorValue.white), numberSize, FontWeight.bold, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                         composer.end(true);
                         Flags.spacer(composer, SpacingModifiersKt.width(10.0F));
@@ -207,9 +196,7 @@ public final class FocusableTileContent implements BinaryFunction {
                                 241576);
                         if (focused) {
                             composer.startReplaceGroup(-1088653985);
-                            IconVector icon = NodeWindowCompat.selectedIcon();
-                            long tint = SurfaceColor.primary;
-                            IconComposable.icon(icon, null, SpacingModifiersKt.size(base, 16.0F), tint, composer, 3504, 0);
+                            IconComposable.icon(NodeWindowCompat.selectedIcon(), null, SpacingModifiersKt.size(base, 16.0F), SurfaceColor.primary, composer, 3504, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1088524653);
@@ -220,7 +207,7 @@ public final class FocusableTileContent implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
