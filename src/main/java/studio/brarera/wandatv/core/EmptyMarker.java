@@ -168,15 +168,12 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
     @Override public void childHitTest(LayoutNode layoutNode, long pointerPosition, HitTestResult hitTestResult,
             int pointerType, boolean isInLayer) {
         NodeChain nodes = layoutNode.nodes;
-        NodeCoordinator coordinator = nodes.innerCoordinator;
-        HitTestFilter position = NodeCoordinator.POINTER_INPUT_SOURCE;
-        long parentPosition = coordinator.fromParentPosition(pointerPosition);
+        long parentPosition = nodes.innerCoordinator.fromParentPosition(pointerPosition);
         nodes.innerCoordinator.hitTest(NodeCoordinator.SEMANTICS_SOURCE, parentPosition, hitTestResult, 1, isInLayer);
     }
 
     @Override public ResponseInfo map(RequestInfo input) {
-        BackgroundTaskLambda job = new BackgroundTaskLambda(input, null, 26);
-        return new ValueMapper(16, job);
+        return new ValueMapper(16, new BackgroundTaskLambda(input, null, 26));
     }
 
     @Override public boolean interceptOutOfBoundsChildEvents(ModifierNode modifier) {
@@ -229,8 +226,7 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
                         builder.addCustomFallback(family);
                     }
                 }
-                Font bestFont = findBestFont(defaultFamily, style);
-                return builder.setStyle(bestFont.getStyle()).build();
+                return builder.setStyle(findBestFont(defaultFamily, style).getStyle()).build();
             }
         } catch (Exception e) {}
         return null;
@@ -259,8 +255,8 @@ public class EmptyMarker implements MessageInfoSource, MenuCallback, Arrangement
                             }
                             font = builder.build();
                         } catch (Throwable exception) {
-                            try { file.close(); } catch (Throwable ignore) {
-                                exception.addSuppressed(ignore); }
+                            try { file.close(); } catch (Throwable closeFailure) {
+                                exception.addSuppressed(closeFailure); }
                             throw exception;
                         }
                         file.close();
