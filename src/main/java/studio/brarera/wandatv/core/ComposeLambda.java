@@ -1,7 +1,5 @@
 package studio.brarera.wandatv.core;
 
-import java.util.ArrayList;
-
 // Composable and context lambdas, selected by kind.
 public final class ComposeLambda implements BinaryFunction {
     /**
@@ -10,38 +8,36 @@ public final class ComposeLambda implements BinaryFunction {
      */
     public final int kind;
 
-    public ComposeLambda(int i) {
-        this.kind = i;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * For composable kinds, obj is the composer and obj2 is a boxed Integer of flags, and the
+     * For composable kinds, first is the composer and second is a boxed Integer of flags, and the
      * result is Unit. Kind 1 returns the joined string, kind 27 the combined context, and kind 28
      * the flag. An argument of the wrong type throws ClassCastException at the cast.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object first, Object second) {
         // The base modifier that the sized icons and the materialized box and column nodes start
         // from.
         FillSize fillSize = FillSize.instance;
         switch (this.kind) {
             case 0:
-                ComposerInstance composerInstance = (ComposerInstance) obj;
-                int intValue = ((Integer) obj2).intValue();
+                ComposerInstance composerInstance = (ComposerInstance) first;
+                int flags = ((Integer) second).intValue();
                 // Only the low two bits of the flags matter. Bit 0 is passed as is, and the second
                 // argument is false only when those two bits read 2. For example, 6 gives 0 and
                 // false, while 3 gives 1 and true. When shouldExecute returns false, the group is
                 // skipped instead of emitted.
-                if (composerInstance.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerInstance.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = ModifierExtensions.padding(SpacingModifiersKt.fillMaxWidth, 0.0f, 8.0f, 1);
-                    HorizontalAlignment alignment = Alignment.centerHorizontally;
-                    ColumnMeasurePolicy rememberColumnState = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.center, alignment, composerInstance, 54);
+                    ColumnMeasurePolicy columnPolicy = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.center, Alignment.centerHorizontally, composerInstance, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x1_00000002L becomes 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerInstance.compoundKeyHash);
-                    PersistentHashMap personalLocals = composerInstance.getPersistentCompositionLocalHashMap();
-                    Modifier materialize = BottomBarComposable.materialize(composerInstance, padded);
+                    int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
+                    PersistentHashMap localMap = composerInstance.getPersistentCompositionLocalHashMap();
+                    Modifier modifier = BottomBarComposable.materialize(composerInstance, padded);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
                     // The group opened here is closed by endGroup(true) after the children. Any
@@ -57,11 +53,11 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     // The setters run after the node is created or reused and before any child is
                     // emitted, so the children see the node already configured.
-                    LifecycleOwnerHelper.set(rememberColumnState, composerInstance, UiNodeSetters.setMeasurePolicy);
-                    LifecycleOwnerHelper.set(personalLocals, composerInstance, UiNodeSetters.setCompositionLocals);
-                    LifecycleOwnerHelper.set(hashCode, composerInstance, UiNodeSetters.setCompositeKeyHash);
+                    LifecycleOwnerHelper.set(columnPolicy, composerInstance, UiNodeSetters.setMeasurePolicy);
+                    LifecycleOwnerHelper.set(localMap, composerInstance, UiNodeSetters.setCompositionLocals);
+                    LifecycleOwnerHelper.set(keyHash, composerInstance, UiNodeSetters.setCompositeKeyHash);
                     LifecycleOwnerHelper.update(composerInstance, UiNodeSetters.initBlock);
-                    LifecycleOwnerHelper.set(materialize, composerInstance, UiNodeSetters.setModifier);
+                    LifecycleOwnerHelper.set(modifier, composerInstance, UiNodeSetters.setModifier);
                     // The spinner, a 16 spacer and the status text are emitted in this order, top
                     // to bottom in the centred column.
                     ProgressIndicators.circular(null, SurfaceColor.accent, 0.0f, 0L, 0, 0.0f, composerInstance, 48, 61);
@@ -74,26 +70,25 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 1:
-                String str = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                String accumulated = (String) first;
+                ContextElement element = (ContextElement) second;
                 // getClass() throws NullPointerException on null, so both arguments must be
                 // non-null from here on.
-                str.getClass();
+                accumulated.getClass();
                 element.getClass();
                 // An empty accumulator takes the element's text alone, so no leading separator
                 // appears. "" then A gives "A", and "A" then B gives "A, B".
-                str = str.length() == 0 ? element.toString() : str + ", " + element;
-                return str;
+                return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
             case 2:
-                ComposerInstance composerInstance2 = (ComposerInstance) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composerInstance2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerInstance composerInstance2 = (ComposerInstance) first;
+                int flags2 = ((Integer) second).intValue();
+                if (composerInstance2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // This case emits the same node sequence as case 0, but with a centred box
                     // policy and a single icon as the only child.
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
-                    int hashCode2 = Long.hashCode(composerInstance2.compoundKeyHash);
-                    PersistentHashMap personalLocals2 = composerInstance2.getPersistentCompositionLocalHashMap();
-                    Modifier materialize3 = BottomBarComposable.materialize(composerInstance2, fillSize);
+                    BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.center, false);
+                    int keyHash2 = Long.hashCode(composerInstance2.compoundKeyHash);
+                    PersistentHashMap localMap2 = composerInstance2.getPersistentCompositionLocalHashMap();
+                    Modifier modifier2 = BottomBarComposable.materialize(composerInstance2, fillSize);
                     UiNode.Companion.getClass();
                     NodeFactory constructor2 = UiNodeSetters.constructor;
                     composerInstance2.startRestartGroup();
@@ -102,11 +97,11 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composerInstance2.useNode();
                     }
-                    LifecycleOwnerHelper.set(boxPolicy, composerInstance2, UiNodeSetters.setMeasurePolicy);
-                    LifecycleOwnerHelper.set(personalLocals2, composerInstance2, UiNodeSetters.setCompositionLocals);
-                    LifecycleOwnerHelper.set(hashCode2, composerInstance2, UiNodeSetters.setCompositeKeyHash);
+                    LifecycleOwnerHelper.set(boxPolicy2, composerInstance2, UiNodeSetters.setMeasurePolicy);
+                    LifecycleOwnerHelper.set(localMap2, composerInstance2, UiNodeSetters.setCompositionLocals);
+                    LifecycleOwnerHelper.set(keyHash2, composerInstance2, UiNodeSetters.setCompositeKeyHash);
                     LifecycleOwnerHelper.update(composerInstance2, UiNodeSetters.initBlock);
-                    LifecycleOwnerHelper.set(materialize3, composerInstance2, UiNodeSetters.setModifier);
+                    LifecycleOwnerHelper.set(modifier2, composerInstance2, UiNodeSetters.setModifier);
                     IconComposables.icon(PlayerIcons.previous(), "Canal anterior", SpacingModifiersKt.size(fillSize, 26.0f), ColorValue.white, composerInstance2, 3504, 0);
                     composerInstance2.endGroup(true);
                     break;
@@ -115,13 +110,13 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 3:
-                ComposerInstance composerInstance3 = (ComposerInstance) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composerInstance3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignment.center, false);
-                    int hashCode3 = Long.hashCode(composerInstance3.compoundKeyHash);
-                    PersistentHashMap personalLocals3 = composerInstance3.getPersistentCompositionLocalHashMap();
-                    Modifier materialize5 = BottomBarComposable.materialize(composerInstance3, fillSize);
+                ComposerInstance composerInstance3 = (ComposerInstance) first;
+                int flags3 = ((Integer) second).intValue();
+                if (composerInstance3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    BoxMeasurePolicy boxPolicy3 = BoxLayout.measurePolicy(Alignment.center, false);
+                    int keyHash3 = Long.hashCode(composerInstance3.compoundKeyHash);
+                    PersistentHashMap localMap3 = composerInstance3.getPersistentCompositionLocalHashMap();
+                    Modifier modifier3 = BottomBarComposable.materialize(composerInstance3, fillSize);
                     UiNode.Companion.getClass();
                     NodeFactory constructor3 = UiNodeSetters.constructor;
                     composerInstance3.startRestartGroup();
@@ -130,11 +125,11 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composerInstance3.useNode();
                     }
-                    LifecycleOwnerHelper.set(boxPolicy2, composerInstance3, UiNodeSetters.setMeasurePolicy);
-                    LifecycleOwnerHelper.set(personalLocals3, composerInstance3, UiNodeSetters.setCompositionLocals);
-                    LifecycleOwnerHelper.set(hashCode3, composerInstance3, UiNodeSetters.setCompositeKeyHash);
+                    LifecycleOwnerHelper.set(boxPolicy3, composerInstance3, UiNodeSetters.setMeasurePolicy);
+                    LifecycleOwnerHelper.set(localMap3, composerInstance3, UiNodeSetters.setCompositionLocals);
+                    LifecycleOwnerHelper.set(keyHash3, composerInstance3, UiNodeSetters.setCompositeKeyHash);
                     LifecycleOwnerHelper.update(composerInstance3, UiNodeSetters.initBlock);
-                    LifecycleOwnerHelper.set(materialize5, composerInstance3, UiNodeSetters.setModifier);
+                    LifecycleOwnerHelper.set(modifier3, composerInstance3, UiNodeSetters.setModifier);
                     IconComposables.icon(ScopeContextKt.nextIcon(), "Canal siguiente", SpacingModifiersKt.size(fillSize, 26.0f), ColorValue.white, composerInstance3, 3504, 0);
                     composerInstance3.endGroup(true);
                     break;
@@ -143,9 +138,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 4:
-                ComposerInstance composerInstance4 = (ComposerInstance) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composerInstance4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                ComposerInstance composerInstance4 = (ComposerInstance) first;
+                int flags4 = ((Integer) second).intValue();
+                if (composerInstance4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     // No size modifier is passed here, unlike the icons in cases 2, 3 and 12.
                     IconComposables.icon(PointerIdKt.rotateIcon(), "Rotar pantalla", null, SurfaceColor.accent, composerInstance4, 3120, 4);
                     break;
@@ -154,16 +149,15 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 5:
-                ComposerInstance composerInstance5 = (ComposerInstance) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composerInstance5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                ComposerInstance composerInstance5 = (ComposerInstance) first;
+                int flags5 = ((Integer) second).intValue();
+                if (composerInstance5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     // Built once, then cached.
                     VectorIcon closeIcon = CloseIconHolder.close;
                     if (closeIcon == null) {
                         // The path is laid out on a 24 by 24 viewport, so every coordinate below
                         // falls between 0 and 24.
                         VectorBuilder closeBuilder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidFill closeFill = new SolidFill(ColorValue.black);
                         PathBuilder closePath = new PathBuilder(10);
                         // Twelve points trace an X whose arms reach 1.41 either side of the
@@ -184,7 +178,7 @@ public final class ComposeLambda implements BinaryFunction {
                         closePath.close();
                         // The path is filled solid black here. The colour handed to icon below is
                         // a separate argument.
-                        VectorBuilder.addPath(closeBuilder, (ArrayList) closePath.nodes, closeFill);
+                        VectorBuilder.addPath(closeBuilder, closePath.nodes, closeFill);
                         closeIcon = closeBuilder.build();
                         CloseIconHolder.close = closeIcon;
                     }
@@ -195,9 +189,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 6:
-                ComposerInstance composerInstance6 = (ComposerInstance) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composerInstance6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                ComposerInstance composerInstance6 = (ComposerInstance) first;
+                int flags6 = ((Integer) second).intValue();
+                if (composerInstance6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     Dividers.instance.draw(null, 0.0f, 0.0f, null, SurfaceColor.accent, composerInstance6, 221184, 15);
                     break;
                 } else {
@@ -205,9 +199,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 7:
-                ComposerInstance composerInstance7 = (ComposerInstance) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composerInstance7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                ComposerInstance composerInstance7 = (ComposerInstance) first;
+                int flags7 = ((Integer) second).intValue();
+                if (composerInstance7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     TextComposables.text("¿Salir de WandaTV?", null, ColorValue.white, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance7, 1573254, 0, 262074);
                     break;
                 } else {
@@ -215,9 +209,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 8:
-                ComposerInstance composerInstance8 = (ComposerInstance) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composerInstance8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                ComposerInstance composerInstance8 = (ComposerInstance) first;
+                int flags8 = ((Integer) second).intValue();
+                if (composerInstance8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     TextComposables.text("La pantalla se mantendrá activa mientras uses la app", null, SurfaceColor.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance8, 390, 0, 262138);
                     break;
                 } else {
@@ -225,18 +219,18 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 9:
-                ComposerInstance composerInstance9 = (ComposerInstance) obj;
-                int intValue9 = ((Integer) obj2).intValue();
+                ComposerInstance composerInstance9 = (ComposerInstance) first;
+                int flags9 = ((Integer) second).intValue();
                 // This kind emits nothing. It only skips the group when shouldExecute returns
                 // false.
-                if (!composerInstance9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (!composerInstance9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     composerInstance9.skipToGroupEnd();
                 }
                 break;
             case 10:
-                ComposerInstance composerInstance10 = (ComposerInstance) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composerInstance10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                ComposerInstance composerInstance10 = (ComposerInstance) first;
+                int flags10 = ((Integer) second).intValue();
+                if (composerInstance10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     TextComposables.text("Error al importar", null, SurfaceColor.error, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance10, 1573254, 0, 262074);
                     break;
                 } else {
@@ -244,9 +238,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 11:
-                ComposerInstance composerInstance11 = (ComposerInstance) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (composerInstance11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                ComposerInstance composerInstance11 = (ComposerInstance) first;
+                int flags11 = ((Integer) second).intValue();
+                if (composerInstance11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     TextComposables.text("¿Qué deseas hacer con la lista?", null, ColorValue.white, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance11, 1573254, 0, 262074);
                     break;
                 } else {
@@ -254,9 +248,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 12:
-                ComposerInstance composerInstance12 = (ComposerInstance) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composerInstance12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                ComposerInstance composerInstance12 = (ComposerInstance) first;
+                int flags12 = ((Integer) second).intValue();
+                if (composerInstance12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     IconComposables.icon(Channel.playIcon(), "Reproducir", SpacingModifiersKt.size(fillSize, 40.0f), ColorValue.white, composerInstance12, 3504, 0);
                     break;
                 } else {
@@ -264,9 +258,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 13:
-                ComposerInstance composerInstance13 = (ComposerInstance) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composerInstance13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                ComposerInstance composerInstance13 = (ComposerInstance) first;
+                int flags13 = ((Integer) second).intValue();
+                if (composerInstance13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     IconComposables.icon(LifecycleScopeProvider.settingsIcon(), "Ajustes", null, ColorValue.white, composerInstance13, 3120, 4);
                     break;
                 } else {
@@ -274,44 +268,41 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 14:
-                ComposerInstance composerInstance14 = (ComposerInstance) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composerInstance14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    long baseColor = ColorValue.white;
+                ComposerInstance composerInstance14 = (ComposerInstance) first;
+                int flags14 = ((Integer) second).intValue();
+                if (composerInstance14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     // The icon is tinted white at 70 percent alpha. Cases 15 and 16 use the same
                     // tint and the same 18 size.
-                    IconComposables.icon(CastIcons.cast(), "Cast", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, baseColor), composerInstance14, 3504, 0);
+                    IconComposables.icon(CastIcons.cast(), "Cast", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, ColorValue.white), composerInstance14, 3504, 0);
                     break;
                 } else {
                     composerInstance14.skipToGroupEnd();
                     break;
                 }
             case 15:
-                ComposerInstance composerInstance15 = (ComposerInstance) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (composerInstance15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    long baseColor2 = ColorValue.white;
-                    IconComposables.icon(PlayerIcons.pictureInPicture(), "PiP", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, baseColor2), composerInstance15, 3504, 0);
+                ComposerInstance composerInstance15 = (ComposerInstance) first;
+                int flags15 = ((Integer) second).intValue();
+                if (composerInstance15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                    IconComposables.icon(PlayerIcons.pictureInPicture(), "PiP", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, ColorValue.white), composerInstance15, 3504, 0);
                     break;
                 } else {
                     composerInstance15.skipToGroupEnd();
                     break;
                 }
             case 16:
-                ComposerInstance composerInstance16 = (ComposerInstance) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composerInstance16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    long baseColor3 = ColorValue.white;
-                    IconComposables.icon(LifecycleScopeProvider.settingsIcon(), "Ajustes", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, baseColor3), composerInstance16, 3504, 0);
+                ComposerInstance composerInstance16 = (ComposerInstance) first;
+                int flags16 = ((Integer) second).intValue();
+                if (composerInstance16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
+                    IconComposables.icon(LifecycleScopeProvider.settingsIcon(), "Ajustes", SpacingModifiersKt.size(fillSize, 18.0f), ColorValue.withAlpha(0.7f, ColorValue.white), composerInstance16, 3504, 0);
                     break;
                 } else {
                     composerInstance16.skipToGroupEnd();
                     break;
                 }
             case 17:
-                ComposerInstance composerInstance17 = (ComposerInstance) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composerInstance17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                ComposerInstance composerInstance17 = (ComposerInstance) first;
+                int flags17 = ((Integer) second).intValue();
+                if (composerInstance17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     IconComposables.icon(Channel.playIcon(), "Reproducir", SpacingModifiersKt.size(fillSize, 36.0f), ColorValue.white, composerInstance17, 3504, 0);
                     break;
                 } else {
@@ -319,9 +310,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 18:
-                ComposerInstance composerInstance18 = (ComposerInstance) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composerInstance18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                ComposerInstance composerInstance18 = (ComposerInstance) first;
+                int flags18 = ((Integer) second).intValue();
+                if (composerInstance18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     IconComposables.icon(Channel.playIcon(), "Reproducir", SpacingModifiersKt.size(fillSize, 40.0f), ColorValue.white, composerInstance18, 3504, 0);
                     break;
                 } else {
@@ -329,9 +320,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 19:
-                ComposerInstance composerInstance19 = (ComposerInstance) obj;
-                int intValue19 = ((Integer) obj2).intValue();
-                if (composerInstance19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                ComposerInstance composerInstance19 = (ComposerInstance) first;
+                int flags19 = ((Integer) second).intValue();
+                if (composerInstance19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     TextComposables.text("Cargando lista...", null, ColorValue.white, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance19, 1573254, 0, 262074);
                     break;
                 } else {
@@ -339,29 +330,28 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 20:
-                ComposerInstance composerInstance20 = (ComposerInstance) obj;
-                int intValue20 = ((Integer) obj2).intValue();
-                if (composerInstance20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    HorizontalAlignment alignment2 = Alignment.centerHorizontally;
+                ComposerInstance composerInstance20 = (ComposerInstance) first;
+                int flags20 = ((Integer) second).intValue();
+                if (composerInstance20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     // Unlike case 0, this column arranges its children from the top rather than
                     // the centre.
-                    ColumnMeasurePolicy rememberColumnState2 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment2, composerInstance20, 48);
-                    int hashCode4 = Long.hashCode(composerInstance20.compoundKeyHash);
-                    PersistentHashMap personalLocals4 = composerInstance20.getPersistentCompositionLocalHashMap();
-                    Modifier materialize7 = BottomBarComposable.materialize(composerInstance20, fillSize);
+                    ColumnMeasurePolicy columnPolicy20 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, Alignment.centerHorizontally, composerInstance20, 48);
+                    int keyHash20 = Long.hashCode(composerInstance20.compoundKeyHash);
+                    PersistentHashMap localMap20 = composerInstance20.getPersistentCompositionLocalHashMap();
+                    Modifier modifier20 = BottomBarComposable.materialize(composerInstance20, fillSize);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor4 = UiNodeSetters.constructor;
+                    NodeFactory constructor20 = UiNodeSetters.constructor;
                     composerInstance20.startRestartGroup();
                     if (composerInstance20.inserting) {
-                        composerInstance20.createNode(constructor4);
+                        composerInstance20.createNode(constructor20);
                     } else {
                         composerInstance20.useNode();
                     }
-                    LifecycleOwnerHelper.set(rememberColumnState2, composerInstance20, UiNodeSetters.setMeasurePolicy);
-                    LifecycleOwnerHelper.set(personalLocals4, composerInstance20, UiNodeSetters.setCompositionLocals);
-                    LifecycleOwnerHelper.set(hashCode4, composerInstance20, UiNodeSetters.setCompositeKeyHash);
+                    LifecycleOwnerHelper.set(columnPolicy20, composerInstance20, UiNodeSetters.setMeasurePolicy);
+                    LifecycleOwnerHelper.set(localMap20, composerInstance20, UiNodeSetters.setCompositionLocals);
+                    LifecycleOwnerHelper.set(keyHash20, composerInstance20, UiNodeSetters.setCompositeKeyHash);
                     LifecycleOwnerHelper.update(composerInstance20, UiNodeSetters.initBlock);
-                    LifecycleOwnerHelper.set(materialize7, composerInstance20, UiNodeSetters.setModifier);
+                    LifecycleOwnerHelper.set(modifier20, composerInstance20, UiNodeSetters.setModifier);
                     // The title is 20 sp bold, followed by an 8 spacer and then a 14 sp subtitle
                     // in the accent colour at 70 percent alpha.
                     TextComposables.text("Ajustes", null, ColorValue.white, TextUnits.sp(20), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance20, 1597830, 0, 262058);
@@ -374,9 +364,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 21:
-                ComposerInstance composerInstance21 = (ComposerInstance) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                if (composerInstance21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                ComposerInstance composerInstance21 = (ComposerInstance) first;
+                int flags21 = ((Integer) second).intValue();
+                if (composerInstance21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     TextComposables.text("Nombre de la Lista", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance21, 6, 0, 262142);
                     break;
                 } else {
@@ -384,9 +374,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 22:
-                ComposerInstance composerInstance22 = (ComposerInstance) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if (composerInstance22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                ComposerInstance composerInstance22 = (ComposerInstance) first;
+                int flags22 = ((Integer) second).intValue();
+                if (composerInstance22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     TextComposables.text("URL de la Lista (.m3u)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance22, 6, 0, 262142);
                     break;
                 } else {
@@ -394,27 +384,26 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 23:
-                ComposerInstance composerInstance23 = (ComposerInstance) obj;
-                int intValue23 = ((Integer) obj2).intValue();
-                if (composerInstance23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    HorizontalAlignment alignment3 = Alignment.centerHorizontally;
-                    ColumnMeasurePolicy rememberColumnState3 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, alignment3, composerInstance23, 48);
-                    int hashCode5 = Long.hashCode(composerInstance23.compoundKeyHash);
-                    PersistentHashMap personalLocals5 = composerInstance23.getPersistentCompositionLocalHashMap();
-                    Modifier materialize9 = BottomBarComposable.materialize(composerInstance23, fillSize);
+                ComposerInstance composerInstance23 = (ComposerInstance) first;
+                int flags23 = ((Integer) second).intValue();
+                if (composerInstance23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                    ColumnMeasurePolicy columnPolicy23 = ComposeStateHelper.columnMeasurePolicy(KotlinIntrinsics.top, Alignment.centerHorizontally, composerInstance23, 48);
+                    int keyHash23 = Long.hashCode(composerInstance23.compoundKeyHash);
+                    PersistentHashMap localMap23 = composerInstance23.getPersistentCompositionLocalHashMap();
+                    Modifier modifier23 = BottomBarComposable.materialize(composerInstance23, fillSize);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor5 = UiNodeSetters.constructor;
+                    NodeFactory constructor23 = UiNodeSetters.constructor;
                     composerInstance23.startRestartGroup();
                     if (composerInstance23.inserting) {
-                        composerInstance23.createNode(constructor5);
+                        composerInstance23.createNode(constructor23);
                     } else {
                         composerInstance23.useNode();
                     }
-                    LifecycleOwnerHelper.set(rememberColumnState3, composerInstance23, UiNodeSetters.setMeasurePolicy);
-                    LifecycleOwnerHelper.set(personalLocals5, composerInstance23, UiNodeSetters.setCompositionLocals);
-                    LifecycleOwnerHelper.set(hashCode5, composerInstance23, UiNodeSetters.setCompositeKeyHash);
+                    LifecycleOwnerHelper.set(columnPolicy23, composerInstance23, UiNodeSetters.setMeasurePolicy);
+                    LifecycleOwnerHelper.set(localMap23, composerInstance23, UiNodeSetters.setCompositionLocals);
+                    LifecycleOwnerHelper.set(keyHash23, composerInstance23, UiNodeSetters.setCompositeKeyHash);
                     LifecycleOwnerHelper.update(composerInstance23, UiNodeSetters.initBlock);
-                    LifecycleOwnerHelper.set(materialize9, composerInstance23, UiNodeSetters.setModifier);
+                    LifecycleOwnerHelper.set(modifier23, composerInstance23, UiNodeSetters.setModifier);
                     IconComposables.icon(CastIcons.cast(), null, SpacingModifiersKt.size(fillSize, 24.0f), SurfaceColor.accent, composerInstance23, 3504, 0);
                     Spacers.spacer(composerInstance23, SpacingModifiersKt.height(8.0f));
                     TextComposables.text("Diagnóstico Chromecast", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance23, 1572870, 0, 262078);
@@ -425,16 +414,15 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 24:
-                ComposerInstance composerInstance24 = (ComposerInstance) obj;
-                int intValue24 = ((Integer) obj2).intValue();
-                if (composerInstance24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                ComposerInstance composerInstance24 = (ComposerInstance) first;
+                int flags24 = ((Integer) second).intValue();
+                if (composerInstance24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     // Built once, then cached.
                     VectorIcon backIcon = BackIconHolder.arrowBack;
                     if (backIcon == null) {
                         // Only this builder passes true in the eighth argument. The close and
                         // delete builders pass false.
                         VectorBuilder backBuilder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType2 = VectorDefaults.fillType;
                         SolidFill backFill = new SolidFill(ColorValue.black);
                         PathBuilder backPath = new PathBuilder(10);
                         // Draws an arrow pointing left. From (12, 4), the relative step (-8, 8)
@@ -451,7 +439,7 @@ public final class ComposeLambda implements BinaryFunction {
                         backPath.horizontalLineTo(20.0f);
                         backPath.verticalLineToRelative(-2.0f);
                         backPath.close();
-                        VectorBuilder.addPath(backBuilder, (ArrayList) backPath.nodes, backFill);
+                        VectorBuilder.addPath(backBuilder, backPath.nodes, backFill);
                         backIcon = backBuilder.build();
                         BackIconHolder.arrowBack = backIcon;
                     }
@@ -462,14 +450,13 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 25:
-                ComposerInstance composerInstance25 = (ComposerInstance) obj;
-                int intValue25 = ((Integer) obj2).intValue();
-                if (composerInstance25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                ComposerInstance composerInstance25 = (ComposerInstance) first;
+                int flags25 = ((Integer) second).intValue();
+                if (composerInstance25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     // Built once, then cached.
                     VectorIcon deleteIcon = DeleteIconHolder.delete;
                     if (deleteIcon == null) {
                         VectorBuilder deleteBuilder = new VectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = VectorDefaults.fillType;
                         SolidFill deleteFill = new SolidFill(ColorValue.black);
                         PathBuilder deletePath = new PathBuilder(10);
                         // Two subpaths follow: the body and the lid. The body runs from (6, 19)
@@ -495,7 +482,7 @@ public final class ComposeLambda implements BinaryFunction {
                         deletePath.horizontalLineToRelative(14.0f);
                         deletePath.verticalLineTo(4.0f);
                         deletePath.close();
-                        VectorBuilder.addPath(deleteBuilder, (ArrayList) deletePath.nodes, deleteFill);
+                        VectorBuilder.addPath(deleteBuilder, deletePath.nodes, deleteFill);
                         deleteIcon = deleteBuilder.build();
                         DeleteIconHolder.delete = deleteIcon;
                     }
@@ -507,9 +494,9 @@ public final class ComposeLambda implements BinaryFunction {
                     break;
                 }
             case 26:
-                ComposerInstance composerInstance26 = (ComposerInstance) obj;
-                int intValue26 = ((Integer) obj2).intValue();
-                if (composerInstance26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                ComposerInstance composerInstance26 = (ComposerInstance) first;
+                int flags26 = ((Integer) second).intValue();
+                if (composerInstance26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     TextComposables.text("Añadir Lista M3U Privada", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composerInstance26, 1572870, 0, 262078);
                     break;
                 } else {
@@ -518,16 +505,16 @@ public final class ComposeLambda implements BinaryFunction {
                 }
             case 27:
                 // Adds the element to the context, keeping the interceptor outermost.
-                TaskContext context = (TaskContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                TaskContext context = (TaskContext) first;
+                ContextElement added = (ContextElement) second;
                 // The result starts as the element alone. That is what is returned when the
                 // context held nothing but an element with the same key.
-                TaskContext result = element2;
+                TaskContext result = added;
                 context.getClass();
                 result.getClass();
                 // Removing the element's key first means an existing element with that key is
                 // replaced rather than duplicated.
-                TaskContext remaining = context.minusKey(element2.getKey());
+                TaskContext remaining = context.minusKey(added.getKey());
                 EmptyContext empty = EmptyContext.instance;
                 if (remaining != empty) {
                     InterceptorKey interceptorKey = InterceptorKey.instance;
@@ -535,7 +522,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Without an interceptor, the element and the rest of the context are combined
                     // directly.
                     if (interceptor == null) {
-                        result = new CombinedContext(element2, remaining);
+                        result = new CombinedContext(added, remaining);
                     } else {
                         TaskContext rest = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only thing left, the result pairs just the
@@ -543,23 +530,23 @@ public final class ComposeLambda implements BinaryFunction {
                         if (rest == empty) {
                             result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element2, rest));
+                            result = new CombinedContext(interceptor, new CombinedContext(added, rest));
                         }
                     }
                 }
                 return result;
             case 28:
-                Boolean flag = (Boolean) obj;
+                Boolean flag = (Boolean) first;
                 // Unboxing throws NullPointerException when the flag is null. Otherwise the flag
                 // is returned as given, whatever the element.
                 flag.booleanValue();
-                ContextElement element3 = (ContextElement) obj2;
+                ContextElement unusedElement = (ContextElement) second;
                 return flag;
             default:
                 // Any kind outside 0 to 28 delegates to the context's plus.
-                return ((TaskContext) obj).plus((ContextElement) obj2);
+                return ((TaskContext) first).plus((ContextElement) second);
         }
         // Every composable kind breaks out of the switch and returns Unit.
-        return unit;
+        return Unit.INSTANCE;
     }
 }
