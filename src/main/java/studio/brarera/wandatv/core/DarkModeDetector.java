@@ -3,7 +3,7 @@ package studio.brarera.wandatv.core;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-/** One-argument lambdas, selected by kind. */
+/** The dark-mode test of the system-bar styles, a one-argument lambda selected by kind. */
 public final class DarkModeDetector implements ClickAction {
     public final int kind;
 
@@ -16,8 +16,8 @@ public final class DarkModeDetector implements ClickAction {
      * the system-bar styles.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Resources resources = (Resources) obj;
+    public final Object invoke(Object argument) {
+        Resources resources = (Resources) argument;
         int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }

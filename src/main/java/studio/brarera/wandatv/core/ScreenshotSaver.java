@@ -16,14 +16,14 @@ public final class ScreenshotSaver {
     public Application application;
 
     /** The saved picture's Uri, or a FailureValue. */
-    public static Object saveBitmap(ScreenshotSaver holder, Bitmap bitmap, String fileName) {
+    public static Object saveBitmap(ScreenshotSaver saver, Bitmap bitmap, String fileName) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/WandaTV");
         }
-        ContentResolver resolver = holder.application.getContentResolver();
+        ContentResolver resolver = saver.application.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
             return new FailureValue(new Exception("No se pudo guardar la captura"));
