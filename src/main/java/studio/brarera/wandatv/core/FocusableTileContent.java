@@ -3,18 +3,18 @@ package studio.brarera.wandatv.core;
 public final class FocusableTileContent implements BinaryFunction {
     public final int variant;
     public final boolean focused;
-    public final Channel item;
+    public final Channel channel;
 
     public FocusableTileContent(boolean focused, Channel channel, int variant) {
         this.variant = variant;
         this.focused = focused;
-        this.item = channel;
+        this.channel = channel;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         BaseModifier base = BaseModifier.instance;
-        Channel channel = this.item;
+        Channel channel = this.channel;
         boolean focused = this.focused;
         // Variant 0 is the regular row; any other variant is the compact row with a spacer before the title.
         switch (this.variant) {
