@@ -24,7 +24,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ChannelRepository channels;
     public final SettingsStore userPreferences;
     public final ContentLoader volumeControl;
-    public final ConfigHolder screenshotSaver;
+    public final ScreenshotSaver screenshotSaver;
     public final EventDispatcher dispatcher;
     public final MutableStateFlow playerState;
     public final ReadOnlyStateFlow playerStateFlow;
@@ -68,7 +68,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.channels = this.app.getChannelRepository();
         this.userPreferences = this.app.getUserPreferences();
         this.volumeControl = new ContentLoader(application);
-        ConfigHolder configHolder = new ConfigHolder();
+        ScreenshotSaver configHolder = new ScreenshotSaver();
         configHolder.application = application;
         this.screenshotSaver = configHolder;
         this.dispatcher = new EventDispatcher();
