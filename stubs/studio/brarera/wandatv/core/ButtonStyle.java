@@ -3,8 +3,6 @@ package studio.brarera.wandatv.core;
 
 public final class ButtonStyle {
     public static final ButtonPadding defaultPadding = new ButtonPadding();
-    /** The ButtonDefaults object. */
-    public static final ButtonStyleDefaults DEFAULTS = new ButtonStyleDefaults();
 
     private ButtonStyle() {
     }

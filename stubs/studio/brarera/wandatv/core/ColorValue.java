@@ -5,8 +5,6 @@ package studio.brarera.wandatv.core;
 public final class ColorValue {
     /** Color.Unspecified. */
     public static final long unset = 0x10L;
-    /** The Color class's stability flag as ThemeColorScheme's hashCode reads it (unused there). */
-    public static final int seed = 0;
     /** The Color companion touch before ModifiedLayoutNode reads Color.Red (unused there). */
     public static final int flags = 0;
     public static final long UNSPECIFIED = unset;

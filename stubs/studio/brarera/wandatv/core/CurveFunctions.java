@@ -3,8 +3,6 @@
 package studio.brarera.wandatv.core;
 
 public final class CurveFunctions {
-    public static final float[] table = {};
-
     private CurveFunctions() {
     }
 

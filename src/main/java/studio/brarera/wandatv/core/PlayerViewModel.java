@@ -68,9 +68,9 @@ public final class PlayerViewModel extends BaseViewModel {
         this.channels = this.app.getChannelRepository();
         this.userPreferences = this.app.getUserPreferences();
         this.volumeControl = new ContentLoader(application);
-        ScreenshotSaver configHolder = new ScreenshotSaver();
-        configHolder.application = application;
-        this.screenshotSaver = configHolder;
+        ScreenshotSaver saver = new ScreenshotSaver();
+        saver.application = application;
+        this.screenshotSaver = saver;
         this.dispatcher = new EventDispatcher();
         this.playerState = StateFlows.create(PlayerState.Idle.INSTANCE);
         this.playerStateFlow = new ReadOnlyStateFlow(this.playerState);
