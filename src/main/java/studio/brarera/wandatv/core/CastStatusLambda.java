@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class CastStatusLambda implements BinaryFunction {
     public final int tag;
-    public final CastDiagnostics session;
+    public final CastDiagnostics diagnostics;
 
     public CastStatusLambda(CastDiagnostics castDiagnostics, int tag) {
         this.tag = tag;
-        this.session = castDiagnostics;
+        this.diagnostics = castDiagnostics;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         FillSize fillSize = FillSize.INSTANCE;
-        CastDiagnostics castDiagnostics = this.session;
+        CastDiagnostics castDiagnostics = this.diagnostics;
         switch (this.tag) {
             case 0: {
                 ComposerInstance composerInstance = (ComposerInstance) first;
